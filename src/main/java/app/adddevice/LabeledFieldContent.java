@@ -1,0 +1,56 @@
+package app.adddevice;
+
+import E2.Unit;
+
+import c0.q_2;
+
+import o0.r_2;
+
+/**
+ * Forwards the stored arguments to labeledTextField: variant 0 to the SimScreensKt version, any
+ * other value to the PhoneLoginScreensKt one.
+ */
+public final class LabeledFieldContent implements S2.Function2 {
+    public final int variant;
+    public final String text;
+    public final S2.c_2 callback;
+    public final String label;
+    public final B0.g modifier;
+    public final int textStyle;
+    public final boolean enabled;
+    public final r_2 visualTransformation;
+    public final int keyboardType;
+    public final int flags;
+
+    public LabeledFieldContent(String text, S2.c_2 callback, String label, B0.g modifier, int textStyle, boolean enabled, r_2 visualTransformation, int keyboardType, int flags, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.callback = callback;
+        this.label = label;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.visualTransformation = visualTransformation;
+        this.keyboardType = keyboardType;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                q_2 event = (q_2) arg1;
+                ((Integer) arg2).intValue();
+                // keyboardType | 1 always sets the lowest bit, so 6 becomes 7 while 7 stays 7.
+                SimScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, this.visualTransformation, event, c0.r_2.B(this.keyboardType | 1), this.flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                q_2 event = (q_2) arg1;
+                ((Integer) arg2).intValue();
+                app.phonelogin.PhoneLoginScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, this.visualTransformation, event, c0.r_2.B(this.keyboardType | 1), this.flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.codec;
+
+import app.provider.ModelProvider;
+import runtime.Checks;
+import serial.SerialDescriptor;
+
+/**
+ * The descriptor is built once, from the element provider, and provide always returns that same
+ * instance.
+ */
+public abstract class PrimitiveArraySerializer implements ModelProvider {
+    public final PrimitiveArrayDescriptor descriptor;
+
+    public PrimitiveArraySerializer(ModelProvider modelProvider) {
+        Checks.checkParameter(modelProvider, "primitiveSerializer");
+        this.descriptor = new PrimitiveArrayDescriptor(modelProvider.provide());
+    }
+
+    @Override
+    public final SerialDescriptor provide() {
+        return this.descriptor;
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose;
+
+import F0.ComposeHelpers;
+import T2.Intrinsics;
+
+/**
+ * Entry in a minute column, carrying display text, the minute value and its wheel position.
+ */
+public final class Minute {
+    public final String text;
+
+    public final int value;
+
+    public final int index;
+
+    public Minute(int value, int index, String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Minute)) {
+            return false;
+        }
+        Minute other = (Minute) obj;
+        if (!Intrinsics.areEqual(this.text, other.text)) {
+            return false;
+        }
+        if (this.value != other.value) {
+            return false;
+        }
+        if (this.index == other.index) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The hash is built from index, value and text, the same fields equals compares.
+     */
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.index) + ComposeHelpers.combineHash(this.value, this.text.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Minute(text=" + this.text + ", value=" + this.value + ", index=" + this.index + ")";
+    }
+}

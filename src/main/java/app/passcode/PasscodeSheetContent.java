@@ -1,0 +1,309 @@
+package app.passcode;
+
+import C.g0_2;
+import C.s_2;
+import C.u_2;
+import C.v_2;
+
+import K.X;
+
+import Z.H2_2;
+import Z.I1_2;
+import Z.q1_2;
+import Z.u2_2;
+import Z.x1_2;
+
+import app.changepassword.ChangePasswordButtons;
+import app.dispatch.ComposeHelpers;
+
+import c0.V_2;
+import c0.i0_2;
+import c0.q_2;
+
+import c1.x_2;
+
+import d0.O_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.r_2;
+
+/**
+ * Bottom-sheet content for the two passcode sheets, chosen by variant. 0 builds the two-field
+ * new-passcode form; any other value builds the three-field change form. Both arms share one
+ * layout and differ only in fields, action codes, title and button content.
+ */
+public final class PasscodeSheetContent implements Function3 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ long containerColor;
+    public final /* synthetic */ long contentColor;
+    public final /* synthetic */ AppPasswordViewModel viewModel;
+    public final /* synthetic */ V_2 uiState;
+
+    public PasscodeSheetContent(long containerColor, long contentColor, AppPasswordViewModel viewModel, V_2 uiState, int variant) {
+        this.variant = variant;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    /**
+     * The three arguments arrive untyped. Each arm casts them to the column scope, the composer
+     * and an int of flags. A wrong type throws ClassCastException, and a null scope fails the
+     * non-null check.
+     */
+    @Override
+    public final Object invoke(Object $this$ModalBottomSheet, Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        o0.o_2 modifier2 = o0.o_2.a;
+        c0.e_2 this_$iv = c0.l_2.a;
+        // Despite its name, this holds the uiState field. Every field value below is read through
+        // getValue() where it is used, so each one reflects the state at that read.
+        V_2 scrollState = this.uiState;
+        AppPasswordViewModel appPasswordViewModel = this.viewModel;
+        long l = this.contentColor;
+        long l2 = this.containerColor;
+        switch (this.variant) {
+            case 0: {
+                v_2 columnScope = (v_2) $this$ModalBottomSheet;
+                q_2 $composer = (q_2) object;
+                int n = (Integer) object2;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                // When P returns false the whole sheet body is skipped and only S() runs, so
+                // nothing up to the matching else is emitted.
+                if ($composer.P(n & 1, (n & 0x11) != 16)) {
+                    r_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    // 24 is used both as the outer padding and as the gap under the title.
+                    float sectionSpacing = 24;
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.j(modifier3, sectionSpacing);
+                    // 32 is used both as extra bottom padding and, through rowWeight, for the
+                    // button row.
+                    float bottomSpacing = 32;
+                    r_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+                    o0.h_2 horizontalAlignment = o0.c_2.q;
+                    u_2 columnMeasurePolicy = s_2.a(C.i_2.c, horizontalAlignment, $composer, 48);
+                    int n2 = Long.hashCode($composer.T);
+                    i0_2 currentCompositionLocalScope = $composer.l();
+                    r_2 modifier5 = o0.a_2.c($composer, modifier4);
+                    N0.j_2.a.getClass();
+                    N0.h_2 factory = N0.i_2.b;
+                    // This a0() pairs with the p(true) at the end of this arm. Moving or removing
+                    // one without the other breaks the pairing.
+                    $composer.a0();
+                    // When S is set, the node is created from factory; otherwise k0() runs
+                    // instead.
+                    if ($composer.S) {
+                        $composer.k(factory);
+                    } else {
+                        $composer.k0();
+                    }
+                    c0.r_2.y(N0.i_2.f, $composer, columnMeasurePolicy);
+                    c0.r_2.y(N0.i_2.e, $composer, currentCompositionLocalScope);
+                    N0.g setResolved2 = N0.i_2.g_2;
+                    // ensureNode runs only when S is set or when the slot read by M() no longer
+                    // equals n2, the hash of T taken above.
+                    if ($composer.S || !Intrinsics.areEqual($composer.M(), n2)) {
+                        ComposeHelpers.ensureNode(n2, $composer, n2, setResolved2);
+                    }
+                    c0.r_2.y(N0.i_2.d, $composer, modifier5);
+                    long l5 = O_2.D(20);
+                    x_2 fontWeight = x_2.n;
+                    long textColor = v0.q_2.f;
+                    H2_2.b("تنظیم رمز عبور جدید", null, textColor, l5, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
+                    String currentPasscode = ((AppPasswordUiState) scrollState.getValue()).tempPasscode;
+                    r_2 formWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    d1.s_2 options = new d1.s_2();
+                    // Every passcode field shares X(8, 123), the 12 corner radius and the same
+                    // color call. Changing the input setup of one field means changing every copy
+                    // in both arms.
+                    X keyboardOptions = new X(8, 123);
+                    float cornerRadius = 12;
+                    J.d_2 formCornerRadius = J.e_2.a(cornerRadius);
+                    q1_2 textFieldDefaults = q1_2.a;
+                    u2_2 material3Theme = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
+                    // The handler is rebuilt only when h(viewModel) reports true or the slot holds
+                    // the c0.l_2.a marker. Otherwise the stored instance is reused and the field
+                    // keeps the same callback. SheetAction code 4 is bound to tempPasscode, and
+                    // code 5 below to tempConfirmPasscode.
+                    boolean bl2 = $composer.h(appPasswordViewModel);
+                    Object confirmDeleteContent = $composer.M();
+                    if (bl2 || confirmDeleteContent == this_$iv) {
+                        confirmDeleteContent = new SheetAction(appPasswordViewModel, 4);
+                        $composer.h0(confirmDeleteContent);
+                    }
+                    x1_2.a(currentPasscode, (Function1) confirmDeleteContent, formWidth, false, false, null, SecuritySettingsKt.composableLambda8, null, null, options, keyboardOptions, null, false, 0, 0, formCornerRadius, material3Theme, $composer, 1573248, 196608, 2047928);
+                    float fieldSpacing = 16;
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                    String confirmPasscode = ((AppPasswordUiState) scrollState.getValue()).tempConfirmPasscode;
+                    r_2 formModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    d1.s_2 formOptions = new d1.s_2();
+                    X keyboardOptions2 = new X(8, 123);
+                    J.d_2 formCornerRadius2 = J.e_2.a(cornerRadius);
+                    u2_2 textFieldColors2 = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
+                    boolean bl3 = $composer.h(appPasswordViewModel);
+                    Object confirmDeleteContent2 = $composer.M();
+                    if (bl3 || confirmDeleteContent2 == this_$iv) {
+                        confirmDeleteContent2 = new SheetAction(appPasswordViewModel, 5);
+                        $composer.h0(confirmDeleteContent2);
+                    }
+                    x1_2.a(confirmPasscode, (Function1) confirmDeleteContent2, formModifier, false, false, null, SecuritySettingsKt.composableLambda9, null, null, formOptions, keyboardOptions2, null, false, 0, 0, formCornerRadius2, textFieldColors2, $composer, 1573248, 196608, 2047928);
+                    String errorMessage = ((AppPasswordUiState) scrollState.getValue()).errorMessage;
+                    // Both arms open a group under their own key, one apart, and close it with
+                    // p(false). Keep that pairing when editing either arm. A null message adds
+                    // neither spacer nor text.
+                    if (errorMessage == null) {
+                        $composer.X(-324080120);
+                        $composer.p(false);
+                    } else {
+                        $composer.X(-324080119);
+                        C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                        H2_2.b(errorMessage, null, v0.q_2.g, O_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                        $composer.p(false);
+                    }
+                    r_2 rowModifier = ComposeHelpers.rowWeight(modifier2, bottomSpacing, $composer, modifier2, 1.0F);
+                    J.d_2 cardRadius = J.e_2.a(cornerRadius);
+                    g0_2 cardDefaults2 = Z.v_2.a;
+                    Z.u_2 cardColors = Z.v_2.a(l2, v0.q_2.b, 0L, 0L, $composer, 12);
+                    // The confirm button is disabled while isLoading is true.
+                    boolean confirmCard2 = !((AppPasswordUiState) scrollState.getValue()).isLoading;
+                    boolean bl4 = $composer.h(appPasswordViewModel);
+                    Object cardContent2 = $composer.M();
+                    if (bl4 || cardContent2 == this_$iv) {
+                        // SheetDismissAction code 1 belongs to this new-passcode sheet; the change
+                        // sheet below uses code 0.
+                        cardContent2 = new SheetDismissAction(appPasswordViewModel, 1);
+                        $composer.h0(cardContent2);
+                    }
+                    // Button content uses ChangePasswordButtons code 5 here and 4 in the other
+                    // arm, each under its own fixed key.
+                    I1_2.b((Function0) cardContent2, rowModifier, confirmCard2, cardRadius, cardColors, null, null, null, k0.i_2.c(1871576767, new ChangePasswordButtons(5, scrollState), $composer), $composer, 805306416, 480);
+                    $composer.p(true);
+                } else {
+                    $composer.S();
+                }
+                return unit;
+            }
+            // Change-passcode form. The old, new and confirm-new fields are bound to SheetAction
+            // codes 1, 2 and 3, each with the same handler-reuse check as the first arm.
+            default: {
+                v_2 columnScope = (v_2) $this$ModalBottomSheet;
+                q_2 $composer = (q_2) object;
+                int n = (Integer) object2;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                if ($composer.P(n & 1, (n & 0x11) != 16)) {
+                    r_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    float sectionSpacing = 24;
+                    r_2 modifier7 = androidx.compose.foundation.layout.a_2.j(modifier6, sectionSpacing);
+                    float bottomSpacing = 32;
+                    r_2 modifier8 = androidx.compose.foundation.layout.a_2.n(modifier7, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+                    o0.h_2 horizontalAlignment = o0.c_2.q;
+                    u_2 columnMeasurePolicy2 = s_2.a(C.i_2.c, horizontalAlignment, $composer, 48);
+                    int n6 = Long.hashCode($composer.T);
+                    i0_2 currentCompositionLocalScope2 = $composer.l();
+                    r_2 modifier9 = o0.a_2.c($composer, modifier8);
+                    N0.j_2.a.getClass();
+                    N0.h_2 factory2 = N0.i_2.b;
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(factory2);
+                    } else {
+                        $composer.k0();
+                    }
+                    c0.r_2.y(N0.i_2.f, $composer, columnMeasurePolicy2);
+                    c0.r_2.y(N0.i_2.e, $composer, currentCompositionLocalScope2);
+                    N0.g setResolved = N0.i_2.g_2;
+                    if ($composer.S || !Intrinsics.areEqual($composer.M(), n6)) {
+                        ComposeHelpers.ensureNode(n6, $composer, n6, setResolved);
+                    }
+                    c0.r_2.y(N0.i_2.d, $composer, modifier9);
+                    long l8 = O_2.D(20);
+                    x_2 fontWeight2 = x_2.n;
+                    long textColor = v0.q_2.f;
+                    H2_2.b("تغییر رمز عبور", null, textColor, l8, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
+                    String oldPasscode = ((AppPasswordUiState) scrollState.getValue()).oldPasscode;
+                    r_2 modifier10 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    d1.s_2 field2Options = new d1.s_2();
+                    X keyboardOptions3 = new X(8, 123);
+                    float cornerRadius = 12;
+                    J.d_2 textFieldWeight2 = J.e_2.a(cornerRadius);
+                    q1_2 textFieldDefaults = q1_2.a;
+                    u2_2 textFieldColors = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
+                    boolean field2Content = $composer.h(appPasswordViewModel);
+                    Object confirmText = $composer.M();
+                    if (field2Content || confirmText == this_$iv) {
+                        confirmText = new SheetAction(appPasswordViewModel, 1);
+                        $composer.h0(confirmText);
+                    }
+                    x1_2.a(oldPasscode, (Function1) confirmText, modifier10, false, false, null, SecuritySettingsKt.composableLambda11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, textFieldWeight2, textFieldColors, $composer, 1573248, 196608, 2047928);
+                    float fieldSpacing = 16;
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                    String newPasscode = ((AppPasswordUiState) scrollState.getValue()).newPasscode;
+                    r_2 field3Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    d1.s_2 field3Options = new d1.s_2();
+                    X keyboardOptions4 = new X(8, 123);
+                    J.d_2 textFieldWeight3 = J.e_2.a(cornerRadius);
+                    u2_2 textFieldColors3 = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
+                    boolean field3Content = $composer.h(appPasswordViewModel);
+                    Object dismissContent = $composer.M();
+                    if (field3Content || dismissContent == this_$iv) {
+                        dismissContent = new SheetAction(appPasswordViewModel, 2);
+                        $composer.h0(dismissContent);
+                    }
+                    x1_2.a(newPasscode, (Function1) dismissContent, field3Width, false, false, null, SecuritySettingsKt.composableLambda12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, textFieldWeight3, textFieldColors3, $composer, 1573248, 196608, 2047928);
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                    String confirmNewPasscode = ((AppPasswordUiState) scrollState.getValue()).confirmNewPasscode;
+                    r_2 field4Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    d1.s_2 field4Options = new d1.s_2();
+                    X keyboardOptions5 = new X(8, 123);
+                    J.d_2 textFieldWeight4 = J.e_2.a(cornerRadius);
+                    u2_2 textFieldColors4 = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
+                    boolean field4Content = $composer.h(appPasswordViewModel);
+                    Object content3 = $composer.M();
+                    if (field4Content || content3 == this_$iv) {
+                        content3 = new SheetAction(appPasswordViewModel, 3);
+                        $composer.h0(content3);
+                    }
+                    x1_2.a(confirmNewPasscode, (Function1) content3, field4Width, false, false, null, SecuritySettingsKt.composableLambda13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, textFieldWeight4, textFieldColors4, $composer, 1573248, 196608, 2047928);
+                    String content4 = ((AppPasswordUiState) scrollState.getValue()).errorMessage;
+                    // Same keyed open and close pairing as the first arm, with keys -1882152193
+                    // and -1882152192.
+                    if (content4 == null) {
+                        $composer.X(-1882152193);
+                        $composer.p(false);
+                    } else {
+                        $composer.X(-1882152192);
+                        C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                        H2_2.b(content4, null, v0.q_2.g, O_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                        $composer.p(false);
+                    }
+                    r_2 confirmRowModifier = ComposeHelpers.rowWeight(modifier2, bottomSpacing, $composer, modifier2, 1.0F);
+                    J.d_2 confirmCardRadius = J.e_2.a(cornerRadius);
+                    g0_2 cardDefaults = Z.v_2.a;
+                    Z.u_2 confirmCardColors = Z.v_2.a(l2, v0.q_2.b, 0L, 0L, $composer, 12);
+                    // The same isLoading rule applies here; a press runs SheetDismissAction code
+                    // 0.
+                    boolean confirmCardEnabled = !((AppPasswordUiState) scrollState.getValue()).isLoading;
+                    boolean confirmCardIcon = $composer.h(appPasswordViewModel);
+                    Object cardContent = $composer.M();
+                    if (confirmCardIcon || cardContent == this_$iv) {
+                        cardContent = new SheetDismissAction(appPasswordViewModel, 0);
+                        $composer.h0(cardContent);
+                    }
+                    I1_2.b((Function0) cardContent, confirmRowModifier, confirmCardEnabled, confirmCardRadius, confirmCardColors, null, null, null, k0.i_2.c(-87290072, new ChangePasswordButtons(4, scrollState), $composer), $composer, 805306416, 480);
+                    // Closes the node opened by a0() at the top of this arm.
+                    $composer.p(true);
+                } else {
+                    $composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.remote.device;
+
+import app.coroutines.ContinuationCallback;
+import app.coroutines.SuspendFunction2;
+import app.coroutines.SuspendLambdaBase;
+import app.preferences.AppPreferences;
+import app.preferences.ContactProto;
+import app.util.ResultChecks;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Inserts or replaces one contact in the stored contact list, keyed by id and deviceId together.
+ */
+public final class ContactUpdateAction extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object L$0;
+    public final SmsCommandHandler this$0;
+    public final Contact $contact;
+
+    public ContactUpdateAction(SmsCommandHandler smsCommandHandler, Contact contact, ContinuationCallback continuation) {
+        super(2, continuation);
+        this.this$0 = smsCommandHandler;
+        this.$contact = contact;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        AppPreferences current = (AppPreferences) value;
+        // Each call builds a fresh instance bound to the given preferences and runs it at once.
+        return ((ContactUpdateAction) create((ContinuationCallback) continuation, current)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuation, Object value) {
+        ContactUpdateAction action = new ContactUpdateAction(this.this$0, this.$contact, continuation);
+        action.L$0 = value;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List<ContactProto> mutableList;
+        AppPreferences current = (AppPreferences) this.L$0;
+        // Rethrows if the resumed result carries a failure, before any list work starts.
+        ResultChecks.throwOnFailure(result);
+        List<ContactProto> contacts = current.contacts;
+        Iterator<ContactProto> iterator = contacts.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            ContactProto next = iterator.next();
+            ContactProto contactProto = next;
+            // Both keys must match; the same id under another deviceId counts as a different
+            // contact.
+            if (contactProto.id == this.$contact.id && contactProto.deviceId == this.$contact.deviceId) {
+                break;
+            }
+            index++;
+        }
+        int index2 = index;
+        if (index2 != -1) {
+            // Edits a copy, so the list held by current is not changed here; the contact keeps its
+            // position.
+            List<ContactProto> mutableList2 = CollectionsKt.toMutableList((Collection<ContactProto>) contacts);
+            mutableList2.set(index2, SmsCommandHandler.toProto(this.this$0, this.$contact));
+            mutableList = mutableList2;
+        } else {
+            // With no match the contact is appended at the end.
+            mutableList = CollectionsKt.plus((Collection<ContactProto>) contacts, SmsCommandHandler.toProto(this.this$0, this.$contact));
+        }
+        List<ContactProto> updatedContacts = mutableList;
+        return AppPreferences.copy$default(current, updatedContacts, null, null, null, null, null, null, null, 1022);
+    }
+}

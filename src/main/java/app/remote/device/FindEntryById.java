@@ -1,0 +1,82 @@
+package app.remote.device;
+
+import java.util.Iterator;
+import java.util.List;
+import app.settings.ui.ZoneList;
+import E2.Unit;
+import I2.Continuation;
+import K2.SuspendLambda;
+import S2.Function3;
+
+/**
+ * Three-argument suspend function with two behaviours chosen by mode. Mode 0 picks a ResultRow by
+ * id, and any other mode builds a ZoneList.
+ */
+public final class FindEntryById extends SuspendLambda implements Function3 {
+    public final int mode;
+    public List list;
+    public Object key;
+
+    public FindEntryById(int arity, Continuation continuation, int mode) {
+        super(arity, continuation);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int mode = this.mode;
+        List list = (List) p0;
+        // Every call builds a fresh instance to hold its arguments, so values never carry over
+        // between calls.
+        switch (mode) {
+            case 0:
+                Long selectedId = (Long) p1;
+                Continuation continuation = (Continuation) p2;
+                FindEntryById lookup = new FindEntryById(3, continuation, 0);
+                lookup.list = list;
+                lookup.key = selectedId;
+                return lookup.invokeSuspend(Unit.INSTANCE);
+            default:
+                List zones = (List) p1;
+                Continuation continuation2 = (Continuation) p2;
+                FindEntryById lookup2 = new FindEntryById(3, continuation2, 1);
+                lookup2.list = list;
+                lookup2.key = zones;
+                return lookup2.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object objFirst;
+        switch (mode) {
+            case 0:
+                List list = this.list;
+                Long l = (Long) this.key;
+                V2.a_2.throwOnFailure(result);
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        objFirst = null;
+                        break;
+                    }
+                    objFirst = it.next();
+                    long id = ((ResultRow) objFirst).id;
+                    // A null id matches no row and so also falls back to the first row. An empty
+                    // list leaves objFirst null before that fallback runs.
+                    if (l != null && id == l.longValue()) {
+                        break;
+                    }
+                }
+                // Fall back to the first row when no row has the requested id
+                ResultRow resultRow = (ResultRow) objFirst;
+                return resultRow == null ? (ResultRow) F2.l_2.first(list) : resultRow;
+            default:
+                List list2 = this.list;
+                List zones = (List) this.key;
+                V2.a_2.throwOnFailure(result);
+                // A null zones argument falls back to the list argument.
+                return new ZoneList(3, zones != null ? zones : list2);
+        }
+    }
+}

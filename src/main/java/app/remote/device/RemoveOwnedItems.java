@@ -1,0 +1,94 @@
+package app.remote.device;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import app.preferences.AppPreferences;
+import app.preferences.ContactProto;
+import app.preferences.DeviceProto;
+import app.preferences.DeviceTimersProto;
+import app.preferences.DeviceZonesProto;
+import E2.Unit;
+import I2.Continuation;
+import K2.SuspendLambda;
+import S2.Function2;
+
+/**
+ * Deletes one device together with every contact, zone and timer entry keyed to it by deviceId.
+ * Doing it in a single preferences update leaves no entries pointing at a missing device.
+ */
+public final class RemoveOwnedItems extends SuspendLambda implements Function2 {
+    public final long ownerId;
+    public Object snapshot;
+
+    public RemoveOwnedItems(long ownerId, Continuation continuation) {
+        super(2, continuation);
+        this.ownerId = ownerId;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        AppPreferences preferences = (AppPreferences) p0;
+        return ((RemoveOwnedItems) m((Continuation) p1, preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object object) {
+        RemoveOwnedItems d = new RemoveOwnedItems(ownerId, completion);
+        d.snapshot = object;
+        return d;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AppPreferences preferences = (AppPreferences) this.snapshot;
+        V2.a_2.throwOnFailure(result);
+        // Drop the device together with its contacts, zones and timers
+        Iterable devices = preferences.devices;
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = devices.iterator();
+        long ownerId;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // ownerId is read on every pass, including the final one, so it is set for the later
+            // filters even when the device list is empty.
+            ownerId = this.ownerId;
+            if (!hasNext) {
+                break;
+            }
+            Object item = iterator.next();
+            if (((DeviceProto) item).id == ownerId) {
+                continue;
+            }
+            list.add(item);
+        }
+        // An id with no matching device still strips any contacts, zones and timers that carry
+        // that deviceId.
+        Iterable contacts = preferences.contacts;
+        ArrayList list1 = new ArrayList<>();
+        for (Object item : contacts) {
+            if (((ContactProto) item).deviceId == ownerId) {
+                continue;
+            }
+            list1.add(item);
+        }
+        Iterable zones = preferences.deviceZones;
+        ArrayList list2 = new ArrayList<>();
+        for (Object item : zones) {
+            if (((DeviceZonesProto) item).deviceId == ownerId) {
+                continue;
+            }
+            list2.add(item);
+        }
+        Iterable timers = preferences.deviceTimers;
+        ArrayList list3 = new ArrayList<>();
+        for (Object item : timers) {
+            if (((DeviceTimersProto) item).deviceId == ownerId) {
+                continue;
+            }
+            list3.add(item);
+        }
+        // The four filtered lists are replaced together, and the remaining fields pass through
+        // unchanged.
+        return AppPreferences.copy$default(preferences, list1, list, null, null, null, null, list2, list3, 636);
+    }
+}

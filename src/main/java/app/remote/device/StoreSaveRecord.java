@@ -1,0 +1,46 @@
+package app.remote.device;
+
+import app.ui.relay.ToggleMode;
+import app.preferences.AppPreferences;
+import E2.Unit;
+import I2.Continuation;
+import K2.SuspendLambda;
+import S2.Function2;
+
+/**
+ * Writes the state that mapToState derives from the recipient into one preferences field and
+ * leaves the other fields as they are.
+ */
+public final class StoreSaveRecord extends SuspendLambda implements Function2 {
+    public final ToggleMode $recipient;
+    public final SmsCommandHandler repo;
+    public Object snapshot;
+
+    public StoreSaveRecord(SmsCommandHandler repo, ToggleMode recipient, Continuation continuation) {
+        super(2, continuation);
+        this.repo = repo;
+        this.$recipient = recipient;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        AppPreferences preferences = (AppPreferences) p0;
+        return ((StoreSaveRecord) m((Continuation) p1, preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object object) {
+        StoreSaveRecord d = new StoreSaveRecord(repo, $recipient, completion);
+        d.snapshot = object;
+        return d;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AppPreferences preferences = (AppPreferences) this.snapshot;
+        V2.a_2.throwOnFailure(result);
+        // mapToState receives only repo and the recipient, not the snapshot. The result goes in as
+        // the fifth argument of copy$default.
+        return AppPreferences.copy$default(preferences, null, null, null, null, SmsCommandHandler.mapToState(repo, $recipient), null, null, null, 991);
+    }
+}

@@ -1,0 +1,206 @@
+package app.resources;
+
+import app.cache.ResourceCache;
+import app.core.ResourceRef;
+import app.images.ImageFactory;
+
+public abstract class ResourceKeys {
+   /**
+    * ImageFactory indices 18 to 29 each appear once in this file: 18 and 20 here, and 19 and 21 to
+    * 29 in the static block.
+    */
+   public static final ResourceRef resourceKeyA = ResourceCache.create(new ImageFactory(18));
+   public static final ResourceRef resourceKeyB = ResourceCache.create(new ImageFactory(20));
+   public static final ResourceRef resourceKeyC = ResourceCache.create(new StringFactoryA(2));
+   public static final ResourceRef resourceKeyD = ResourceCache.create(new StringFactoryA(14));
+   public static final ResourceRef resourceKeyE = ResourceCache.create(new StringFactoryA(26));
+   /**
+    * These fields have no initializer, so the static block must assign each one exactly once. The
+    * compiler rejects a missing or repeated assignment to a static final.
+    */
+   public static final ResourceRef resourceKeyF;
+   public static final ResourceRef resourceKeyG;
+   public static final ResourceRef resourceKeyH;
+   public static final ResourceRef resourceKeyI;
+   public static final ResourceRef resourceKeyJ;
+   public static final ResourceRef resourceKeyK;
+   public static final ResourceRef resourceKeyL;
+   public static final ResourceRef resourceKeyM;
+   public static final ResourceRef resourceKeyN;
+   public static final ResourceRef resourceKeyO;
+   public static final ResourceRef resourceKeyP;
+   public static final ResourceRef resourceKeyQ;
+   public static final ResourceRef resourceKeyR;
+   public static final ResourceRef resourceKeyS;
+   public static final ResourceRef resourceKeyT;
+   public static final ResourceRef resourceKeyU;
+   public static final ResourceRef resourceKeyV;
+   public static final ResourceRef resourceKeyW;
+   public static final ResourceRef resourceKeyX;
+   public static final ResourceRef resourceKeyY;
+   public static final ResourceRef resourceKeyZ;
+   public static final ResourceRef resourceKeyUpperA;
+   public static final ResourceRef resourceKeyUpperB;
+   public static final ResourceRef resourceKeyUpperC;
+   public static final ResourceRef resourceKeyUpperD;
+   public static final ResourceRef resourceKeyUpperE;
+   public static final ResourceRef resourceKeyUpperF;
+   public static final ResourceRef resourceKeyUpperG;
+   public static final ResourceRef resourceKeyUpperH;
+   public static final ResourceRef resourceKeyUpperI;
+   public static final ResourceRef resourceKeyUpperJ;
+   public static final ResourceRef resourceKeyUpperK;
+   public static final ResourceRef resourceKeyUpperL;
+   public static final ResourceRef resourceKeyUpperM;
+   public static final ResourceRef resourceKeyUpperN;
+   public static final ResourceRef resourceKeyUpperO;
+   public static final ResourceRef resourceKeyUpperP;
+   public static final ResourceRef resourceKeyUpperQ;
+   public static final ResourceRef resourceKeyUpperR;
+   public static final ResourceRef resourceKeyUpperS;
+   public static final ResourceRef resourceKeyUpperT;
+   public static final ResourceRef resourceKeyUpperU;
+   public static final ResourceRef resourceKeyUpperV;
+   public static final ResourceRef resourceKeyUpperW;
+   public static final ResourceRef resourceKeyUpperX;
+   public static final ResourceRef resourceKeyUpperY;
+   public static final ResourceRef resourceKeyUpperZ;
+   public static final ResourceRef resourceKeyA0;
+   public static final ResourceRef resourceKeyB0;
+   public static final ResourceRef resourceKeyC0;
+   public static final ResourceRef resourceKeyD0;
+   public static final ResourceRef resourceKeyE0;
+   public static final ResourceRef resourceKeyF0;
+   public static final ResourceRef resourceKeyG0;
+   public static final ResourceRef resourceKeyH0;
+   public static final ResourceRef resourceKeyI0;
+   public static final ResourceRef resourceKeyJ0;
+   public static final ResourceRef resourceKeyK0;
+   public static final ResourceRef resourceKeyL0;
+   public static final ResourceRef resourceKeyM0;
+   public static final ResourceRef resourceKeyN0;
+   public static final ResourceRef resourceKeyO0;
+   public static final ResourceRef resourceKeyP0;
+   public static final ResourceRef resourceKeyQ0;
+   public static final ResourceRef resourceKeyR0;
+   public static final ResourceRef resourceKeyS0;
+   public static final ResourceRef resourceKeyT0;
+   public static final ResourceRef resourceKeyU0;
+   public static final ResourceRef resourceKeyV0;
+   public static final ResourceRef resourceKeyW0;
+   public static final ResourceRef resourceKeyX0;
+   public static final ResourceRef resourceKeyY0;
+   public static final ResourceRef resourceKeyZ0;
+
+   static {
+      // Calls whose result is not stored, like this one, still run ResourceCache.create. Removing
+      // one changes the sequence of create calls that later lines see, not just which fields
+      // exist.
+      ResourceCache.create(new StringFactoryB(8));
+      resourceKeyF = ResourceCache.create(new StringFactoryB(20));
+      resourceKeyG = ResourceCache.create(new StringFactoryC(2));
+      resourceKeyH = ResourceCache.create(new StringFactoryC(14));
+      ResourceCache.create(new StringFactoryC(26));
+      // This is the only ImageFactory call inside the block that comes before the StringFactory
+      // runs, so it precedes the rest of the 19 to 28 group.
+      resourceKeyI = ResourceCache.create(new ImageFactory(29));
+      ResourceCache.create(new StringFactoryA(10));
+      resourceKeyJ = ResourceCache.create(new StringFactoryA(21));
+      resourceKeyK = ResourceCache.create(new StringFactoryB(2));
+      resourceKeyL = ResourceCache.create(new StringFactoryB(13));
+      resourceKeyM = ResourceCache.create(new StringFactoryB(24));
+      resourceKeyN = ResourceCache.create(new StringFactoryC(5));
+      resourceKeyO = ResourceCache.create(new StringFactoryC(16));
+      resourceKeyP = ResourceCache.create(new StringFactoryC(27));
+      resourceKeyQ = ResourceCache.create(new ImageFactory(19));
+      resourceKeyR = ResourceCache.create(new ImageFactory(21));
+      resourceKeyS = ResourceCache.create(new ImageFactory(22));
+      resourceKeyT = ResourceCache.create(new ImageFactory(23));
+      resourceKeyU = ResourceCache.create(new ImageFactory(24));
+      resourceKeyV = ResourceCache.create(new ImageFactory(25));
+      resourceKeyW = ResourceCache.create(new ImageFactory(26));
+      resourceKeyX = ResourceCache.create(new ImageFactory(27));
+      resourceKeyY = ResourceCache.create(new ImageFactory(28));
+      // Across the initializers and this block, StringFactoryA receives every index from 0 to 29
+      // exactly once. The missing ones here (2, 10, 14, 21, 26) are created above.
+      ResourceCache.create(new StringFactoryA(0));
+      resourceKeyZ = ResourceCache.create(new StringFactoryA(1));
+      resourceKeyUpperA = ResourceCache.create(new StringFactoryA(3));
+      resourceKeyUpperB = ResourceCache.create(new StringFactoryA(4));
+      ResourceCache.create(new StringFactoryA(5));
+      resourceKeyUpperC = ResourceCache.create(new StringFactoryA(6));
+      resourceKeyUpperD = ResourceCache.create(new StringFactoryA(7));
+      resourceKeyUpperE = ResourceCache.create(new StringFactoryA(8));
+      resourceKeyUpperF = ResourceCache.create(new StringFactoryA(9));
+      ResourceCache.create(new StringFactoryA(11));
+      resourceKeyUpperG = ResourceCache.create(new StringFactoryA(12));
+      ResourceCache.create(new StringFactoryA(13));
+      resourceKeyUpperH = ResourceCache.create(new StringFactoryA(15));
+      resourceKeyUpperI = ResourceCache.create(new StringFactoryA(16));
+      resourceKeyUpperJ = ResourceCache.create(new StringFactoryA(17));
+      resourceKeyUpperK = ResourceCache.create(new StringFactoryA(18));
+      resourceKeyUpperL = ResourceCache.create(new StringFactoryA(19));
+      resourceKeyUpperM = ResourceCache.create(new StringFactoryA(20));
+      resourceKeyUpperN = ResourceCache.create(new StringFactoryA(22));
+      ResourceCache.create(new StringFactoryA(23));
+      ResourceCache.create(new StringFactoryA(24));
+      resourceKeyUpperO = ResourceCache.create(new StringFactoryA(25));
+      resourceKeyUpperP = ResourceCache.create(new StringFactoryA(27));
+      ResourceCache.create(new StringFactoryA(28));
+      resourceKeyUpperQ = ResourceCache.create(new StringFactoryA(29));
+      // StringFactoryB also covers 0 to 29 exactly once. Indices 2, 8, 13, 20 and 24 appear
+      // earlier in the block, and the rest run from here on.
+      resourceKeyUpperR = ResourceCache.create(new StringFactoryB(0));
+      resourceKeyUpperS = ResourceCache.create(new StringFactoryB(1));
+      resourceKeyUpperT = ResourceCache.create(new StringFactoryB(3));
+      resourceKeyUpperU = ResourceCache.create(new StringFactoryB(4));
+      resourceKeyUpperV = ResourceCache.create(new StringFactoryB(5));
+      resourceKeyUpperW = ResourceCache.create(new StringFactoryB(6));
+      resourceKeyUpperX = ResourceCache.create(new StringFactoryB(7));
+      resourceKeyUpperY = ResourceCache.create(new StringFactoryB(9));
+      resourceKeyUpperZ = ResourceCache.create(new StringFactoryB(10));
+      resourceKeyA0 = ResourceCache.create(new StringFactoryB(11));
+      resourceKeyB0 = ResourceCache.create(new StringFactoryB(12));
+      // From here through 26, results are discarded except for 20 and 24, which were stored
+      // earlier under other fields.
+      ResourceCache.create(new StringFactoryB(14));
+      ResourceCache.create(new StringFactoryB(15));
+      ResourceCache.create(new StringFactoryB(16));
+      ResourceCache.create(new StringFactoryB(17));
+      ResourceCache.create(new StringFactoryB(18));
+      ResourceCache.create(new StringFactoryB(19));
+      ResourceCache.create(new StringFactoryB(21));
+      ResourceCache.create(new StringFactoryB(22));
+      ResourceCache.create(new StringFactoryB(23));
+      ResourceCache.create(new StringFactoryB(25));
+      ResourceCache.create(new StringFactoryB(26));
+      resourceKeyC0 = ResourceCache.create(new StringFactoryB(27));
+      resourceKeyD0 = ResourceCache.create(new StringFactoryB(28));
+      resourceKeyE0 = ResourceCache.create(new StringFactoryB(29));
+      // Here and earlier in the block, StringFactoryC covers 0 to 27 once each. ThemeResourceKeys
+      // creates 28 and 29, so across both classes each index is used once.
+      resourceKeyF0 = ResourceCache.create(new StringFactoryC(0));
+      resourceKeyG0 = ResourceCache.create(new StringFactoryC(1));
+      resourceKeyH0 = ResourceCache.create(new StringFactoryC(3));
+      resourceKeyI0 = ResourceCache.create(new StringFactoryC(4));
+      resourceKeyJ0 = ResourceCache.create(new StringFactoryC(6));
+      resourceKeyK0 = ResourceCache.create(new StringFactoryC(7));
+      resourceKeyL0 = ResourceCache.create(new StringFactoryC(8));
+      resourceKeyM0 = ResourceCache.create(new StringFactoryC(9));
+      resourceKeyN0 = ResourceCache.create(new StringFactoryC(10));
+      resourceKeyO0 = ResourceCache.create(new StringFactoryC(11));
+      resourceKeyP0 = ResourceCache.create(new StringFactoryC(12));
+      resourceKeyQ0 = ResourceCache.create(new StringFactoryC(13));
+      resourceKeyR0 = ResourceCache.create(new StringFactoryC(15));
+      resourceKeyS0 = ResourceCache.create(new StringFactoryC(17));
+      resourceKeyT0 = ResourceCache.create(new StringFactoryC(18));
+      resourceKeyU0 = ResourceCache.create(new StringFactoryC(19));
+      resourceKeyV0 = ResourceCache.create(new StringFactoryC(20));
+      resourceKeyW0 = ResourceCache.create(new StringFactoryC(21));
+      resourceKeyX0 = ResourceCache.create(new StringFactoryC(22));
+      // Index 23 runs for its effect only; 24 and 25 after it are stored.
+      ResourceCache.create(new StringFactoryC(23));
+      resourceKeyY0 = ResourceCache.create(new StringFactoryC(24));
+      resourceKeyZ0 = ResourceCache.create(new StringFactoryC(25));
+   }
+}

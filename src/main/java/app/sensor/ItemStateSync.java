@@ -1,0 +1,47 @@
+package app.sensor;
+
+/**
+ * Copies a zone into the three states and enables them. Kind 0 needs a WithoutZoneNumber item and
+ * every other kind a WithZoneNumber.
+ */
+public final class ItemStateSync implements S2.a_2 {
+    public final int kind;
+    public final ZoneState item;
+    public final c0.V_2 nameState;
+    public final c0.V_2 labelState;
+    public final c0.V_2 enabledState;
+
+    public ItemStateSync(ZoneState zoneState, c0.V_2 state, c0.V_2 state2, c0.V_2 state3, int i) {
+        this.kind = i;
+        this.item = zoneState;
+        this.nameState = state;
+        this.labelState = state2;
+        this.enabledState = state3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SensorZone sensorZone = ((WithoutZoneNumber) this.item).zone;
+                String str = sensorZone.id;
+                // nameState receives the zone id, not its name; labelState is the one that gets
+                // the name.
+                this.nameState.setValue(str);
+                String str2 = sensorZone.name;
+                this.labelState.setValue(str2);
+                Boolean boolValueOf = Boolean.TRUE;
+                this.enabledState.setValue(boolValueOf);
+                return E2.w_2.a;
+            default:
+                SensorZone sensorZone2 = ((WithZoneNumber) this.item).zone;
+                String str3 = sensorZone2.id;
+                this.nameState.setValue(str3);
+                String str4 = sensorZone2.name;
+                this.labelState.setValue(str4);
+                Boolean boolValueOf2 = Boolean.TRUE;
+                this.enabledState.setValue(boolValueOf2);
+                return E2.w_2.a;
+        }
+    }
+}

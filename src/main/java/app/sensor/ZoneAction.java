@@ -1,0 +1,41 @@
+package app.sensor;
+
+import core.Unit;
+import app.flow.ContactsStateFlow;
+import functions.Function0;
+
+/**
+ * Writes into the view model's UI state. Kind 0 passes 0 as the first copy argument; any other
+ * kind passes 1. The remaining copy arguments are identical in both branches.
+ */
+public final class ZoneAction implements Function0 {
+    public final int kind;
+    public final SensorViewModel zoneState;
+
+    public ZoneAction(SensorViewModel sensorViewModel, int i4) {
+        this.kind = i4;
+        this.zoneState = sensorViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i5 = this.kind;
+        SensorViewModel sensorViewModel = this.zoneState;
+        if (i5 != 0) {
+            ContactsStateFlow contactsStateFlow = sensorViewModel.mutableUiState;
+            Object value;
+            // Retry until the update is not raced by another writer.
+            do {
+                value = contactsStateFlow.getValue();
+            } while (!contactsStateFlow.compareAndSet(value, SensorsUiState.copy((SensorsUiState) value, 1, null, null, false, null, 30)));
+            return Unit.INSTANCE;
+        }
+        // Kind 0 uses the same read and compare-and-set retry, writing 0 instead of 1.
+        ContactsStateFlow contactsStateFlow2 = sensorViewModel.mutableUiState;
+        Object value2;
+        do {
+            value2 = contactsStateFlow2.getValue();
+        } while (!contactsStateFlow2.compareAndSet(value2, SensorsUiState.copy((SensorsUiState) value2, 0, null, null, false, null, 30)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.time;
+
+import java.time.ZoneId;
+
+/**
+ * Equality and hash come from zoneId alone, through TimeZoneId, so two instances with the same
+ * zoneId are equal.
+ */
+public final class FixedOffsetTimeZone extends TimeZoneId {
+    public static final FixedOffsetTimeZoneCompanion Companion = new FixedOffsetTimeZoneCompanion();
+
+    public FixedOffsetTimeZone(FixedZoneOffset offset, ZoneId zoneId) {
+        super(zoneId);
+    }
+}

@@ -1,0 +1,11 @@
+package app.time;
+
+/**
+ * Holds only serializer(), which hands back the shared o3.e_2.a instance instead of building one
+ * per call.
+ */
+public final class ZoneOffsetCompanion {
+    public final p3.a_2 serializer() {
+        return o3.e_2.a;
+    }
+}

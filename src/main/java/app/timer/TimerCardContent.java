@@ -1,0 +1,136 @@
+package app.timer;
+
+import C.A0_2;
+
+import Z.H2_2;
+import Z.q2_2;
+
+import app.card.CardContentLambda;
+import app.sensor.ToggleAction;
+import app.sheet.SheetLambda;
+
+import c0.V_2;
+import c0.i0_2;
+
+import d0.L_2;
+import d0.O_2;
+
+import java.util.List;
+
+/**
+ * Card body for one timer: a clickable header, an operation selector, a weekday panel shown only
+ * when expanded, then a block built from operations.
+ */
+public final class TimerCardContent implements S2.e_2 {
+    public final V_2 expanded;
+    public final S2.c_2 onDayToggle;
+    public final V_2 toggleState;
+    public final S2.c_2 onOperationSelected;
+    public final List operations;
+    public final TimerData timer;
+    public final List weekDays;
+
+    public TimerCardContent(
+            V_2 toggleState, TimerData timerData, V_2 expanded,
+            List weekDays, S2.c_2 onDayToggle, List operations, S2.c_2 onOperationSelected) {
+        this.toggleState = toggleState;
+        this.timer = timerData;
+        this.expanded = expanded;
+        this.weekDays = weekDays;
+        this.onDayToggle = onDayToggle;
+        this.operations = operations;
+        this.onOperationSelected = onOperationSelected;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        c0.q_2 composeEvent = (c0.q_2) obj;
+        int changed = (Integer) obj2;
+        // All content is emitted inside this branch. The else branch only calls S.
+        if (composeEvent.P(changed & 1, (changed & 3) != 2)) {
+            // 16 and 24 are passed alternately as padding, and 24 is reused for the spacer heights
+            // around both labels.
+            float f = 16;
+            float f2 = 24;
+            o0.o_2 composeContext = o0.o_2.a;
+            o0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(composeContext, f, f2, f, f2);
+            o0.h_2 horizontalAlignment = o0.c_2.p;
+            C.u_2 columnPolicy = C.s_2.a(C.i_2.c, horizontalAlignment, composeEvent, 48);
+            int hashCode = Long.hashCode(composeEvent.T);
+            i0_2 localMap = composeEvent.l();
+            o0.r_2 materializedModifier = o0.a_2.c(composeEvent, paddingModifier);
+            N0.h_2 nodeFactory = N0.i_2.b;
+            composeEvent.a0();
+            if (composeEvent.S) {
+                composeEvent.k(nodeFactory);
+            } else {
+                composeEvent.k0();
+            }
+            c0.r_2.y(N0.i_2.f, composeEvent, columnPolicy);
+            c0.r_2.y(N0.i_2.e, composeEvent, localMap);
+            N0.g composeNodeProperty = N0.i_2.g_2;
+            if (composeEvent.S || !T2.j_2.a(composeEvent.M(), hashCode))
+                F0.a_2.t(hashCode, composeEvent, hashCode, composeNodeProperty);
+            c0.r_2.y(N0.i_2.d, composeEvent, materializedModifier);
+            o0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d
+                    (androidx.compose.foundation.layout.c_2.c(composeContext, 1.0F), 110);
+            // The click action is created only when the slot read equals c0.l_2.a, and it is then
+            // stored through h0. Later passes that read it back keep the same object.
+            Object onClick = composeEvent.M();
+            if (onClick == c0.l_2.a) {
+                onClick = new ToggleAction(7, this.toggleState);
+                composeEvent.h0(onClick);
+            }
+            o0.r_2 boxScopeInstance = androidx.compose.foundation.a_2.e(cardModifier, false, null, (S2.a_2) onClick, 15);
+            J.d_2 dpValue = J.e_2.a(20);
+            float borderWidth = 1;
+            w.A_2 border = L_2.a(borderWidth, v0.q_2.b(0.4F, v0.G_2.d(4294951175L)));
+            q2_2.a(boxScopeInstance, dpValue, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, border,
+                    k0.i_2.c(1597822212, new A0_2(21, this.timer), composeEvent), composeEvent, 14156160, 56);
+            C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f2));
+            long labelColor = v0.q_2.d;
+            H2_2.b("\u0639\u0645\u0644\u06cc\u0627\u062a", null, labelColor, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composeEvent, 24966, 0, 262122);
+            float f3 = 8;
+            o0.r_2 selectorModifier = androidx.compose.foundation.layout.c_2.d
+                    (F0.a_2.r(composeContext, f3, composeEvent, composeContext, 1.0F), 56);
+            float f4 = 12;
+            J.d_2 selectorShape = J.e_2.a(f4);
+            w.A_2 border2 = L_2.a(borderWidth, v0.q_2.b(0.3F, v0.G_2.d(4294951175L)));
+            q2_2.a(selectorModifier, selectorShape, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, border2,
+                    k0.i_2.c(-992617093, new CardContentLambda(3, this.expanded, this.timer), composeEvent),
+                    composeEvent, 14156166, 56);
+            // Both branches call X with their own key and then p(false), so the calls stay paired
+            // whichever branch runs. The weekday panel exists only while expanded is true.
+            if ((Boolean) this.expanded.getValue()) {
+                composeEvent.X(-1736680790);
+                C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f3));
+                // This panel gets weekDays, onDayToggle and expanded. Day changes go out through
+                // onDayToggle.
+                q2_2.a(androidx.compose.foundation.layout.c_2.c(composeContext, 1.0F), J.e_2.a(f4),
+                        v0.G_2.d(4280953386L), 0L, 0.0F, 0.0F,
+                        L_2.a(borderWidth, v0.q_2.b(0.3F, v0.G_2.d(4294951175L))),
+                        k0.i_2.c(54206111, new K.n_2(this.weekDays, this.onDayToggle, this.expanded, 10), composeEvent),
+                        composeEvent, 14156166, 56);
+                composeEvent.p(false);
+            } else {
+                composeEvent.X(-1735374791);
+                composeEvent.p(false);
+            }
+
+            C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f2));
+            H2_2.b("\u062a\u06a9\u0631\u0627\u0631", null, labelColor, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composeEvent, 24966, 0, 262122);
+            // operations, timer and onOperationSelected feed this last block. Choosing an
+            // operation goes out through onOperationSelected.
+            C.c_2.b(F0.a_2.r(composeContext, f4, composeEvent, composeContext, 1.0F), C.i_2.g(f3), C.i_2.g(f3), null,
+                    0, 0, k0.i_2.c(1891220686, new SheetLambda
+                            (this.operations, this.timer, this.onOperationSelected, 2),
+                    composeEvent), composeEvent, 1573302);
+            composeEvent.p(true);
+        } else {
+            composeEvent.S();
+        }
+        return E2.w_2.a;
+    }
+}
