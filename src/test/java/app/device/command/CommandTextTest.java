@@ -1,0 +1,33 @@
+package app.device.command;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class CommandTextTest {
+    @Test
+    public void commandsBuildTheDeviceTexts() {
+        assertEquals("ON", Lock.INSTANCE.payload);
+        assertEquals("OFF", UnlockCommand.UNLOCK_INSTANCE.payload);
+        assertEquals("STATUS", StatusCommand.STATUS_INSTANCE.payload);
+        assertEquals("PASS", new ChangePassword("4321").payload);
+        assertEquals("OUT1 ON", Out1Apply.INSTANCE.payload);
+        assertEquals("OUT2 OFF", Out2Off.INSTANCE.payload);
+        assertEquals("OUT3 MOMENT", Out3Moment.INSTANCE.payload);
+        assertEquals("DELETE REMOTE 3", new DeleteRemote(3).payload);
+        assertEquals("TIMER DELETE ALL", DeleteAllTimers.INSTANCE.payload);
+        assertEquals("MMD4", new DeleteMobileContact(4).payload);
+        assertEquals("MMD4", new DeleteLineContact(4).payload);
+        assertEquals("1234567890", new GuaranteeActivate("1234567890").payload);
+    }
+
+    @Test
+    public void m600CommandsUseTheirOwnTexts() {
+        assertEquals("OUT1", Out1M600Moment.INSTANCE.payload);
+        assertEquals("OUT1OFF", Out1M600Off.INSTANCE.payload);
+        assertEquals("OUT2ON", Out2M600Apply.INSTANCE.payload);
+        assertEquals("OUT2OFF", Out2M600Off.INSTANCE.payload);
+        assertEquals("OUT3ON", Out3M600Apply.INSTANCE.payload);
+        assertEquals("M\n2-", new DeleteManagerContact(2).payload);
+    }
+}
