@@ -31,6 +31,10 @@ public class j_2 {
         }
     }
 
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static boolean a(Object first, Object second) {
         return areEqual(first, second);
     }

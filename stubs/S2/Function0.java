@@ -1,0 +1,4 @@
+package S2;
+
+/** kotlin.jvm.functions.Function0 under another name. */
+public interface Function0 extends functions.Action {}

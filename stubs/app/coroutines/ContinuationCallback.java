@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** kotlin.coroutines.Continuation under another name (see I2.c_2). */
+public interface ContinuationCallback extends I2.Continuation {
+}
