@@ -30,4 +30,13 @@ public class CommandTextTest {
         assertEquals("OUT3ON", Out3M600Apply.INSTANCE.payload);
         assertEquals("M\n2-", new DeleteManagerContact(2).payload);
     }
+
+    @Test
+    public void contactTimeAndSimCommandsBuildTheirTexts() {
+        assertEquals("SIM BALANCE MCI", new SimBalanceCommand("MCI").payload);
+        assertEquals("DATE\nMON\n2026/02/16\n14:19", new UpdateTimeCommand("MON", "2026/02/16", "14:19").payload);
+        assertEquals("MP100\n3-02112345678", new UpdateLineContactCommand(3, 1, "02112345678").payload);
+        assertEquals("M\n2-09121234567", new UpdateContactM600Command("09121234567", 2).payload);
+        assertEquals("M\n1-0912", new UpdateAllContactsM600Command("1-0912").payload);
+    }
 }
