@@ -9,7 +9,7 @@ import app.remote.device.SmsCommandHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import I2.Continuation;
 
 /**
  * The collector of the repository's device flow (DelayedRetryFlow mode 0): each stored

@@ -37,7 +37,7 @@ class PinManager(
 
     suspend fun verifyPin(pin: String): CheckResult {
         // With no stored record, verification reports Unlocked and never checks the PIN.
-        val stored = repository.load() ?: return Unlocked
+        val stored = repository.load() ?: return Unlocked.INSTANCE
         val lockUntil = stored.lockUntilEpochMillis
         val now = clock()
         // An expired lock falls through to a normal check, but failedAttempts is kept, so the next
@@ -53,8 +53,8 @@ class PinManager(
 
         // The comparison takes constant time regardless of where the hashes differ.
         return if (MessageDigest.isEqual(expectedHash, computed)) {
-            repository.save(stored.copy(failedAttempts = 0, lockUntilEpochMillis = null))
-            Success
+            repository.save(StoredPasscode.copy(stored, 0, null))
+            Success.INSTANCE
         } else {
             registerFailedAttempt(stored, now)
         }
@@ -86,7 +86,7 @@ class PinManager(
             else -> null
         }
         val lockUntil = if (lockoutMs != null) now + lockoutMs else null
-        repository.save(stored.copy(failedAttempts = attempts, lockUntilEpochMillis = lockUntil))
+        repository.save(StoredPasscode.copy(stored, attempts, lockUntil))
         return if (lockoutMs != null) Locked(lockoutMs) else Failure(attempts)
     }
 }

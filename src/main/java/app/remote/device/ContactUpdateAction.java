@@ -70,11 +70,11 @@ public final class ContactUpdateAction extends SuspendLambdaBase implements Susp
             // Edits a copy, so the list held by current is not changed here; the contact keeps its
             // position.
             List<ContactProto> mutableList2 = CollectionsKt.toMutableList((Collection<ContactProto>) contacts);
-            mutableList2.set(index2, SmsCommandHandler.toProto(this.this$0, this.$contact));
+            mutableList2.set(index2, SmsCommandHandler.toContactProto(this.this$0, this.$contact));
             mutableList = mutableList2;
         } else {
             // With no match the contact is appended at the end.
-            mutableList = CollectionsKt.plus((Collection<ContactProto>) contacts, SmsCommandHandler.toProto(this.this$0, this.$contact));
+            mutableList = CollectionsKt.plus((Collection<ContactProto>) contacts, SmsCommandHandler.toContactProto(this.this$0, this.$contact));
         }
         List<ContactProto> updatedContacts = mutableList;
         return AppPreferences.copy$default(current, updatedContacts, null, null, null, null, null, null, null, 1022);

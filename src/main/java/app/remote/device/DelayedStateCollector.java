@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import I2.Continuation;
 
 /**
  * The collector of one device's stored items (DelayedStateFlow): mode 0 sends that device's

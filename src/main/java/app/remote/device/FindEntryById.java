@@ -9,7 +9,7 @@ import K2.SuspendLambda;
 import S2.Function3;
 
 /**
- * Three-argument suspend function with two behaviours chosen by mode. Mode 0 picks a ResultRow by
+ * Three-argument suspend function with two behaviours chosen by mode. Mode 0 picks a Device by
  * id, and any other mode builds a ZoneList.
  */
 public final class FindEntryById extends SuspendLambda implements Function3 {
@@ -31,7 +31,7 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
         switch (mode) {
             case 0:
                 Long selectedId = (Long) p1;
-                Continuation continuation = (Continuation) p2;
+                Continuation continuation = (Continuation) I2.c_2.wrap(p2);
                 FindEntryById lookup = new FindEntryById(3, continuation, 0);
                 lookup.list = list;
                 lookup.key = selectedId;
@@ -61,7 +61,7 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
                         break;
                     }
                     objFirst = it.next();
-                    long id = ((ResultRow) objFirst).id;
+                    long id = ((Device) objFirst).id;
                     // A null id matches no row and so also falls back to the first row. An empty
                     // list leaves objFirst null before that fallback runs.
                     if (l != null && id == l.longValue()) {
@@ -69,8 +69,8 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
                     }
                 }
                 // Fall back to the first row when no row has the requested id
-                ResultRow resultRow = (ResultRow) objFirst;
-                return resultRow == null ? (ResultRow) F2.l_2.first(list) : resultRow;
+                Device resultRow = (Device) objFirst;
+                return resultRow == null ? (Device) F2.l_2.first(list) : resultRow;
             default:
                 List list2 = this.list;
                 List zones = (List) this.key;

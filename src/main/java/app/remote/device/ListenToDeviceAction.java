@@ -7,7 +7,7 @@ import app.coroutines.ContinuationCallback;
 import app.coroutines.SuspendFunction2;
 import app.coroutines.SuspendLambdaBase;
 import app.device.command.DeviceReport;
-import app.flow.ContactsStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.dispatch.SmsListener;
 import app.util.ResultChecks;
 
@@ -70,7 +70,7 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
         // report.
         if (!Intrinsics.areEqual(deviceId, this.$deviceIdContainer.element)) {
             // the last report belongs to the previous device
-            ContactsStateFlow contactsStateFlow = this.this$0.responseChannel;
+            MutableStateFlow contactsStateFlow = this.this$0.responseChannel;
             // Retries until the swap to null wins over concurrent writers of the flow.
             do {
                 deviceReport = (DeviceReport) contactsStateFlow.getValue();

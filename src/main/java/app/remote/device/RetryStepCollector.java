@@ -4,7 +4,7 @@ import app.flow.FlowCollector;
 import app.preferences.AppPreferences;
 import app.preferences.OutputMode;
 
-import kotlin.coroutines.Continuation;
+import I2.Continuation;
 
 /**
  * The collector of the repository's last-relay-action flows (DelayedRetryFlow modes 1 to 3): step

@@ -7,7 +7,7 @@ import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import app.norbetor.MessageBus
 import app.norbetor.SmsHelper
-import app.norbetor.SmsMessage2
+import app.norbetor.SmsMessage as SmsMessage2
 import app.compose.ImageVectors
 import app.device.command.*
 import app.preferences.ContactProto
@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import s3.e_2
+import app.remote.device.DelayedRetryFlow as SourceFlow
+import app.remote.device.Device as DeviceEntry
 
 class SmsCommandHandler(
     session: PluginContext,
@@ -36,11 +38,11 @@ class SmsCommandHandler(
     scope: CoroutineScope
 ) {
     val session: PluginContext
-    val smsHelper: SmsHelper
+    @JvmField val smsHelper: SmsHelper
     val notifier: MessageBus
     val dataFlow: SourceFlow
     val requestChannel: MutableStateFlow<Any?>
-    val responseChannel: MutableStateFlow<Any?>
+    @JvmField val responseChannel: MutableStateFlow<Any?>
     val commands: StateFlow<DeviceEntry?>
     val responses: MutableStateFlow<Any?>
     val statusFlow: SourceFlow
@@ -60,7 +62,7 @@ class SmsCommandHandler(
         val composed = combine(
             dataFlow,
             requestChannel,
-            FindEntryById(3, null, 0)
+            FindEntryById(3, null, 0) as suspend (Any?, Any?) -> DeviceEntry?
         )
 
         this.commands = composed.stateIn(scope, SharingStarted.Eagerly, null)
@@ -83,7 +85,7 @@ class SmsCommandHandler(
         val response = commands.first() ?: return emptyList()
         // An unknown model string falls back to M610Q, so those devices are filtered and parsed
         // with the non-M600Q rules.
-        val command = MiscHelpers.findDeviceModel(response.model) ?: DeviceModel.M610Q
+        val command = MiscHelpers.findDeviceModel(response.deviceModelId) ?: DeviceModel.M610Q
         val messages = readConversation()
 
         val filtered = messages.filter { it.isIncoming }
@@ -107,7 +109,7 @@ class SmsCommandHandler(
         // commands starts eagerly with a null value, so a call made before the first entry arrives
         // returns an empty list.
         val outSim = commands.first() ?: return emptyList()
-        val phone = outSim.phone ?: return emptyList()
+        val phone = outSim.phoneNumber ?: return emptyList()
         val results = mutableListOf<SmsMessage2>()
         // Without READ_SMS this only asks for it and returns empty. The caller has to call again
         // once it is granted.
@@ -163,7 +165,7 @@ class SmsCommandHandler(
     suspend fun executeCommand(command: Command, rowId: Long, password: String, simIndex: Int) {
         val env = commands.first() ?: return
         // With an unknown model nothing is sent, unlike parseCommands, which falls back to M610Q.
-        val model = MiscHelpers.findDeviceModel(env.model) ?: return
+        val model = MiscHelpers.findDeviceModel(env.deviceModelId) ?: return
 
         Logger.d { "command factory $model" }
 
@@ -179,18 +181,18 @@ class SmsCommandHandler(
         // The separator matters. With password "1234" and payload "ST", a spaced branch sends
         // "1234 ST" and an unspaced branch sends "1234ST". SampleCommand and GuaranteeActivate
         // send the payload with no password at all.
-        val body = when (generator.mode) {
+        val body = when (generator.kind) {
             21 -> when (command) {
-                Lock -> "$password $payload"
-                UnlockCommand -> "$password $payload"
+                is Lock -> "$password $payload"
+                is UnlockCommand -> "$password $payload"
                 is ChangePassword -> "$password $payload ${command.newPassword}"
-                Out1Apply -> "$password $payload"
-                Out1Moment -> "$password $payload"
-                Out2Apply -> "$password $payload"
-                Out2Moment -> "$password $payload"
+                is Out1Apply -> "$password $payload"
+                is Out1Moment -> "$password $payload"
+                is Out2Apply -> "$password $payload"
+                is Out2Moment -> "$password $payload"
                 is DeleteRemote -> "$password $payload"
                 is SimBalanceCommand -> "$password$payload"
-                StatusCommand -> "$password$payload"
+                is StatusCommand -> "$password$payload"
                 is UpdateTimeCommand -> "$password$payload"
                 is WiredSensorsCommand -> "$password$payload"
                 is WirelessSensorsCommand -> "$password$payload"
@@ -200,35 +202,36 @@ class SmsCommandHandler(
                 is DeleteMobileContact -> "$password$payload"
                 is DeleteLineContact -> "$password$payload"
                 is UpdateLineContactCommand -> "$password$payload"
-                SampleCommand -> payload
-                Out1Off -> "$password $payload"
-                Out2Off -> "$password $payload"
-                Out3Apply -> "$password $payload"
-                Out3Moment -> "$password $payload"
-                Out3Off -> "$password $payload"
+                is SampleCommand -> payload
+                is Out1Off -> "$password $payload"
+                is Out2Off -> "$password $payload"
+                is Out3Apply -> "$password $payload"
+                is Out3Moment -> "$password $payload"
+                is Out3Off -> "$password $payload"
                 is DeleteManagerContact -> "$password$payload"
-                Out1M600Moment -> "$password $payload"
+                is Out1M600Moment -> "$password $payload"
                 is UpdateZoneCommand -> "$password$payload"
                 is UpdateContactM600Command -> "$password$payload"
                 is UpdateAllContactsM600Command -> "$password$payload"
                 is SimBalanceM600Command -> "$password $payload"
                 is GuaranteeActivate -> payload.toString()
-                Out1M600Off -> "$password $payload"
-                Out2M600Apply -> "$password $payload"
-                Out2M600Off -> "$password $payload"
-                Out3M600Apply -> "$password $payload"
+                is Out1M600Off -> "$password $payload"
+                is Out2M600Apply -> "$password $payload"
+                is Out2M600Off -> "$password $payload"
+                is Out3M600Apply -> "$password $payload"
+                else -> throw NoWhenBranchMatchedException()
             }
             22 -> when (command) {
-                Lock -> "$password $payload"
-                UnlockCommand -> "$password $payload"
+                is Lock -> "$password $payload"
+                is UnlockCommand -> "$password $payload"
                 is ChangePassword -> "$password $payload ${command.newPassword}"
-                Out1Apply -> "$password $payload"
-                Out1Moment -> "$password $payload"
-                Out2Apply -> "$password $payload"
-                Out2Moment -> "$password $payload"
+                is Out1Apply -> "$password $payload"
+                is Out1Moment -> "$password $payload"
+                is Out2Apply -> "$password $payload"
+                is Out2Moment -> "$password $payload"
                 is DeleteRemote -> "$password$payload"
                 is SimBalanceCommand -> "$password$payload"
-                StatusCommand -> "$password$payload"
+                is StatusCommand -> "$password$payload"
                 is UpdateTimeCommand -> "$password$payload"
                 is WiredSensorsCommand -> "$password$payload"
                 is WirelessSensorsCommand -> "$password$payload"
@@ -238,35 +241,36 @@ class SmsCommandHandler(
                 is DeleteMobileContact -> "$password$payload"
                 is DeleteLineContact -> "$password$payload"
                 is UpdateLineContactCommand -> "$password$payload"
-                SampleCommand -> payload
-                Out1Off -> "$password $payload"
-                Out2Off -> "$password $payload"
-                Out3Apply -> "$password $payload"
-                Out3Moment -> "$password $payload"
-                Out3Off -> "$password $payload"
+                is SampleCommand -> payload
+                is Out1Off -> "$password $payload"
+                is Out2Off -> "$password $payload"
+                is Out3Apply -> "$password $payload"
+                is Out3Moment -> "$password $payload"
+                is Out3Off -> "$password $payload"
                 is DeleteManagerContact -> "$password$payload"
-                Out1M600Moment -> "$password $payload"
+                is Out1M600Moment -> "$password $payload"
                 is UpdateZoneCommand -> throw UnsupportedOperationException("Not supported")
                 is UpdateContactM600Command -> "$password$payload"
                 is UpdateAllContactsM600Command -> "$password$payload"
                 is SimBalanceM600Command -> throw UnsupportedOperationException("Not supported")
                 is GuaranteeActivate -> payload.toString()
-                Out1M600Off -> throw UnsupportedOperationException("Not supported")
-                Out2M600Apply -> throw UnsupportedOperationException("Not supported")
-                Out2M600Off -> throw UnsupportedOperationException("Not supported")
-                Out3M600Apply -> throw UnsupportedOperationException("Not supported")
+                is Out1M600Off -> throw UnsupportedOperationException("Not supported")
+                is Out2M600Apply -> throw UnsupportedOperationException("Not supported")
+                is Out2M600Off -> throw UnsupportedOperationException("Not supported")
+                is Out3M600Apply -> throw UnsupportedOperationException("Not supported")
+                else -> throw NoWhenBranchMatchedException()
             }
             23 -> when (command) {
-                Lock -> "$password $payload"
-                UnlockCommand -> "$password $payload"
+                is Lock -> "$password $payload"
+                is UnlockCommand -> "$password $payload"
                 is ChangePassword -> "$password $payload ${command.newPassword}"
-                Out1Apply -> "$password $payload"
-                Out1Moment -> "$password $payload"
-                Out2Apply -> "$password $payload"
-                Out2Moment -> "$password $payload"
+                is Out1Apply -> "$password $payload"
+                is Out1Moment -> "$password $payload"
+                is Out2Apply -> "$password $payload"
+                is Out2Moment -> "$password $payload"
                 is DeleteRemote -> "$password$payload"
                 is SimBalanceCommand -> "$password$payload"
-                StatusCommand -> "$password$payload"
+                is StatusCommand -> "$password$payload"
                 is UpdateTimeCommand -> "$password$payload"
                 is WiredSensorsCommand -> "$password$payload"
                 is WirelessSensorsCommand -> "$password$payload"
@@ -276,37 +280,38 @@ class SmsCommandHandler(
                 is DeleteMobileContact -> "$password$payload"
                 is DeleteLineContact -> "$password$payload"
                 is UpdateLineContactCommand -> "$password$payload"
-                SampleCommand -> payload
-                Out1Off -> "$password $payload"
-                Out2Off -> "$password $payload"
-                Out3Apply -> "$password $payload"
-                Out3Moment -> "$password $payload"
-                Out3Off -> "$password $payload"
+                is SampleCommand -> payload
+                is Out1Off -> "$password $payload"
+                is Out2Off -> "$password $payload"
+                is Out3Apply -> "$password $payload"
+                is Out3Moment -> "$password $payload"
+                is Out3Off -> "$password $payload"
                 is DeleteManagerContact -> "$password$payload"
                 is UpdateZoneCommand -> throw UnsupportedOperationException("Not supported")
                 is UpdateContactM600Command -> "$password$payload"
                 is UpdateAllContactsM600Command -> "$password$payload"
                 is SimBalanceM600Command -> throw UnsupportedOperationException("Not supported")
-                Out1M600Moment -> throw UnsupportedOperationException("Not supported")
+                is Out1M600Moment -> throw UnsupportedOperationException("Not supported")
                 is GuaranteeActivate -> payload.toString()
-                Out1M600Off -> throw UnsupportedOperationException("Not supported")
-                Out2M600Apply -> throw UnsupportedOperationException("Not supported")
-                Out2M600Off -> throw UnsupportedOperationException("Not supported")
-                Out3M600Apply -> throw UnsupportedOperationException("Not supported")
+                is Out1M600Off -> throw UnsupportedOperationException("Not supported")
+                is Out2M600Apply -> throw UnsupportedOperationException("Not supported")
+                is Out2M600Off -> throw UnsupportedOperationException("Not supported")
+                is Out3M600Apply -> throw UnsupportedOperationException("Not supported")
+                else -> throw NoWhenBranchMatchedException()
             }
             else -> when (command) {
-                Lock -> "$password $payload"
-                UnlockCommand -> "$password $payload"
+                is Lock -> "$password $payload"
+                is UnlockCommand -> "$password $payload"
                 is ChangePassword -> "$password $payload ${command.newPassword}"
-                Out1Apply -> "$password $payload"
-                Out1Moment -> "$password $payload"
-                Out1Off -> "$password $payload"
-                Out2Apply -> "$password $payload"
-                Out2Moment -> "$password $payload"
-                Out2Off -> "$password $payload"
+                is Out1Apply -> "$password $payload"
+                is Out1Moment -> "$password $payload"
+                is Out1Off -> "$password $payload"
+                is Out2Apply -> "$password $payload"
+                is Out2Moment -> "$password $payload"
+                is Out2Off -> "$password $payload"
                 is DeleteRemote -> "$password $payload"
                 is SimBalanceCommand -> "$password$payload"
-                StatusCommand -> "$password$payload"
+                is StatusCommand -> "$password$payload"
                 is UpdateTimeCommand -> "$password$payload"
                 is WiredSensorsCommand -> "$password$payload"
                 is WirelessSensorsCommand -> "$password$payload"
@@ -316,28 +321,29 @@ class SmsCommandHandler(
                 is DeleteMobileContact -> "$password$payload"
                 is DeleteLineContact -> "$password$payload"
                 is UpdateLineContactCommand -> "$password$payload"
-                SampleCommand -> payload
-                Out3Apply -> "$password $payload"
-                Out3Moment -> "$password $payload"
-                Out3Off -> "$password $payload"
+                is SampleCommand -> payload
+                is Out3Apply -> "$password $payload"
+                is Out3Moment -> "$password $payload"
+                is Out3Off -> "$password $payload"
                 is DeleteManagerContact -> "$password$payload"
-                Out1M600Moment -> "$password $payload"
+                is Out1M600Moment -> "$password $payload"
                 is UpdateZoneCommand -> throw UnsupportedOperationException("Not supported")
                 is UpdateContactM600Command -> "$password$payload"
                 is UpdateAllContactsM600Command -> "$password$payload"
                 is SimBalanceM600Command -> throw UnsupportedOperationException("Not supported")
                 is GuaranteeActivate -> payload.toString()
-                Out1M600Off -> throw UnsupportedOperationException("Not supported")
-                Out2M600Apply -> throw UnsupportedOperationException("Not supported")
-                Out2M600Off -> throw UnsupportedOperationException("Not supported")
-                Out3M600Apply -> throw UnsupportedOperationException("Not supported")
+                is Out1M600Off -> throw UnsupportedOperationException("Not supported")
+                is Out2M600Apply -> throw UnsupportedOperationException("Not supported")
+                is Out2M600Off -> throw UnsupportedOperationException("Not supported")
+                is Out3M600Apply -> throw UnsupportedOperationException("Not supported")
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // Warranty activation goes to a fixed service number instead of the device
         val destination = if (command is GuaranteeActivate) {
             "50000000000000"
         } else {
-            env.phone
+            env.phoneNumber
         }
         Logger.d("send sms")
         // Only one missing permission is asked for per call, and in that case nothing is sent.
@@ -377,7 +383,7 @@ class SmsCommandHandler(
 
         // This runs on every path past the model check, including when a permission was only
         // requested.
-        notifier.showMessage("پیام با موفقیت ارسال شد")
+        MessageBus.showMessage(notifier, "پیام با موفقیت ارسال شد")
     }
 
     /**
@@ -386,29 +392,34 @@ class SmsCommandHandler(
      */
     suspend fun processCommand(command: Command) {
         val out = commands.first() ?: return
-        executeCommand(command, out.id, out.password, out.simSlot)
+        executeCommand(command, out.id, out.password, out.selectedSimIndex)
     }
+
+    // The names the screens and the contact code use for the selected device and for sending.
+    @JvmField val selectedDevice: StateFlow<DeviceEntry?> = commands
+
+    suspend fun sendCommand(message: Command) = processCommand(message)
 
     companion object {
         /**
          * Maps a Contact to ContactProto field by field. Each enum is mapped by name, so a new
          * PhoneType or NotificationLevel value will not compile until a branch is added here.
          */
-        fun toContactProto(handler: SmsCommandHandler, contact: Contact): ContactProto {
+        @JvmStatic fun toContactProto(handler: SmsCommandHandler, contact: Contact): ContactProto {
             return ContactProto(
                 contact.id,
                 contact.name,
                 contact.phoneNumber,
                 contact.priority,
                 when (contact.type) {
-                    app.preferences.PhoneType.MOBILE -> PhoneType.MOBILE
-                    app.preferences.PhoneType.LANDLINE -> PhoneType.LANDLINE
+                    PhoneNumberType.MOBILE -> PhoneType.MOBILE
+                    PhoneNumberType.LANDLINE -> PhoneType.LANDLINE
                 },
                 contact.callAndSmsEnabled,
                 contact.smsEnabled,
                 when (contact.smsType) {
-                    app.preferences.NotificationLevel.ALL -> NotificationLevel.ALL
-                    app.preferences.NotificationLevel.ESSENTIAL -> NotificationLevel.ESSENTIAL
+                    SmsType.ALL -> NotificationLevel.ALL
+                    SmsType.ESSENTIAL -> NotificationLevel.ESSENTIAL
                 },
                 contact.deviceId,
                 e_2.g
@@ -416,7 +427,7 @@ class SmsCommandHandler(
 
         }
 
-        fun mapToState(handler: SmsCommandHandler, toggle: ToggleMode): OutputMode = when (toggle) {
+        @JvmStatic fun mapToState(handler: SmsCommandHandler, toggle: ToggleMode): OutputMode = when (toggle) {
             ToggleMode.MOMENTARY -> OutputMode.MOMENTARY
             ToggleMode.OFF -> OutputMode.OFF
             ToggleMode.ON -> OutputMode.ON
@@ -426,7 +437,7 @@ class SmsCommandHandler(
          * Any OutputMode other than these three maps to null, so callers must handle a missing
          * ToggleMode.
          */
-        fun mapFromState(handler: SmsCommandHandler, mode: OutputMode): ToggleMode? {
+        @JvmStatic fun mapFromState(handler: SmsCommandHandler, mode: OutputMode): ToggleMode? {
             return when (mode) {
                 OutputMode.MOMENTARY -> ToggleMode.MOMENTARY
                 OutputMode.OFF -> ToggleMode.OFF
