@@ -151,7 +151,7 @@ public final class ContactsStateCollector extends K2.i_2 implements S2.e_2 {
                 }
                 landlineSlots.add(contact);
             }
-            app.flow.Z_2 flow = viewModel.uiStateFlow;
+            app.flow.Z_2 flow = (app.flow.Z_2) viewModel.uiState;
             Object value;
             ContactsUiState updated;
             // Each pass rereads the flow value and rebuilds updated from it, and the loop repeats

@@ -1,0 +1,23 @@
+package F2;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for kotlin.collections.ArraysKt under its R8 name, handing on to kotlin's: P is asList
+ * (listOf(vararg)). collections.ArrayLists and app.collections.Arrays extend it.
+ */
+public class k {
+    public static List P(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+}

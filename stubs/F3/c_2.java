@@ -1,0 +1,8 @@
+package F3;
+
+/**
+ * Stand-in for an R8-merged class: its kotlin.collections members (N listOf, D lastIndex,
+ * Z throwIndexOverflow) are F2.l_2's.
+ */
+public class c_2 extends F2.l_2 {
+}

@@ -1,0 +1,19 @@
+package V2;
+
+/**
+ * Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class: its Result members are here,
+ * handing on to kotlin's). E is throwOnFailure. app.util.ResultChecks and its other names extend it.
+ */
+public class a_2 {
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** The R8 outlines of Kotlin's data-class code under another name: see helpers.ComposeHelpers. */
+public class ComposeHelpers extends helpers.ComposeHelpers {
+}

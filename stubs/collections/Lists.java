@@ -1,0 +1,5 @@
+package collections;
+
+/** kotlin.collections.CollectionsKt under another name: see F2.l_2. */
+public class Lists extends F2.l_2 {
+}

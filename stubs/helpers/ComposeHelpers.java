@@ -1,0 +1,93 @@
+package helpers;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the R8 outlines of Kotlin's data-class code (hashCode steps, toString pieces) under
+ * the files' name; the other ComposeHelpers names extend it. A hash step takes the running hash
+ * (already times 31), the multiplier and a field: (hash + the field's hashCode) * multiplier. The
+ * steps whose int field comes first take (field, hash, multiplier).
+ */
+public class ComposeHelpers {
+    private static int step(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int hashString(int hash, int multiplier, Object field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int hashValue(int hash, int multiplier, Object field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int hashInt(int field, int hash, int multiplier) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int addHash(int hash, int multiplier, Object field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int hashCombineInt(int field, int hash, int multiplier) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int mixString(int hash, int multiplier, Object field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int mixInt(int field, int hash, int multiplier) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int mixLong(int hash, int multiplier, long field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int combineHash(int field, int hash, int multiplier) {
+        return step(hash, multiplier, field);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static StringBuilder startBuilder(String first, int second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendFields(builder, first, second, third, fourth);
+    }
+}
