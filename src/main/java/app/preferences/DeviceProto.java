@@ -18,12 +18,12 @@ public final class DeviceProto extends p2.f_2 {
     public final int selectedSimIndex;
 
     public DeviceProto(long id, String name, String phone_number, String device_model_id, String password, int selected_sim_index, s3.e_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         T2.j_2.e(name, "name");
         T2.j_2.e(phone_number, "phone_number");
         T2.j_2.e(device_model_id, "device_model_id");
         T2.j_2.e(password, "password");
         T2.j_2.e(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.id = id;
         this.name = name;
         this.phoneNumber = phone_number;

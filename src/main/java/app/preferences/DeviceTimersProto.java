@@ -15,9 +15,9 @@ public final class DeviceTimersProto extends p2.f_2 {
     public final List timers;
 
     public DeviceTimersProto(long deviceId, List timers, s3.e_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         T2.j_2.e(timers, "timers");
         T2.j_2.e(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.deviceId = deviceId;
         this.timers = M_2.r("timers", timers);
     }

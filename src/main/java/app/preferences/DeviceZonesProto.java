@@ -15,9 +15,9 @@ public final class DeviceZonesProto extends p2.f_2 {
     public final List zones;
 
     public DeviceZonesProto(long deviceId, List zones, s3.e_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         T2.j_2.e(zones, "zones");
         T2.j_2.e(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.deviceId = deviceId;
         this.zones = M_2.r("zones", zones);
     }

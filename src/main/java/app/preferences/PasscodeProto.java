@@ -24,10 +24,10 @@ public final class PasscodeProto extends p2.f_2 {
     }
 
     public PasscodeProto(String salt_base64, String hash_base64, int failed_attempts, Long lock_until_epoch_millis, Boolean bio_enabled, s3.e_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         T2.j_2.e(salt_base64, "salt_base64");
         T2.j_2.e(hash_base64, "hash_base64");
         T2.j_2.e(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.salt_base64 = salt_base64;
         this.hash_base64 = hash_base64;
         this.failed_attempts = failed_attempts;

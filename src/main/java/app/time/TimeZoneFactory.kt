@@ -1,13 +1,12 @@
 package app.time
 
-import kotlinx.serialization.KSerializer
 import serializers.time.TimeZoneSerializer
 import java.time.ZoneId
 
 object TimeZoneFactory {
 
     // سریالایزر پیش‌فرض منطقه زمانی
-    fun serializer(): KSerializer<TimeZoneId> = TimeZoneSerializer
+    fun serializer(): p3.a_2 = TimeZoneSerializer.INSTANCE
 
     /**
      * منطقه زمانی پیش‌فرض سیستم را برمی‌گرداند:

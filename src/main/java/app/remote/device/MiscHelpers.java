@@ -351,13 +351,13 @@ public class MiscHelpers implements ScrollListener {
                 {
                     Instant instant = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
-                    Timestamp companion = Timestamp.Companion;
+                    TimestampFactory companion = Timestamp.Companion;
                     long epochSecond = instant.getEpochSecond();
                     return TimestampFactory.fromEpochSeconds(instant.getNano(), epochSecond);
                 }
             default:
                 {
-                    Timestamp companion = Timestamp.Companion;
+                    TimestampFactory companion = Timestamp.Companion;
                     return TimestampFactory.fromMillis(System.currentTimeMillis());
                 }
         }

@@ -1,0 +1,8 @@
+package app.clock;
+
+/** Stand-in for kotlinx.datetime.Clock under another name: SYSTEM reads kotlin.time.Clock.System. */
+public interface Clock {
+    Clock SYSTEM = () -> new Timestamp(kotlin.time.Clock.System.INSTANCE.now());
+
+    Timestamp currentTime();
+}

@@ -1,0 +1,8 @@
+package d0;
+
+/** Stand-in for an R8-merged facade of top-level functions: d = kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING). */
+public class O_2 {
+    public static app.codec.A_2 d(String serialName) {
+        return new app.codec.A_2(serialName);
+    }
+}
