@@ -1,0 +1,34 @@
+package app.remote.device;
+
+import static org.junit.Assert.assertEquals;
+
+import app.calendar.JalaliAlgorithm;
+import app.calendar.JalaliDate;
+import app.clock.TimestampFactory;
+import app.time.DateTimeValue;
+import app.time.TimeConverter;
+import app.time.TimeZoneId;
+
+import java.time.ZoneId;
+
+import org.junit.Test;
+
+public class JalaliDateTest {
+    @Test
+    public void gregorianDaysBecomeTheirJalaliDates() {
+        JalaliDate date = MiscHelpers.toJalaliDate(new DateTimeValue(2000, 1, 1, 8, 15, 0), JalaliAlgorithm.DEFAULT);
+        assertEquals(1378, date.year);
+        assertEquals(10, date.month);
+        assertEquals(11, date.day);
+        assertEquals(8, date.hour);
+
+        // 2024-03-20 12:00 UTC is 15:30 in Tehran, the first day of 1403.
+        DateTimeValue nowruz = TimeConverter.toDateTimeValue(TimestampFactory.fromMillis(1710936000000L), new TimeZoneId(ZoneId.of("Asia/Tehran")));
+        date = MiscHelpers.toJalaliDate(nowruz, JalaliAlgorithm.DEFAULT);
+        assertEquals(1403, date.year);
+        assertEquals(1, date.month);
+        assertEquals(1, date.day);
+        assertEquals(15, date.hour);
+        assertEquals(30, date.minute);
+    }
+}
