@@ -11,9 +11,9 @@ suspend fun AuthViewModel.logBioStatus() {
     val pinSet = pinManager.hasStoredPin()
     // لاگ فقط وقتی نوشته می‌شود که سطح Debug فعال باشد
     val message = "isBioEnabled: $bioEnabled, isPassSet: $pinSet"
-    val logger = GlobalLogger.instance
+    val logger = GlobalLogger.INSTANCE
     // Only the write depends on the log level. State is updated below either way.
-    if ((logger.config as LoggerConfig).minLevel <= LogLevel.Debug) {
+    if ((logger.config as LoggerConfig).level <= LogLevel.Debug) {
         logger.log(LogLevel.Debug, null, message)
     }
     _state.update { it.copy(isBioEnabled = bioEnabled, isPinSet = pinSet) }

@@ -34,17 +34,17 @@ public final class TimerCommand extends Command {
             final LogLevel debug = LogLevel.Debug;
             // Each debug line is logged only when the configured minimum level allows Debug;
             // logging never changes the payload.
-            if (((LoggerConfig) logger.config).minLevel.compareTo(debug) <= 0) {
+            if (((LoggerConfig) logger.config).level.compareTo(debug) <= 0) {
                 logger.log(debug, null, itemMessage);
             }
             sb.append(MiscHelpers.encodeDays(timerItem.days));
             final String daysMessage = "days " + MiscHelpers.encodeDays(timerItem.days);
-            if (((LoggerConfig) logger.config).minLevel.compareTo(debug) <= 0) {
+            if (((LoggerConfig) logger.config).level.compareTo(debug) <= 0) {
                 logger.log(debug, null, daysMessage);
             }
             sb.append(timerItem.clock);
             final String clockMessage = "clock " + timerItem.clock;
-            if (((LoggerConfig) logger.config).minLevel.compareTo(debug) <= 0) {
+            if (((LoggerConfig) logger.config).level.compareTo(debug) <= 0) {
                 logger.log(debug, null, clockMessage);
             }
             String operationIndex;
@@ -68,7 +68,7 @@ public final class TimerCommand extends Command {
                 fix = String.valueOf(c);
             }
             final String operationMessage = "opindex " + operationIndex + " is empty " + isEmpty + " fix " + fix;
-            if (((LoggerConfig) logger.config).minLevel.compareTo(debug) <= 0) {
+            if (((LoggerConfig) logger.config).level.compareTo(debug) <= 0) {
                 logger.log(debug, null, operationMessage);
             }
             // Newlines go only between items, so the last item has none.
