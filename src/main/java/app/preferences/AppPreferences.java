@@ -54,7 +54,7 @@ public final class AppPreferences extends p2.f_2 {
      * 3, 128 zones and 256 timers. Example: mask 509 (511 minus 2) replaces only devices, while
      * mask 0 takes every argument and sets version to 1.
      */
-    public static AppPreferences copy(AppPreferences appPreferences, ArrayList newContacts, ArrayList newDevices, PasscodeProto newPasscode, OutputMode newRelay1Action, OutputMode newRelay2Action, OutputMode newRelay3Action, ArrayList newDeviceZones, ArrayList newDeviceTimers, int mask) {
+    public static AppPreferences copy$default(AppPreferences appPreferences, List newContacts, List newDevices, PasscodeProto newPasscode, OutputMode newRelay1Action, OutputMode newRelay2Action, OutputMode newRelay3Action, List newDeviceZones, List newDeviceTimers, int mask) {
         List contacts = (mask & 1) != 0 ? appPreferences.contacts : newContacts;
         List devices = (mask & 2) != 0 ? appPreferences.devices : newDevices;
         PasscodeProto passcode = (mask & 4) != 0 ? appPreferences.passcode : newPasscode;

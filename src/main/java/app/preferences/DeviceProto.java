@@ -33,7 +33,7 @@ public final class DeviceProto extends p2.f_2 {
     }
 
     // Set bit 0x10 of mask keeps the current password, set bit 0x20 keeps the current SIM index.
-    public static DeviceProto copy(DeviceProto deviceProto, String password, int selectedSimIndex, int mask) {
+    public static DeviceProto copy$default(DeviceProto deviceProto, String password, int selectedSimIndex, int mask) {
         // id, name, phone number, model id and unknown fields always come from deviceProto. For
         // example, mask 0x10 with selectedSimIndex 2 keeps the old password and sets the index to
         // 2; mask 0 replaces both.
