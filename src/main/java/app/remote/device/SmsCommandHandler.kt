@@ -53,7 +53,7 @@ class SmsCommandHandler(
         this.session = session
         this.smsHelper = smsHelper
         this.notifier = notifier
-        val bridge = session.bridge
+        val bridge = app.flow.Flow.wrap(session.bridge)
 
         this.dataFlow = SourceFlow(bridge, this, 0)
         this.requestChannel = MutableStateFlow(null)
@@ -397,6 +397,7 @@ class SmsCommandHandler(
 
     // The names the screens and the contact code use for the selected device and for sending.
     @JvmField val selectedDevice: StateFlow<DeviceEntry?> = commands
+    @JvmField val store: SettingsStore = settings
 
     suspend fun sendCommand(message: Command) = processCommand(message)
 
