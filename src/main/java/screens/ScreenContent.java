@@ -1,0 +1,88 @@
+package screens;
+
+import app.norbetor.ScreensKt;
+import app.ui.dispatch.LambdaDispatcher;
+import material.NavigationState;
+import app.norbetor.ScreenContentLambda;
+import navigation.NavigationController;
+
+/**
+ * The app's navigation content, chosen by kind. Built with the snackbar host state, kind 4 is the
+ * app's frame (a scaffold with the snackbar host) and kind 5 its body: the navigation graph from the
+ * splash route.
+ * Built with the controller alone, its kind is a route's screen (the graph in LambdaDispatcher kind
+ * 20 gives each route its kind); kind 20 is the back action of a route's screen. A route whose
+ * screen is not in the build yet shows its route name.
+ */
+public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
+    private static final String[] ROUTES = {"splash", "guarantee", "details", "timer", "simSettings", "sensors",
+            "devices", "deviceReport", "smsRecords", "semiActive", "deleteRemote", "lock", "addFirstDevice", "main",
+            "contacts", "settings", "addDevice", "appPassword", "changeRemotePassword", "help"};
+
+    public final int kind;
+    public final NavigationState hostState;
+    public final NavigationController navController;
+
+    public ScreenContent(int kind, NavigationController navController) {
+        this.kind = kind;
+        this.hostState = null;
+        this.navController = navController;
+    }
+
+    public ScreenContent(int kind, NavigationState hostState, NavigationController navController) {
+        this.kind = kind;
+        this.hostState = hostState;
+        this.navController = navController;
+    }
+
+    /** The back action (kind 20): back to the screen before. */
+    @Override
+    public final Object a() {
+        this.navController.popToRoot();
+        return E2.w_2.a;
+    }
+
+    /** The frame (kind 4 with the host state). */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        c0.q_2 $composer = (c0.q_2) composer;
+        int flags = (Integer) changed;
+        if ($composer.P(flags & 1, (flags & 3) != 2)) {
+            androidx.compose.material3.ScaffoldKt.Scaffold(
+                    k0.i_2.c(-1099528346, new ScreenContentLambda(this.hostState, 1, (byte) 0), $composer),
+                    k0.i_2.c(1578224131, new ScreenContent(5, this.hostState, this.navController), $composer), $composer);
+        } else {
+            $composer.S();
+        }
+        return E2.w_2.a;
+    }
+
+    /** The frame's body (kind 5 with the host state). */
+    @Override
+    public final Object d(Object padding, Object composer, Object changed) {
+        c0.q_2 $composer = (c0.q_2) composer;
+        int flags = (Integer) changed;
+        if ($composer.P(flags & 1, (flags & 17) != 16)) {
+            androidx.navigation.compose.NavHostKt.NavHost(this.navController, "splash",
+                    new LambdaDispatcher(20, this.navController), $composer);
+        } else {
+            $composer.S();
+        }
+        return E2.w_2.a;
+    }
+
+    /** A route's screen. */
+    @Override
+    public final Object l(Object scope, Object entry, Object composer, Object changed) {
+        c0.q_2 $composer = (c0.q_2) composer;
+        switch (this.kind) {
+            case 2:
+                ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
+                break;
+            default:
+                Z.H2_2.b(ROUTES[this.kind], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                break;
+        }
+        return E2.w_2.a;
+    }
+}

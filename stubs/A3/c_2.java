@@ -1,0 +1,13 @@
+package A3;
+
+/** Stands in for koin-compose's KoinApplicationKt: a = currentKoinScope, the started Koin's root scope. */
+public class c_2 {
+    public static N3.a_2 a(c0.q_2 composer) {
+        Object scope = composer.M();
+        if (scope == c0.l_2.a) {
+            scope = new N3.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+            composer.h0(scope);
+        }
+        return (N3.a_2) scope;
+    }
+}

@@ -1,0 +1,15 @@
+package C;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: a named plain value. */
+public class e_2 implements d_2, O_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+package F0;
+
+/** Stands in for top-level functions R8 merged into one class: i = NavGraphBuilder.composable(route, content). */
+public class d_2 {
+    public static void i(Z1.r_2 builder, String route, k0.d_2 content) {
+        builder.destinations.put(route, new navigation.NavigationDestination(route, content));
+    }
+}

@@ -1,0 +1,8 @@
+package Z;
+
+/** Stands in for a material3 dialog window. */
+public class M0_2 extends android.app.Dialog {
+    public M0_2(android.content.Context context) {
+        super(context);
+    }
+}

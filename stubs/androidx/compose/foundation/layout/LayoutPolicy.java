@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for the box, row and column measure policies: plain values naming their layout. */
+public final class LayoutPolicy implements L0.O_2, C.u_2 {
+    public final String layout;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public LayoutPolicy(String layout, Object arrangement, Object alignment) {
+        this.layout = layout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.ui;
+
+/** Stands in for androidx.compose.ui.BiasAlignment and its one-axis forms: a named plain value. */
+public final class BiasAlignment implements o0.j_2, o0.h_2, o0.i_2 {
+    public final String name;
+
+    public BiasAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,165 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for androidx.compose.ui.platform.ComposeView (setContent's host), not drawn: it holds
+ * one composition, recomposes it on the main thread after a state write, and lets tests and the
+ * phone driver read the tree (print) and use it (tap, type, toggle, back).
+ */
+public final class ComposeView {
+    /** The host the content runs in. */
+    public static final c0.z_2 LocalHost = new c0.z_2(() -> null);
+    private static final List<ComposeView> live = new CopyOnWriteArrayList<>();
+
+    public final LayoutNode root = new LayoutNode();
+    private final app.ui.runtime.ComposeEvent composer = new app.ui.runtime.ComposeEvent();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final List<Function0> backHandlers = new ArrayList<>();
+    private final PersistentCompositionLocalMap base;
+    private kotlin.jvm.functions.Function2 content;
+    private volatile boolean dirty;
+    private boolean composing;
+    private boolean posted;
+
+    public ComposeView(Context context, androidx.lifecycle.ViewModelStoreOwner owner) {
+        base = new PersistentCompositionLocalMap(new HashMap<>()).plus(
+                AndroidCompositionLocals_androidKt.b.a(context),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.a(owner),
+                LocalHost.a(this));
+    }
+
+    public static ComposeView current(c0.q_2 composer) {
+        return (ComposeView) composer.j(LocalHost);
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        if (!live.contains(this)) live.add(this);
+        recompose();
+    }
+
+    /** Runs composition passes until no state changed during the last one. */
+    public void recompose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                dirty = false;
+                backHandlers.clear();
+                composer.compose(content, root, base);
+            } while (dirty && ++passes < 20);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        live.remove(this);
+        composer.dispose();
+        root.children.clear();
+    }
+
+    /** A state was written: every live composition recomposes soon on the main thread. */
+    public static void invalidateAll() {
+        for (ComposeView view : live) view.invalidate();
+    }
+
+    private void invalidate() {
+        dirty = true;
+        if (composing || posted) return;
+        posted = true;
+        main.post(() -> {
+            posted = false;
+            if (dirty) recompose();
+        });
+    }
+
+    /** Recomposes now if a state was written since the last pass. */
+    public void settle() {
+        if (dirty && !composing) recompose();
+    }
+
+    /** Registered during a pass; back() runs the last one registered. */
+    public void onBack(Function0 handler) {
+        backHandlers.add(handler);
+    }
+
+    public String print() {
+        return root.print();
+    }
+
+    /** Taps the node with this text (or the clickable node around it). */
+    public void tap(String text) {
+        List<LayoutNode> path = path(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Function0 click = path.get(i).click();
+            if (click != null) {
+                click.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to tap at \"" + text + "\"");
+    }
+
+    /** Types text into the field with this label: it gets the field's text plus text. */
+    public void type(String label, String text) {
+        LayoutNode field = field(label);
+        field.onValueChange.invoke((field.value == null ? "" : field.value) + text);
+        settle();
+    }
+
+    /** Flips the switch (or check box) with this label, or inside the node with this text. */
+    public void toggle(String label) {
+        List<LayoutNode> path = path(label);
+        LayoutNode node = toggleIn(path.get(path.size() - 1));
+        for (int i = path.size() - 1; node == null && i >= 0; i--) node = toggleIn(path.get(i));
+        if (node == null) throw new IllegalStateException("nothing to toggle at \"" + label + "\"");
+        node.onValueChange.invoke(!node.checked);
+        settle();
+    }
+
+    /** The back key: the last registered handler runs; false when there is none. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        settle();
+        return true;
+    }
+
+    private static LayoutNode toggleIn(LayoutNode node) {
+        if (node.checked != null && node.onValueChange != null && node.enabled) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = toggleIn(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private LayoutNode field(String label) {
+        List<LayoutNode> path = path(label);
+        LayoutNode node = path.get(path.size() - 1);
+        if ("TextField".equals(node.kind)) return node;
+        throw new IllegalStateException("no field \"" + label + "\"");
+    }
+
+    private List<LayoutNode> path(String text) {
+        List<LayoutNode> path = root.find(text);
+        if (path == null) throw new IllegalStateException("no node \"" + text + "\" in\n" + print());
+        return path;
+    }
+}

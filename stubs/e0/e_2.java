@@ -1,0 +1,7 @@
+package e0;
+
+/** Stands in for androidx.compose.runtime.collection.MutableVector under its R8 name: d its items, f its size. */
+public class e_2 {
+    public Object[] d = new Object[0];
+    public int f;
+}

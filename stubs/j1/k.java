@@ -1,0 +1,10 @@
+package j1;
+
+/** Stands in for androidx.compose.ui.text.style.TextAlign (boxed value class): a plain value. */
+public final class k {
+    public final int value;
+
+    public k(int value) {
+        this.value = value;
+    }
+}

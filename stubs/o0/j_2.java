@@ -1,0 +1,4 @@
+package o0;
+
+/** Stands in for androidx.compose.ui.Alignment. */
+public interface j_2 {}

@@ -1,0 +1,4 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Modifier under another name. */
+public interface ComposeContext extends Modifier {}
