@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Replaces the stored passcode in the preferences with an empty one. */
-public final class ResetPasscode extends SuspendLambda implements Function2 {
+public final class ResetPasscode extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Preferences receiver, set by create just before invokeSuspend reads and casts it.
      */

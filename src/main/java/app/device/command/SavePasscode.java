@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Writes the given passcode into the preferences. */
-public final class SavePasscode extends SuspendLambda implements Function2 {
+public final class SavePasscode extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured once and handed to every copy made by create, so each update writes the same
      * passcode.

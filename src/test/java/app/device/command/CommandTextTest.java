@@ -2,8 +2,18 @@ package app.device.command;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Test;
+import app.remote.device.SmsType;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Robolectric: TimerCommand logs through Android's Log.
+@RunWith(RobolectricTestRunner.class)
 public class CommandTextTest {
     @Test
     public void commandsBuildTheDeviceTexts() {
@@ -32,11 +42,17 @@ public class CommandTextTest {
     }
 
     @Test
-    public void contactTimeAndSimCommandsBuildTheirTexts() {
+    public void contactZoneTimerAndSimCommandsBuildTheirTexts() {
         assertEquals("SIM BALANCE MCI", new SimBalanceCommand("MCI").payload);
         assertEquals("DATE\nMON\n2026/02/16\n14:19", new UpdateTimeCommand("MON", "2026/02/16", "14:19").payload);
         assertEquals("MP100\n3-02112345678", new UpdateLineContactCommand(3, 1, "02112345678").payload);
         assertEquals("M\n2-09121234567", new UpdateContactM600Command("09121234567", 2).payload);
         assertEquals("M\n1-0912", new UpdateAllContactsM600Command("1-0912").payload);
+        assertEquals("MM211\n1-555", new UpdateMobileContactCommand(1, "555", 2, false, true, SmsType.ESSENTIAL).payload);
+        assertEquals("P92", new UpdateZoneCommand(true, false, false, true, false, true, false, false).payload);
+        ArrayList<TimerItem> timers = new ArrayList<>(List.of(new TimerItem("0830", Set.of(), ""), new TimerItem("2200", Set.of(), "2")));
+        assertEquals("TIMER\n1000830" + "0\n2002200" + "2", new TimerCommand(timers).payload);
+        assertEquals("*140*11#", new SimBalanceM600Command("+989121234567").payload);
+        assertEquals("*555*1*2#", new SimBalanceM600Command("09351234567").payload);
     }
 }
