@@ -1,4 +1,4 @@
 package S2;
 
 /** kotlin.jvm.functions.Function2 under another name. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {}
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

@@ -1,7 +1,7 @@
 package S2;
 
 /** kotlin.jvm.functions.Function2 under another name; invoked as g(). */
-public interface e_2 extends app.coroutines.SuspendFunction2 {
+public interface e_2 extends BiConverter {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }

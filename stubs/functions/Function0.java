@@ -1,4 +1,4 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface Function0 extends kotlin.jvm.functions.Function0 {}
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}

@@ -5,7 +5,7 @@ import c0.V_2;
 import e3.t_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 
 /**
  * Passed to r_2.e together with biometricEnabled. It calls authenticateWithBiometry only while
@@ -16,9 +16,9 @@ public final class BiometricPromptEffect extends K2.i_2 implements Function2 {
     public final V_2 $state$delegate;
 
     public BiometricPromptEffect(AuthViewModel authViewModel, V_2 state, I2.c_2 continuation) {
+        super(2, continuation);
         this.$viewModel = authViewModel;
         this.$state$delegate = state;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import e3.t_2;
 import e3.v_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 
 /**
  * Passed to r_2.e with the constant Unit.INSTANCE. It hands InitialStateLoader to v_2.r together
@@ -17,9 +17,9 @@ public final class LaunchAuthenticatorEffect extends K2.i_2 implements Function2
     public final AuthViewModel $viewModel;
 
     public LaunchAuthenticatorEffect(AuthViewModel authViewModel, w2.b_2 authenticator, I2.c_2 continuation) {
+        super(2, continuation);
         this.$viewModel = authViewModel;
         this.$authManager = authenticator;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import e3.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 
 /**
  * Passed to r_2.e together with authenticated. Each run calls onAuthenticated at most once.
@@ -16,9 +16,9 @@ public final class OnAuthenticatedEffect extends K2.i_2 implements Function2 {
     public final V_2 $state$delegate;
 
     public OnAuthenticatedEffect(Function0 function0, V_2 state, I2.c_2 continuation) {
+        super(2, continuation);
         this.$onAuthenticated = function0;
         this.$state$delegate = state;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SuccessCallbackJob extends K2.i_2 implements S2.e_2 {
     public final V_2 uiState;
 
     public SuccessCallbackJob(S2.a_2 onSuccess, V_2 uiState, I2.c_2 continuation) {
+        super(2, continuation);
         this.onSuccess = onSuccess;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import e3.t_2;
 import e3.v_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
