@@ -18,12 +18,12 @@ public final class DeviceProto extends p2.f_2 {
     public final int selectedSimIndex;
 
     public DeviceProto(long id, String name, String phone_number, String device_model_id, String password, int selected_sim_index, s3.e_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         T2.j_2.e(name, "name");
         T2.j_2.e(phone_number, "phone_number");
         T2.j_2.e(device_model_id, "device_model_id");
         T2.j_2.e(password, "password");
         T2.j_2.e(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.id = id;
         this.name = name;
         this.phoneNumber = phone_number;
@@ -33,7 +33,7 @@ public final class DeviceProto extends p2.f_2 {
     }
 
     // Set bit 0x10 of mask keeps the current password, set bit 0x20 keeps the current SIM index.
-    public static DeviceProto copy(DeviceProto deviceProto, String password, int selectedSimIndex, int mask) {
+    public static DeviceProto copy$default(DeviceProto deviceProto, String password, int selectedSimIndex, int mask) {
         // id, name, phone number, model id and unknown fields always come from deviceProto. For
         // example, mask 0x10 with selectedSimIndex 2 keeps the old password and sets the index to
         // 2; mask 0 replaces both.
