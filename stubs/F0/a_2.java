@@ -1,20 +1,8 @@
 package F0;
 
-/** Stand-in for the R8 outline helpers that mix one field into a hash: (hash + field's hash) * factor. */
-public class a_2 {
-    public static int b(int value, int hash, int factor) {
-        return (hash + value) * factor;
-    }
-
-    public static int c(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static int e(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int f(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
+/**
+ * Stand-in for an R8-merged class of outlines: its data-class hash steps (b, c, e, f) are
+ * helpers.ComposeHelpers'.
+ */
+public class a_2 extends helpers.ComposeHelpers {
 }

@@ -6,11 +6,28 @@ import java.util.Objects;
  * Stand-in for the R8 outlines of Kotlin's data-class code (hashCode steps, toString pieces) under
  * the files' name; the other ComposeHelpers names extend it. A hash step takes the running hash
  * (already times 31), the multiplier and a field: (hash + the field's hashCode) * multiplier. The
- * steps whose int field comes first take (field, hash, multiplier).
+ * steps whose int field comes first take (field, hash, multiplier). F0.a_2, an R8-merged class, has
+ * them under R8 names: b (int field first), c (long), e (String), f (boolean).
  */
 public class ComposeHelpers {
     private static int step(int hash, int multiplier, Object field) {
         return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int b(int field, int hash, int multiplier) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int c(int hash, int multiplier, long field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int e(int hash, int multiplier, Object field) {
+        return step(hash, multiplier, field);
+    }
+
+    public static int f(int hash, int multiplier, boolean field) {
+        return step(hash, multiplier, field);
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean field) {
