@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' SharingStarted factory under its R8 name: a(defaults) is
-// WhileSubscribed with the parameters its default bits name left at their defaults (the files pass
-// none).
+// WhileSubscribed. The files pass only the default-bits mask; a stop timeout R8 may have kept inside
+// the outline can't be read from them, so kotlinx's defaults are used.
 package app.flow
 
 import kotlinx.coroutines.flow.SharingStarted
