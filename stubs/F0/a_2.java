@@ -2,7 +2,11 @@ package F0;
 
 /**
  * Stand-in for an R8-merged class of outlines: its data-class hash steps (b, c, e, f) are
- * helpers.ComposeHelpers'.
+ * helpers.ComposeHelpers'; t writes the compound key hash to the node being emitted in Compose code.
  */
 public class a_2 extends helpers.ComposeHelpers {
+    public static void t(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }
