@@ -1,0 +1,14 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization.descriptors.StructureKind.LIST under another name. */
+public final class ListKind extends kinds.SerialKind {
+    public static final ListKind INSTANCE = new ListKind();
+
+    private ListKind() {
+    }
+
+    @Override
+    public String toString() {
+        return "LIST";
+    }
+}
