@@ -1,11 +1,18 @@
 package F2;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList under its R8 name: d = INSTANCE. */
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+/**
+ * Stand-in for kotlin.collections.EmptyList under its R8 name: the empty read-only list, d the
+ * one instance. Equal to any empty list, as kotlin's is.
+ */
+public final class t_2 extends AbstractList implements EmptyList, RandomAccess, Serializable {
     public static final t_2 d = new t_2();
+
+    private t_2() {
+    }
 
     @Override
     public Object get(int index) {

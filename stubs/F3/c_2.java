@@ -1,10 +1,8 @@
 package F3;
 
-import java.util.List;
-
-/** Stand-in for kotlin.collections.CollectionsKt (listOf) under its R8 name: N = listOf(element). */
-public class c_2 {
-    public static List N(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
+/**
+ * Stand-in for an R8-merged class: its kotlin.collections members (N listOf, D lastIndex,
+ * Z throwIndexOverflow) are F2.l_2's.
+ */
+public class c_2 extends F2.l_2 {
 }

@@ -1,4 +1,6 @@
+// Stand-in for kotlin.reflect.KClass under its R8 name (T2.e_2 is the class that implements it).
 package Z2
 
-/** Stand-in for kotlin.reflect.KClass under its R8 name. */
-interface b_2 : kotlin.reflect.KClass<Any>
+import kotlin.reflect.KClass
+
+interface b_2 : KClass<Any>

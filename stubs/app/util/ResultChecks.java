@@ -1,8 +1,5 @@
 package app.util;
 
-/** Stand-in for kotlin's ResultKt / CharsKt checks under another name: checkRadix. */
-public class ResultChecks {
-    public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
+/** kotlin.ResultKt under another name: see V2.a_2. */
+public class ResultChecks extends V2.a_2 {
 }
