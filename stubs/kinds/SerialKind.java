@@ -1,9 +1,30 @@
 package kinds;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialKind under another name; toString is the kind's name, as in kotlinx. */
-public abstract class SerialKind {
+/**
+ * Stand-in for kotlinx.serialization.descriptors.SerialKind under another name: it holds the real
+ * kind (kotlinx's is sealed, so it can't be extended here) and prints as it. CLASS is
+ * StructureKind.CLASS.
+ */
+public class SerialKind {
+    public static final SerialKind CLASS = new SerialKind(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
+    public final kotlinx.serialization.descriptors.SerialKind kind;
+
+    public SerialKind(kotlinx.serialization.descriptors.SerialKind kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SerialKind && ((SerialKind) other).kind.equals(kind);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode();
+    }
+
     @Override
     public String toString() {
-        return getClass().getSimpleName();
+        return kind.toString();
     }
 }

@@ -5,10 +5,6 @@ public final class ListKind extends kinds.SerialKind {
     public static final ListKind INSTANCE = new ListKind();
 
     private ListKind() {
-    }
-
-    @Override
-    public String toString() {
-        return "LIST";
+        super(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE);
     }
 }

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** kotlinx.serialization's SerialDescriptor under another name: see serial.SerialDescriptor. */
+public interface SerialDescriptor extends serial.SerialDescriptor {
+}

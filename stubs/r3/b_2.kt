@@ -1,0 +1,8 @@
+package r3
+
+import kotlinx.serialization.builtins.serializer
+
+/** Stand-in for kotlinx.serialization's BooleanSerializer under its R8 name: a is it, as a p3.a_2. */
+object b_2 {
+    @JvmField val a: p3.a_2 = p3.a_2 { app.codec.A_2(Boolean.serializer().descriptor) }
+}
