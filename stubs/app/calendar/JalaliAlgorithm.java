@@ -1,8 +1,9 @@
 package app.calendar;
 
 /**
- * How a Gregorian date is turned into a Jalali one. DEFAULT is the day-counting conversion in
- * MiscHelpers.toJalaliDate, which reads the month lengths below.
+ * Stand-in for the Jalali calendar library's conversion algorithm under the name the files use.
+ * DEFAULT is the day-counting conversion in MiscHelpers.toJalaliDate, which reads the month
+ * lengths below.
  */
 public enum JalaliAlgorithm {
     DEFAULT;

@@ -1,0 +1,18 @@
+package Z3;
+
+import app.calendar.JalaliAlgorithm;
+import app.remote.device.MiscHelpers;
+
+/**
+ * Stand-in for the Jalali calendar library's date factory under its R8 name: j = today in the
+ * system time zone, d = the Jalali date of a Gregorian date and time. Both are MiscHelpers'.
+ */
+public final class H_2 {
+    public static C2.a_2 j() {
+        return MiscHelpers.defaultDate();
+    }
+
+    public static C2.a_2 d(n3.e_2 dateTime, JalaliAlgorithm algorithm) {
+        return MiscHelpers.toJalaliDate(dateTime.value, algorithm);
+    }
+}
