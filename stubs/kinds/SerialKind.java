@@ -2,11 +2,9 @@ package kinds;
 
 /**
  * Stand-in for kotlinx.serialization.descriptors.SerialKind under another name: it holds the real
- * kind (kotlinx's is sealed, so it can't be extended here) and prints as it. CLASS is
- * StructureKind.CLASS.
+ * kind (kotlinx's is sealed, so it can't be extended here) and prints as it.
  */
 public class SerialKind {
-    public static final SerialKind CLASS = new SerialKind(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
     public final kotlinx.serialization.descriptors.SerialKind kind;
 
     public SerialKind(kotlinx.serialization.descriptors.SerialKind kind) {

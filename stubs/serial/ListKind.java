@@ -1,7 +1,7 @@
 package serial;
 
 /** Stand-in for kotlinx.serialization.descriptors.StructureKind.LIST under another name. */
-public final class ListKind extends kinds.SerialKind {
+public final class ListKind extends app.descriptors.StructureKind {
     public static final ListKind INSTANCE = new ListKind();
 
     private ListKind() {

@@ -13,7 +13,7 @@ class GeneratedDescriptor(private val serialName: String, private val serializer
 
     override fun getSerialName(): String = serialName
 
-    override fun getKind(): kinds.SerialKind = kinds.SerialKind.CLASS
+    override fun getKind(): kinds.SerialKind = app.descriptors.StructureKind.CLASS
 
     override fun getElementsCount(): Int = names.size
 
