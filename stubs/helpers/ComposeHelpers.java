@@ -90,4 +90,9 @@ public class ComposeHelpers {
     public static void appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         appendFields(builder, first, second, third, fourth);
     }
+
+    // R8 outline of the generated resource code: the one-item set for an entry of a resource file.
+    public static java.util.Set readResource(String path, long offset, long size) {
+        return java.util.Collections.singleton(new org.jetbrains.compose.resources.ResourceItem(path, offset, size));
+    }
 }
