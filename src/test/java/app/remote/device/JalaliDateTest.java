@@ -17,18 +17,18 @@ public class JalaliDateTest {
     @Test
     public void gregorianDaysBecomeTheirJalaliDates() {
         JalaliDate date = MiscHelpers.toJalaliDate(new DateTimeValue(2000, 1, 1, 8, 15, 0), JalaliAlgorithm.DEFAULT);
-        assertEquals(1378, date.year);
-        assertEquals(10, date.month);
-        assertEquals(11, date.day);
-        assertEquals(8, date.hour);
+        assertEquals(1378, date.d);
+        assertEquals(10, date.e);
+        assertEquals(11, date.f);
+        assertEquals(8, date.h);
 
         // 2024-03-20 12:00 UTC is 15:30 in Tehran, the first day of 1403.
         DateTimeValue nowruz = TimeConverter.toDateTimeValue(TimestampFactory.fromMillis(1710936000000L), new TimeZoneId(ZoneId.of("Asia/Tehran")));
         date = MiscHelpers.toJalaliDate(nowruz, JalaliAlgorithm.DEFAULT);
-        assertEquals(1403, date.year);
-        assertEquals(1, date.month);
-        assertEquals(1, date.day);
-        assertEquals(15, date.hour);
-        assertEquals(30, date.minute);
+        assertEquals(1403, date.d);
+        assertEquals(1, date.e);
+        assertEquals(1, date.f);
+        assertEquals(15, date.h);
+        assertEquals(30, date.i);
     }
 }
