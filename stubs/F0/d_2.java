@@ -1,7 +1,11 @@
 package F0;
 
-/** Stands in for top-level functions R8 merged into one class: i = NavGraphBuilder.composable(route, content). */
+/** Stands in for top-level functions R8 merged into one class: i = NavGraphBuilder.composable(route, content), l = koin's defaultExtras. */
 public class d_2 {
+    public static V1.c_2 l(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new V1.c_2();
+    }
+
     public static void i(Z1.r_2 builder, String route, k0.d_2 content) {
         builder.destinations.put(route, new navigation.NavigationDestination(route, content));
     }

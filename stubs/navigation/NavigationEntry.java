@@ -1,7 +1,7 @@
 package navigation;
 
 /** Stands in for androidx.navigation.NavBackStackEntry: a destination on the back stack, keeping its own view models. */
-public class NavigationEntry implements androidx.lifecycle.ViewModelStoreOwner {
+public class NavigationEntry implements androidx.lifecycle.i0_2 {
     private static int counter;
     public final NavigationDestination destination;
     public final int id = ++counter;

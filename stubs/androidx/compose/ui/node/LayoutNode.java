@@ -79,7 +79,8 @@ public final class LayoutNode implements N0.j_2 {
         if (line != null) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(line).append('\n');
-            if (node.click() != null || node.onClick != null || node.checked != null || "Text".equals(node.kind)) return;
+            if (node.click() != null || node.checked != null || "Text".equals(node.kind) || "Icon".equals(node.kind)
+                    || "TextField".equals(node.kind)) return;
             next = depth + 1;
         }
         for (LayoutNode child : node.children) print(child, next, sb);
@@ -87,10 +88,11 @@ public final class LayoutNode implements N0.j_2 {
 
     private String line() {
         String off = enabled ? "" : " (disabled)";
-        if ("TextField".equals(kind)) return "TextField \"" + text + "\" = \"" + value + "\"" + off;
+        if ("TextField".equals(kind)) return "TextField \"" + mergedText() + "\" = \"" + value + "\"" + off;
         if (checked != null) return kind + (text != null ? " \"" + text + "\"" : "") + (checked ? " [on]" : " [off]") + off;
         if (onClick != null || click() != null) return (kind != null ? kind : "Clickable") + " \"" + mergedText() + "\"" + off;
         if ("Text".equals(kind)) return "Text \"" + text + "\"";
+        if ("Icon".equals(kind)) return text == null ? null : "Icon \"" + text + "\"";
         return kind;
     }
 
@@ -105,7 +107,7 @@ public final class LayoutNode implements N0.j_2 {
         for (LayoutNode child : node.children) {
             if (find(child, text, path)) return true;
         }
-        if (text.equals(node.text) || (node.kind != null && node.click() != null && text.equals(node.mergedText()))) {
+        if (text.equals(node.text) || (node.click() != null && text.equals(node.mergedText()))) {
             return true;
         }
         path.remove(path.size() - 1);

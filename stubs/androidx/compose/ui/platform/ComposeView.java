@@ -152,8 +152,9 @@ public final class ComposeView {
 
     private LayoutNode field(String label) {
         List<LayoutNode> path = path(label);
-        LayoutNode node = path.get(path.size() - 1);
-        if ("TextField".equals(node.kind)) return node;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if ("TextField".equals(path.get(i).kind) && path.get(i).onValueChange != null) return path.get(i);
+        }
         throw new IllegalStateException("no field \"" + label + "\"");
     }
 

@@ -1,0 +1,6 @@
+package C;
+
+/** Stands in for androidx.compose.foundation.layout.SpacerKt: c = Spacer (only takes room; nothing to show). */
+public class c_2 {
+    public static void c(c0.q_2 composer, o0.r_2 modifier) {}
+}

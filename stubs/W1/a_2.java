@@ -1,0 +1,10 @@
+package W1;
+
+/** Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a = current. */
+public class a_2 {
+    public static androidx.lifecycle.i0_2 a(c0.q_2 composer) {
+        Object owner = composer.j(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local);
+        if (owner == null || owner instanceof androidx.lifecycle.i0_2) return (androidx.lifecycle.i0_2) owner;
+        return ((androidx.lifecycle.ViewModelStoreOwner) owner)::getViewModelStore;
+    }
+}

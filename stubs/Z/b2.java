@@ -1,0 +1,4 @@
+package Z;
+
+/** Stands in for androidx.compose.material3.SheetState: a sheet is shown whole or not at all here. */
+public class b2 {}
