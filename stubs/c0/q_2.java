@@ -34,7 +34,7 @@ public abstract class q_2 {
     public abstract q_2 Y(int key);
 
     /** endRestartGroup */
-    public abstract n0_2 s();
+    public abstract app.ui.runtime.RestartScope s();
 
     /** shouldExecute */
     public abstract boolean P(int parametersChanged, boolean dirty);

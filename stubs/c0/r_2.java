@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the Compose runtime's top-level functions under their R8 names (y = Updater.set,
  * t = mutableStateOf, B = updateChangedFlags, e = LaunchedEffect, a = CompositionLocalProvider,
- * k = collectAsState) and their real names; the other names of this facade are empty subclasses.
+ * k = collectAsState) and the other names its callers use; the other names of this facade are empty
+ * subclasses.
  */
 public class r_2 {
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -65,6 +66,26 @@ public class r_2 {
 
     public static int updateChangedFlags(int flags) {
         return B(flags);
+    }
+
+    public static int key(int flags) {
+        return B(flags);
+    }
+
+    public static void setNodeValue(Function2 setter, q_2 composer, Object value) {
+        y(setter, composer, value);
+    }
+
+    public static void updateNode(Function2 setter, q_2 composer, Object value) {
+        y(setter, composer, value);
+    }
+
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return t(value);
+    }
+
+    public static void runEffect(Function2 block, q_2 composer, Object key) {
+        e(block, composer, key);
     }
 
     public static void provide(ProvidedValue value, Function2 content, q_2 composer, int changed) {

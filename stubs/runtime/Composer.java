@@ -17,7 +17,7 @@ public abstract class Composer extends c0.q_2 {
     public void endReplaceGroup() { p(false); }
     public void endReplaceableGroup() { p(false); }
     public Composer startRestartGroup(int key) { Y(key); return this; }
-    public c0.n0_2 endRestartGroup() { return s(); }
+    public app.ui.runtime.RestartScope endRestartGroup() { return s(); }
     public boolean shouldExecute(int parametersChanged, boolean dirty) { return P(parametersChanged, dirty); }
     public void skipToGroupEnd() { S(); }
     public app.ui.runtime.LocalValueMap currentLocals() { return l(); }

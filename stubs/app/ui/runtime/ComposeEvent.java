@@ -224,7 +224,7 @@ public class ComposeEvent extends compose.ComposeEvent {
 
     /** The whole tree recomposes on a state write, so no group needs a restart scope. */
     @Override
-    public c0.n0_2 s() {
+    public RestartScope s() {
         close();
         return null;
     }

@@ -1,0 +1,4 @@
+package app.ui.modifier;
+
+/** Stands in for androidx.compose.ui.ComposedModifierKt under another name. */
+public class Modifiers extends o0.a_2 {}

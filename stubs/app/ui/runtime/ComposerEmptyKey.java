@@ -1,0 +1,4 @@
+package app.ui.runtime;
+
+/** Stands in for androidx.compose.runtime.Composer.Companion under another name. */
+public class ComposerEmptyKey extends c0.l_2 {}

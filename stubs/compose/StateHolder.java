@@ -1,0 +1,4 @@
+package compose;
+
+/** Stands in for androidx.compose.runtime.MutableState under another name. */
+public interface StateHolder extends c0.V_2 {}

@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name. */
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,4 @@
+package node;
+
+/** Stands in for the ComposeUiNode.Constructor function under another name. */
+public interface NodeConstructor extends ComposeNodeConstructor {}

@@ -1,0 +1,4 @@
+package node;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's members under another name. */
+public class NodeSetters extends N0.i_2 {}
