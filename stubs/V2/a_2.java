@@ -1,8 +1,24 @@
 package V2;
 
-/** Stands in for kotlin.math and kotlin.ResultKt functions R8 merged into one class: C = roundToInt. */
+/**
+ * Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class: its Result members are here,
+ * handing on to kotlin's). E is throwOnFailure. app.util.ResultChecks and its other names extend it.
+ */
 public class a_2 {
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** C = roundToInt (kotlin.math). */
     public static int C(float value) {
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

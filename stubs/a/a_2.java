@@ -1,7 +1,15 @@
 package a;
 
-/** Stands in for top-level functions R8 merged into one class: e = LazyColumn (every item composed). */
-public class a_2 {
+/**
+ * Stand-in for an R8-merged class: its kotlin.collections members (C listOf) are F2.l_2's; j is
+ * kotlin.comparisons' compareValues.
+ */
+public class a_2 extends F2.l_2 {
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** e = LazyColumn (every item composed). */
     public static void e(int changed, int mask, Object verticalArrangement, Object contentPadding, Object state,
             kotlin.jvm.functions.Function1 content, c0.q_2 composer, Object horizontalAlignment, Object modifier,
             Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.ChannelAsFlow under its R8 name: receiveAsFlow, or consumeAsFlow when consume is set.
+// Stand-in for kotlinx.coroutines' ChannelAsFlow (receiveAsFlow / consumeAsFlow) under its R8 name.
 package h3
 
 import kotlinx.coroutines.channels.ReceiveChannel

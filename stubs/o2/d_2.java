@@ -1,10 +1,27 @@
 package o2;
 
-/** Stands in for co.touchlab.kermit.LoggerConfig: a is the lowest severity logged. */
-public class d_2 {
-    public final h_2 a;
+import java.util.List;
 
-    public d_2(h_2 minSeverity) {
+import co.touchlab.kermit.LogWriter;
+import co.touchlab.kermit.Severity;
+
+/** Stand-in for Kermit's mutable LoggerConfig under its R8 name: a = minSeverity, b = the log writers. */
+public class d_2 implements co.touchlab.kermit.LoggerConfig {
+    public volatile h_2 a;
+    public volatile List<LogWriter> b;
+
+    public d_2(h_2 minSeverity, List<LogWriter> logWriters) {
         this.a = minSeverity;
+        this.b = logWriters;
+    }
+
+    @Override
+    public Severity getMinSeverity() {
+        return Severity.values()[a.ordinal()];
+    }
+
+    @Override
+    public List<LogWriter> getLogWriterList() {
+        return b;
     }
 }

@@ -1,6 +1,11 @@
 package o2;
 
-/** Stands in for co.touchlab.kermit.Severity. */
+/** Stand-in for co.touchlab.kermit.Severity under its R8 name; the constants match Kermit's by position. */
 public enum h_2 {
-    Verbose, Debug, Info, Warn, Error, Assert
+    Verbose,
+    Debug,
+    Info,
+    Warn,
+    Error,
+    Assert
 }
