@@ -32,6 +32,7 @@ class ShellTest {
             MessageBus.showMessage(bus, "device added")
             ShadowLooper.idleMainLooper()
             assertEquals("Text \"splash\"\nSnackbar\n  Text \"device added\"\n", view.print())
+            view.dispose()
         } finally {
             stopKoin()
         }
@@ -48,5 +49,6 @@ class ShellTest {
         assertEquals("Text \"Details Screen\"\nButton \"Back to Main\"\n", view.print())
         view.tap("Back to Main")
         assertEquals("Text \"splash\"\n", view.print())
+        view.dispose()
     }
 }

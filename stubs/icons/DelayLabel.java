@@ -1,0 +1,8 @@
+package icons;
+
+/** Stands in for org.jetbrains.compose.resources.StringResource under another name. */
+public class DelayLabel extends labels.DelayLabel {
+    public DelayLabel(String id, java.util.Set items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/** Stands in for org.jetbrains.compose.resources.StringResource under another name. */
+public class DelayLabel extends icons.DelayLabel {
+    public DelayLabel(String id, java.util.Set items) {
+        super(id, items);
+    }
+}

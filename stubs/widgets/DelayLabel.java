@@ -1,0 +1,8 @@
+package widgets;
+
+/** Stands in for org.jetbrains.compose.resources.StringResource under another name. */
+public class DelayLabel extends shared.DelayLabel {
+    public DelayLabel(String id, java.util.Set items) {
+        super(id, items);
+    }
+}
