@@ -21,8 +21,8 @@ import koinapp.KoinApplicationBuilder;
 
 import errors.KoinAppAlreadyStartedException;
 
-import logging.Logger;
-import logging.Level;
+import koinapp.Logger;
+import org.koin.core.logger.Level;
 
 import startup.AndroidContextInit;
 
