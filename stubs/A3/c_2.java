@@ -5,7 +5,7 @@ public class c_2 {
     public static N3.a_2 a(c0.q_2 composer) {
         Object scope = composer.M();
         if (scope == c0.l_2.a) {
-            scope = new N3.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+            scope = y3.a_2.getKoinScope(null);
             composer.h0(scope);
         }
         return (N3.a_2) scope;

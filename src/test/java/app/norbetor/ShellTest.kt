@@ -7,9 +7,6 @@ import navigation.NavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -23,18 +20,13 @@ class ShellTest {
 
     @Test
     fun smsScreenShowsTheStartRouteAndTheBusMessages() {
-        val bus = MessageBus()
-        startKoin { modules(module { single { bus } }) }
-        try {
-            val view = ComposeView(RuntimeEnvironment.getApplication(), owner)
-            view.setContent(ScreensKt.contentLambda)
-            assertEquals("Text \"splash\"\n", view.print())
-            MessageBus.showMessage(bus, "device added")
-            ShadowLooper.idleMainLooper()
-            assertEquals("Text \"splash\"\nSnackbar\n  Text \"device added\"\n", view.print())
-        } finally {
-            stopKoin()
-        }
+        val bus = y3.a_2.getKoinScope(null).a(MessageBus::class, null, null) as MessageBus
+        val view = ComposeView(RuntimeEnvironment.getApplication(), owner)
+        view.setContent(ScreensKt.contentLambda)
+        assertEquals("Text \"splash\"\n", view.print())
+        MessageBus.showMessage(bus, "device added")
+        ShadowLooper.idleMainLooper()
+        assertEquals("Text \"splash\"\nSnackbar\n  Text \"device added\"\n", view.print())
     }
 
     @Test
