@@ -8,4 +8,11 @@ public class a_2 extends F2.l_2 {
     public static int j(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** e = LazyColumn (every item composed). */
+    public static void e(int changed, int mask, Object verticalArrangement, Object contentPadding, Object state,
+            kotlin.jvm.functions.Function1 content, c0.q_2 composer, Object horizontalAlignment, Object modifier,
+            Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyListScope.compose(content, modifier, composer);
+    }
 }

@@ -6,12 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Replaces the stored passcode in the preferences with an empty one. */
-public final class ResetPasscode extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetPasscode extends SuspendLambda implements Function2 {
     /**
      * Preferences receiver, set by create just before invokeSuspend reads and casts it.
      */

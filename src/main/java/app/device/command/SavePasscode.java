@@ -6,12 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Writes the given passcode into the preferences. */
-public final class SavePasscode extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SavePasscode extends SuspendLambda implements Function2 {
     /**
      * Captured once and handed to every copy made by create, so each update writes the same
      * passcode.
