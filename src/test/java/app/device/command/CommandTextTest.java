@@ -3,6 +3,9 @@ package app.device.command;
 import static org.junit.Assert.assertEquals;
 
 import app.remote.device.SmsType;
+import app.sensor.DelayOption;
+import app.sensor.GuardOption;
+import app.sensor.StatusOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,5 +57,10 @@ public class CommandTextTest {
         assertEquals("TIMER\n1000830" + "0\n2002200" + "2", new TimerCommand(timers).payload);
         assertEquals("*140*11#", new SimBalanceM600Command("+989121234567").payload);
         assertEquals("*555*1*2#", new SimBalanceM600Command("09351234567").payload);
+        StatusOption active = new StatusOption(null, "1") {};
+        DelayOption oneMinute = new DelayOption(null, "1") {};
+        GuardOption noGuard = new GuardOption(null, "0") {};
+        assertEquals("ZL205110\"door\"", new WiredSensorsCommand(2, "05", active, oneMinute, noGuard, "door").payload);
+        assertEquals("ZW305110\"hall\"", new WirelessSensorsCommand(3, "05", active, oneMinute, noGuard, "hall").payload);
     }
 }
