@@ -86,7 +86,7 @@ public final class l_2 implements S2.a_2 {
             case 9:
                 TimerViewModel timerViewModel = (TimerViewModel) this.target;
                 TimerUiState currentState = (TimerUiState) timerViewModel.mutableUiState.getValue();
-                Device device = (Device) timerViewModel.repository.deviceManager.selectedDevice.getValue();
+                Device device = (Device) timerViewModel.repository.selectedDevice.getValue();
                 // With no selected device nothing is sent, but the callback still returns
                 // normally.
                 if (device != null) {

@@ -5,7 +5,7 @@ import F2.t_2;
 import androidx.lifecycle.X;
 import androidx.lifecycle.c0_2;
 
-import data.DeviceRepository;
+import app.remote.device.SmsCommandHandler;
 
 import e3.k0_2;
 import e3.v_2;
@@ -17,14 +17,14 @@ import app.flow.Z_2;
 
 public final class SheetViewModel extends c0_2 {
     public k0_2 job;
-    public final DeviceRepository repository;
+    public final SmsCommandHandler repository;
     public final Z_2 visibleState;
     public final F_2 visibleFlow;
     public final Z_2 itemsState;
     public final F_2 itemsFlow;
     public final F_2 sheetState;
 
-    public SheetViewModel(DeviceRepository repository) {
+    public SheetViewModel(SmsCommandHandler repository) {
         this.repository = repository;
         // visibleState starts as false and itemsState as t_2.d. The F_2 flows wrap these same two
         // states.

@@ -2,7 +2,7 @@ package app.contact.ui
 
 import app.device.command.DeviceModel
 import app.remote.device.Device
-import app.remote.device.DeviceContactsFlow
+import app.remote.device.DelayedStateFlow as DeviceContactsFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -26,7 +26,7 @@ internal suspend fun ContactsViewModel.contactDeviceBind(device: Device) {
     // caller cancels it.
     if (deviceId != 0L) {
         val sessionRepository = session
-        DeviceContactsFlow(sessionRepository.store.c, deviceId, sessionRepository, 0).collectLatest { contacts ->
+        DeviceContactsFlow(app.flow.Flow.wrap(sessionRepository.store.c), deviceId, sessionRepository, 0).collectLatest { contacts ->
             stateHolder.update { it.copy(contacts = contacts) }
         }
     }
