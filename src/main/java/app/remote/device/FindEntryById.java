@@ -68,9 +68,10 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
                         break;
                     }
                 }
-                // Fall back to the first row when no row has the requested id
+                // Fall back to the first row when no row has the requested id, and to null when there
+                // is no row (no device stored yet)
                 Device resultRow = (Device) objFirst;
-                return resultRow == null ? (Device) F2.l_2.first(list) : resultRow;
+                return resultRow == null ? (Device) kotlin.collections.CollectionsKt.firstOrNull(list) : resultRow;
             default:
                 List list2 = this.list;
                 List zones = (List) this.key;

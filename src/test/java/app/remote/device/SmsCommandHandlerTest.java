@@ -56,13 +56,13 @@ public class SmsCommandHandlerTest {
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of(
                 SubscriptionInfoBuilder.newBuilder().setId(11).buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(12).buildSubscriptionInfo()));
-        // one stored M610Q device that sends on its second SIM, added as the add-device screen does
         SettingsStore store = new SettingsStore(app);
-        run((scope, c) -> store.i(new AppendNextItem("home", PHONE, "M610Q", "1234", null), c));
-        run((scope, c) -> store.i(new UpdateSimSlotAction(2, 1L, null), c));
         SmsHelper smsHelper = new SmsHelper(app);
         handler = new SmsCommandHandler(store, store, smsHelper, new MessageBus(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        // the repository selects the device and points the SMS receiver at it on its own
+        // Started with no device stored, as on first run; then one M610Q device that sends on its
+        // second SIM is added, which the repository selects and points the SMS receiver at.
+        run((scope, c) -> store.i(new AppendNextItem("home", PHONE, "M610Q", "1234", null), c));
+        run((scope, c) -> store.i(new UpdateSimSlotAction(2, 1L, null), c));
         for (int i = 0; i < 500 && (handler.selectedDevice.getValue() == null || smsHelper.smsReceiver == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
