@@ -76,6 +76,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         c0.q_2 $composer = (c0.q_2) composer;
         switch (this.kind) {
+            case 0:
+                c0.r_2.e((kotlin.jvm.functions.Function2) SplashKt.splashEffect(this.navController), $composer, "splash");
+                break;
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;

@@ -23,10 +23,11 @@ class ShellTest {
         val bus = y3.a_2.getKoinScope(null).a(MessageBus::class, null, null) as MessageBus
         val view = ComposeView(RuntimeEnvironment.getApplication(), owner)
         view.setContent(ScreensKt.contentLambda)
-        assertEquals("Text \"splash\"\n", view.print())
+        settle(view)
+        assertEquals("Text \"addFirstDevice\"\n", view.print())
         MessageBus.showMessage(bus, "device added")
-        ShadowLooper.idleMainLooper()
-        assertEquals("Text \"splash\"\nSnackbar\n  Text \"device added\"\n", view.print())
+        settle(view)
+        assertEquals("Text \"addFirstDevice\"\nSnackbar\n  Text \"device added\"\n", view.print())
         view.dispose()
     }
 
@@ -40,6 +41,14 @@ class ShellTest {
         ShadowLooper.idleMainLooper()
         assertEquals("Text \"Details Screen\"\nButton \"Back to Main\"\n", view.print())
         view.tap("Back to Main")
-        assertEquals("Text \"splash\"\n", view.print())
+        settle(view)
+        assertEquals("Text \"addFirstDevice\"\n", view.print())
+    }
+
+    /** The splash route's work runs off the main thread, then navigates on it. */
+    private fun settle(view: ComposeView) = repeat(20) {
+        ShadowLooper.idleMainLooper()
+        view.settle()
+        Thread.sleep(10)
     }
 }
