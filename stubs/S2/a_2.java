@@ -1,7 +1,7 @@
 package S2;
 
 /** kotlin.jvm.functions.Function0 under another name; invoked as a(). */
-public interface a_2 extends S2.Function0 {
+public interface a_2 extends suppliers.ValueSupplier {
     default Object a() {
         return invoke();
     }
