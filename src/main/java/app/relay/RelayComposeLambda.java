@@ -125,7 +125,7 @@ public final class RelayComposeLambda implements Function2 {
                             syncCached = new ItemStateSync(zoneState, firstState, secondState, thirdState, 1);
                             composer.h0(syncCached);
                         }
-                        ZoneEditorKt.ZoneSettings(zone, true, firstHandler, secondHandler, thirdHandler, fourthHandler, refreshAction, (Function0) syncCached, composer, 48);
+                        ZoneEditorKt.ZoneSettings(zone, true, (S2.c_2) firstHandler, (S2.c_2) secondHandler, (S2.c_2) thirdHandler, (S2.c_2) fourthHandler, (S2.a_2) refreshAction, (S2.a_2) syncCached, composer, 48);
                         composer.p(false);
                     } else {
                         // ZoneState must be WithZoneNumber or WithoutZoneNumber; anything else
@@ -182,7 +182,7 @@ public final class RelayComposeLambda implements Function2 {
                         }
                         // false marks the zone as unnumbered; the flags differ from the numbered
                         // call (196656 against 48).
-                        ZoneEditorKt.ZoneSettings(zone, false, firstHandler, secondHandler, thirdHandler, fourthHandler, refreshAction, (Function0) syncCached, composer, 196656);
+                        ZoneEditorKt.ZoneSettings(zone, false, (S2.c_2) firstHandler, (S2.c_2) secondHandler, (S2.c_2) thirdHandler, (S2.c_2) fourthHandler, (S2.a_2) refreshAction, (S2.a_2) syncCached, composer, 196656);
                         composer.p(false);
                     }
                 } else {
