@@ -30,5 +30,7 @@ public class JalaliDateTest {
         assertEquals(1, date.f);
         assertEquals(15, date.h);
         assertEquals(30, date.i);
+        // The SMS list shows a reply's Gregorian time as its Jalali weekday, date and time.
+        assertEquals("\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647 1403/01/01 15:30", app.norbetor.ScreensKt.formatGregorianDateTime("sent 2024/03/20 15:30"));
     }
 }
