@@ -12,6 +12,7 @@ import app.preferences.PasscodeProto
 import app.preferences.PhoneType
 import app.preferences.TimerProto
 import app.preferences.ZoneProto
+import app.remote.device.AppendNextItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,5 +48,16 @@ class SettingsStoreTest {
         assertEquals("OUT1 ON", ((read.deviceTimers[0] as DeviceTimersProto).timers[0] as TimerProto).code)
         assertEquals(1_700_000_000_000L, read.passcode.lock_until_epoch_millis)
         assertEquals(OutputMode.MOMENTARY, read.lastRelay3Action)
+    }
+
+    @Test
+    fun theFirstCommitsTransformsUpdateThroughI() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        // A suspend lambda class of the first commit, run as the repository runs it.
+        SettingsStore(context).i(AppendNextItem("Home", "09120000000", "M610Q", "1234", null))
+        val device = SettingsStore(context).data.first().devices.single() as DeviceProto
+        assertEquals(1L, device.id)
+        assertEquals("09120000000", device.phoneNumber)
+        assertEquals("1234", device.password)
     }
 }
