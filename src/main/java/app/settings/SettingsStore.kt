@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -63,11 +64,12 @@ class SettingsStore(private val file: File) : PluginContext {
         if (file.exists()) AppPreferences.ADAPTER.decode(file.readBytes()) as AppPreferences
         else AppPreferencesDefaults.defaultPreferences
 
-    // Written to a side file first, so a failed write leaves the old file whole.
+    // Written to a side file first, so a failed write leaves the old file whole (and the value
+    // in memory unchanged).
     private fun write(value: AppPreferences) {
         val next = File(file.path + ".new")
         next.writeBytes(AppPreferences.ADAPTER.encode(value))
-        next.renameTo(file)
+        if (!next.renameTo(file)) throw IOException("Can't replace $file")
     }
 
     companion object {
