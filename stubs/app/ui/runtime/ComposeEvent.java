@@ -45,7 +45,7 @@ public class ComposeEvent extends compose.ComposeEvent {
         groups.push(root);
         setInserting(root.fresh);
         try {
-            content.invoke(this, 1);
+            content.invoke(this, 0);
         } finally {
             close();
             nodes.clear();

@@ -1,4 +1,4 @@
 package app.ui.runtime;
 
-/** Stands in for androidx.compose.runtime.Composer.Companion under another name. */
-public class ComposerEmpty extends c0.l_2 {}
+/** Stands in for androidx.compose.runtime.Composer.Companion under another name; also a type of the Empty marker. */
+public class ComposerEmpty extends compose.ComposerEmptyKey {}
