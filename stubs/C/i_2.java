@@ -1,10 +1,14 @@
 package C;
 
-/** Stands in for androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Center, f SpaceBetween. */
+/** Stands in for androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Center, f SpaceBetween, g spacedBy. */
 public class i_2 {
     public static final e_2 a = new e_2("Start");
     public static final e_2 b = new e_2("End");
     public static final e_2 c = new e_2("Top");
     public static final e_2 d = new e_2("Center");
     public static final e_2 f = new e_2("SpaceBetween");
+
+    public static g g(float space) {
+        return new g(space);
+    }
 }

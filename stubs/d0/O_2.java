@@ -5,4 +5,9 @@ public class O_2 {
     public static app.codec.A_2 d(String serialName) {
         return new app.codec.A_2(serialName);
     }
+
+    /** D = sp (TextUnit): the value's bits in the low 32 bits, the Sp type above them. */
+    public static long D(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

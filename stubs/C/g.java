@@ -1,0 +1,11 @@
+package C;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: spacedBy as a plain value. */
+public class g extends e_2 {
+    public final float space;
+
+    public g(float space) {
+        super("spacedBy");
+        this.space = space;
+    }
+}
