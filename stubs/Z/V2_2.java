@@ -4,9 +4,10 @@ import Y0.N_2;
 
 /**
  * Stands in for androidx.compose.material3.Typography: a plain value. a..o are the 15 styles in the
- * constructor's order (displayLarge ... labelSmall); the emphasized 15 follow in emphasized.
+ * constructor's order (displayLarge ... labelSmall); the emphasized 15 follow in emphasized. The
+ * names its other names give bodyLarge and titleLarge are set with them.
  */
-public final class V2_2 {
+public final class V2_2 extends material.Typography {
     public final N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final N_2[] emphasized;
 
@@ -16,6 +17,9 @@ public final class V2_2 {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
         this.emphasized = new N_2[] {a2, b2, c2, d2, e2, f2, g2, h2, i2, j2, k2, l2, m2, n2, o2};
+        this.body1 = j;
+        this.bodyStyle = j;
+        this.titleStyle = g;
     }
 
     /** The default typography. */

@@ -10,4 +10,8 @@ public class O_2 {
     public static long D(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long sp(float value) {
+        return D(value);
+    }
 }

@@ -1,7 +1,7 @@
 package j1;
 
 /** Stands in for androidx.compose.ui.text.style.TextAlign (boxed value class): a plain value. */
-public final class k {
+public class k {
     public final int value;
 
     public k(int value) {

@@ -1,0 +1,4 @@
+package ext;
+
+/** Stands in for androidx.compose.ui.unit.TextUnitKt under another name: sp. */
+public class Units extends d0.O_2 {}

@@ -1,0 +1,4 @@
+package material;
+
+/** Stands in for androidx.compose.material3.TextKt under another name: text = Text. */
+public class Texts extends Z.H2_2 {}

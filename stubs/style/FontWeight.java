@@ -1,0 +1,8 @@
+package style;
+
+/** Stands in for androidx.compose.ui.text.font.FontWeight's Companion under another name (normal). */
+public class FontWeight extends c1.x_2 {
+    private FontWeight() {
+        super(0);
+    }
+}
