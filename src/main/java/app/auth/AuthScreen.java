@@ -275,7 +275,7 @@ public abstract class AuthScreen {
                 g0_2 contentPadding = Z.v_2.a;
                 long black = v0.q_2.b;
                 Z.u_2 buttonColors = Z.v_2.a(accentColor, black, v0.q_2.b(0.3F, accentColor), v0.q_2.b(0.5F, black), composer, 0);
-                I1_2.b((Function0) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, k0.i_2.c(-446087984, new g4.b_2(2, state), composer),
+                I1_2.b((Function0) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, k0.i_2.c(-446087984, new app.changepassword.ChangePasswordButtons(2, state), composer),
                         composer, 805306416, 480);
                 composer.p(false);
             } else {

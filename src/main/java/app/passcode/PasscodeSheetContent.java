@@ -129,15 +129,15 @@ public final class PasscodeSheetContent implements Function3 {
                     u2_2 material3Theme = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
                     // The handler is rebuilt only when h(viewModel) reports true or the slot holds
                     // the c0.l_2.a marker. Otherwise the stored instance is reused and the field
-                    // keeps the same callback. SheetAction code 4 is bound to tempPasscode, and
+                    // keeps the same callback. FormStateUpdater code 4 is bound to tempPasscode, and
                     // code 5 below to tempConfirmPasscode.
                     boolean bl2 = $composer.h(appPasswordViewModel);
                     Object confirmDeleteContent = $composer.M();
                     if (bl2 || confirmDeleteContent == this_$iv) {
-                        confirmDeleteContent = new SheetAction(appPasswordViewModel, 4);
+                        confirmDeleteContent = new FormStateUpdater(appPasswordViewModel, 4);
                         $composer.h0(confirmDeleteContent);
                     }
-                    x1_2.a(currentPasscode, (Function1) confirmDeleteContent, formWidth, false, false, null, SecuritySettingsKt.composableLambda8, null, null, options, keyboardOptions, null, false, 0, 0, formCornerRadius, material3Theme, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(currentPasscode, (Function1) confirmDeleteContent, formWidth, false, false, null, SecuritySettingsKt.singletonCase8, null, null, options, keyboardOptions, null, false, 0, 0, formCornerRadius, material3Theme, $composer, 1573248, 196608, 2047928);
                     float fieldSpacing = 16;
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
                     String confirmPasscode = ((AppPasswordUiState) scrollState.getValue()).tempConfirmPasscode;
@@ -149,10 +149,10 @@ public final class PasscodeSheetContent implements Function3 {
                     boolean bl3 = $composer.h(appPasswordViewModel);
                     Object confirmDeleteContent2 = $composer.M();
                     if (bl3 || confirmDeleteContent2 == this_$iv) {
-                        confirmDeleteContent2 = new SheetAction(appPasswordViewModel, 5);
+                        confirmDeleteContent2 = new FormStateUpdater(appPasswordViewModel, 5);
                         $composer.h0(confirmDeleteContent2);
                     }
-                    x1_2.a(confirmPasscode, (Function1) confirmDeleteContent2, formModifier, false, false, null, SecuritySettingsKt.composableLambda9, null, null, formOptions, keyboardOptions2, null, false, 0, 0, formCornerRadius2, textFieldColors2, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(confirmPasscode, (Function1) confirmDeleteContent2, formModifier, false, false, null, SecuritySettingsKt.singletonCase9, null, null, formOptions, keyboardOptions2, null, false, 0, 0, formCornerRadius2, textFieldColors2, $composer, 1573248, 196608, 2047928);
                     String errorMessage = ((AppPasswordUiState) scrollState.getValue()).errorMessage;
                     // Both arms open a group under their own key, one apart, and close it with
                     // p(false). Keep that pairing when editing either arm. A null message adds
@@ -175,9 +175,9 @@ public final class PasscodeSheetContent implements Function3 {
                     boolean bl4 = $composer.h(appPasswordViewModel);
                     Object cardContent2 = $composer.M();
                     if (bl4 || cardContent2 == this_$iv) {
-                        // SheetDismissAction code 1 belongs to this new-passcode sheet; the change
+                        // FormSubmitter code 1 belongs to this new-passcode sheet; the change
                         // sheet below uses code 0.
-                        cardContent2 = new SheetDismissAction(appPasswordViewModel, 1);
+                        cardContent2 = new FormSubmitter(appPasswordViewModel, 1);
                         $composer.h0(cardContent2);
                     }
                     // Button content uses ChangePasswordButtons code 5 here and 4 in the other
@@ -189,7 +189,7 @@ public final class PasscodeSheetContent implements Function3 {
                 }
                 return unit;
             }
-            // Change-passcode form. The old, new and confirm-new fields are bound to SheetAction
+            // Change-passcode form. The old, new and confirm-new fields are bound to FormStateUpdater
             // codes 1, 2 and 3, each with the same handler-reuse check as the first arm.
             default: {
                 v_2 columnScope = (v_2) $this$ModalBottomSheet;
@@ -238,10 +238,10 @@ public final class PasscodeSheetContent implements Function3 {
                     boolean field2Content = $composer.h(appPasswordViewModel);
                     Object confirmText = $composer.M();
                     if (field2Content || confirmText == this_$iv) {
-                        confirmText = new SheetAction(appPasswordViewModel, 1);
+                        confirmText = new FormStateUpdater(appPasswordViewModel, 1);
                         $composer.h0(confirmText);
                     }
-                    x1_2.a(oldPasscode, (Function1) confirmText, modifier10, false, false, null, SecuritySettingsKt.composableLambda11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, textFieldWeight2, textFieldColors, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(oldPasscode, (Function1) confirmText, modifier10, false, false, null, SecuritySettingsKt.singletonCase11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, textFieldWeight2, textFieldColors, $composer, 1573248, 196608, 2047928);
                     float fieldSpacing = 16;
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
                     String newPasscode = ((AppPasswordUiState) scrollState.getValue()).newPasscode;
@@ -253,10 +253,10 @@ public final class PasscodeSheetContent implements Function3 {
                     boolean field3Content = $composer.h(appPasswordViewModel);
                     Object dismissContent = $composer.M();
                     if (field3Content || dismissContent == this_$iv) {
-                        dismissContent = new SheetAction(appPasswordViewModel, 2);
+                        dismissContent = new FormStateUpdater(appPasswordViewModel, 2);
                         $composer.h0(dismissContent);
                     }
-                    x1_2.a(newPasscode, (Function1) dismissContent, field3Width, false, false, null, SecuritySettingsKt.composableLambda12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, textFieldWeight3, textFieldColors3, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(newPasscode, (Function1) dismissContent, field3Width, false, false, null, SecuritySettingsKt.singletonCase12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, textFieldWeight3, textFieldColors3, $composer, 1573248, 196608, 2047928);
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
                     String confirmNewPasscode = ((AppPasswordUiState) scrollState.getValue()).confirmNewPasscode;
                     r_2 field4Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
@@ -267,10 +267,10 @@ public final class PasscodeSheetContent implements Function3 {
                     boolean field4Content = $composer.h(appPasswordViewModel);
                     Object content3 = $composer.M();
                     if (field4Content || content3 == this_$iv) {
-                        content3 = new SheetAction(appPasswordViewModel, 3);
+                        content3 = new FormStateUpdater(appPasswordViewModel, 3);
                         $composer.h0(content3);
                     }
-                    x1_2.a(confirmNewPasscode, (Function1) content3, field4Width, false, false, null, SecuritySettingsKt.composableLambda13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, textFieldWeight4, textFieldColors4, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(confirmNewPasscode, (Function1) content3, field4Width, false, false, null, SecuritySettingsKt.singletonCase13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, textFieldWeight4, textFieldColors4, $composer, 1573248, 196608, 2047928);
                     String content4 = ((AppPasswordUiState) scrollState.getValue()).errorMessage;
                     // Same keyed open and close pairing as the first arm, with keys -1882152193
                     // and -1882152192.
@@ -287,13 +287,13 @@ public final class PasscodeSheetContent implements Function3 {
                     J.d_2 confirmCardRadius = J.e_2.a(cornerRadius);
                     g0_2 cardDefaults = Z.v_2.a;
                     Z.u_2 confirmCardColors = Z.v_2.a(l2, v0.q_2.b, 0L, 0L, $composer, 12);
-                    // The same isLoading rule applies here; a press runs SheetDismissAction code
+                    // The same isLoading rule applies here; a press runs FormSubmitter code
                     // 0.
                     boolean confirmCardEnabled = !((AppPasswordUiState) scrollState.getValue()).isLoading;
                     boolean confirmCardIcon = $composer.h(appPasswordViewModel);
                     Object cardContent = $composer.M();
                     if (confirmCardIcon || cardContent == this_$iv) {
-                        cardContent = new SheetDismissAction(appPasswordViewModel, 0);
+                        cardContent = new FormSubmitter(appPasswordViewModel, 0);
                         $composer.h0(cardContent);
                     }
                     I1_2.b((Function0) cardContent, confirmRowModifier, confirmCardEnabled, confirmCardRadius, confirmCardColors, null, null, null, k0.i_2.c(-87290072, new ChangePasswordButtons(4, scrollState), $composer), $composer, 805306416, 480);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SecurityOptionRow with the captured arguments, passed through in constructor order.
+ * Re-invokes SecurityOptionCard with the captured arguments, passed through in constructor order.
  */
 public final class PasscodeTextFieldContent implements Function2 {
     public final /* synthetic */ String title;
@@ -46,7 +46,7 @@ public final class PasscodeTextFieldContent implements Function2 {
         // not used. The int stored as imeAction, with bit 0 forced on, goes through r_2.B into the
         // flags slot, and keyboardType fills the last slot.
         int updated = r_2.B(this.imeAction | 1);
-        SecuritySettingsKt.SecurityOptionRow(this.title, this.placeholder, this.modifier, this.enabled, this.containerColor, this.onValueChange, this.isError, this.supportingText, this.onImeAction, composer, updated, this.keyboardType);
+        SecuritySettingsKt.SecurityOptionCard(this.title, this.placeholder, this.modifier, this.enabled, this.containerColor, (S2.c_2) this.onValueChange, this.isError, this.supportingText, (S2.a_2) this.onImeAction, composer, updated, this.keyboardType);
         return Unit.INSTANCE;
     }
 }

@@ -126,11 +126,11 @@ public abstract class SecuritySettingsKt {
             // The effect is rebuilt only when the view model or context differs or nothing is
             // stored yet. Otherwise the stored instance is handed to r_2.e again.
             if (effectChanged || effect == empty) {
-                effect = new SecuritySettingsEffect(screenViewModel, context, null);
+                effect = new StartAuthenticatorCoroutine(screenViewModel, context, null);
                 composer.h0(effect);
             }
             r_2.e((S2.e_2) effect, composer, w_2.a);
-            C_2 overlay = screenViewModel.overlayState;
+            C_2 overlay = screenViewModel.manager;
             // Only a non-null overlay is handed to M_2.a; a null one adds nothing.
             if (overlay == null) {
                 composer.X(-265369858);
@@ -252,11 +252,11 @@ public abstract class SecuritySettingsKt {
             boolean biometricEnabled = ((AppPasswordUiState) uiState.getValue()).isBiometricEnabled;
             boolean biometricToggleChanged = composer.h(screenViewModel);
             Object biometricToggle = composer.M();
-            // The same rule holds for every toggle and action below. A new ViewModelToggle or
-            // ViewModelAction is made only when screenViewModel differs or nothing is stored, so
+            // The same rule holds for every toggle and action below. A new FormStateUpdater or
+            // FormSubmitter is made only when screenViewModel differs or nothing is stored, so
             // the cards and sheets keep getting the same instance.
             if (biometricToggleChanged || biometricToggle == empty) {
-                biometricToggle = new ViewModelToggle(screenViewModel, 0);
+                biometricToggle = new FormStateUpdater(screenViewModel, 0);
                 composer.h0(biometricToggle);
             }
             // The first card passes defaults 448 = 0x40 | 0x80 | 0x100. Inside the card,
@@ -274,7 +274,7 @@ public abstract class SecuritySettingsKt {
             boolean passcodeToggleChanged = composer.h(screenViewModel);
             Object passcodeToggle = composer.M();
             if (passcodeToggleChanged || passcodeToggle == empty) {
-                passcodeToggle = new ViewModelToggle(screenViewModel, 6);
+                passcodeToggle = new FormStateUpdater(screenViewModel, 6);
                 composer.h0(passcodeToggle);
             }
             S2.c_2 onPasscodeToggle = (S2.c_2) passcodeToggle;
@@ -284,7 +284,7 @@ public abstract class SecuritySettingsKt {
             boolean changeActionChanged = composer.h(screenViewModel);
             Object changeAction = composer.M();
             if (changeActionChanged || changeAction == empty) {
-                changeAction = new ViewModelAction(screenViewModel, 2);
+                changeAction = new FormSubmitter(screenViewModel, 2);
                 composer.h0(changeAction);
             }
             // changed 12607494 = 0xC06006. Besides the title and colour groups, it sets 0xC00000,
@@ -389,7 +389,7 @@ public abstract class SecuritySettingsKt {
                 boolean dismissChanged = composer.h(screenViewModel);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(screenViewModel, 3);
+                    dismiss = new FormSubmitter(screenViewModel, 3);
                     composer.h0(dismiss);
                 }
                 S2.a_2 onDismiss = (S2.a_2) dismiss;
@@ -409,7 +409,7 @@ public abstract class SecuritySettingsKt {
                 boolean dismissChanged = composer.h(screenViewModel);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(screenViewModel, 4);
+                    dismiss = new FormSubmitter(screenViewModel, 4);
                     composer.h0(dismiss);
                 }
                 S2.a_2 onDismiss = (S2.a_2) dismiss;
@@ -660,7 +660,7 @@ public abstract class SecuritySettingsKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SecurityOptionCardRestart(title, status, icon, enabled, accentColor, onToggle, showAction,
+            restartScope.d = new PasscodeTextFieldContent(title, status, icon, enabled, accentColor, onToggle, showAction,
                     finalLabel, action, changed, defaults);
         }
     }

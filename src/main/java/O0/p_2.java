@@ -1,0 +1,31 @@
+package O0;
+
+/**
+ * The app's bound references to view model methods without arguments (viewModel::method), R8 merged
+ * into one class; variant picks the method: 3 AuthViewModel.verifyPasscode, 4
+ * AuthViewModel.authenticateWithBiometry. The argument before variant is always 0. Like the
+ * references Kotlin makes, it is a raw Function0 (FunctionReference is raw).
+ */
+public final class p_2 extends T2.h_2 implements kotlin.jvm.functions.Function0 {
+    public final int variant;
+
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 3:
+                ((app.auth.AuthViewModel) this.receiver).verifyPasscode();
+                break;
+            case 4:
+                ((app.auth.AuthViewModel) this.receiver).authenticateWithBiometry();
+                break;
+            default:
+                throw new IllegalStateException("no method for variant " + this.variant);
+        }
+        return E2.w_2.a;
+    }
+}
