@@ -51,8 +51,10 @@ public class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    // kotlin's firstOrNull: the only caller (FindEntryById) falls back to it for a selection that
+    // may find no device, and an empty list gives null.
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static int b0(Iterable iterable, int defaultSize) {

@@ -16,7 +16,7 @@ import app.flow.Z_2;
 
 import java.util.List;
 
-public final class AddDeviceViewModel extends ViewModel {
+public final class AddDeviceViewModel extends androidx.lifecycle.c0_2 {
     public final F_2 uiState;
     public final SmsCommandHandler deviceRepository;
     public final MessageBus preferences;

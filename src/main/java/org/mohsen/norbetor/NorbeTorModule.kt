@@ -1,10 +1,26 @@
 package org.mohsen.norbetor
 
+import android.content.Context
+import app.adddevice.AddDeviceViewModel
+import app.devicesetup.DeviceSetupViewModel
 import app.norbetor.MessageBus
+import app.norbetor.SmsHelper
+import app.remote.device.SmsCommandHandler
+import app.session.PluginContext
+import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import modules.AppModule
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /** The app's Koin module: every class the screens and the activity look up. */
 fun appModule(): AppModule = AppModule(module {
     single { MessageBus() }
+    single { SettingsStore(get<Context>()) } bind PluginContext::class
+    single { SmsHelper(get()) }
+    single { SmsCommandHandler(get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
+    factory { AddDeviceViewModel(get(), get()) }
+    factory { DeviceSetupViewModel(get(), get()) }
 })
