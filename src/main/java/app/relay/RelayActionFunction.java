@@ -43,7 +43,7 @@ public final class RelayActionFunction implements Function0 {
                 if (((RelayUiState) relayViewModel.mutableState.getValue()).waiting) {
                     // The message embeds waitSeconds read from the current state; no task is
                     // started.
-                    MessageBus.send(relayViewModel.messages,
+                    MessageBus.showMessage(relayViewModel.messages,
                             "\u0644\u0637\u0641\u0627 " + ((RelayUiState) relayViewModel.mutableState.getValue()).waitSeconds
                             + " \u062b\u0627\u0646\u06cc\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f");
                 } else {
@@ -63,7 +63,7 @@ public final class RelayActionFunction implements Function0 {
                 }
                 // Same cooldown gate as lock: while waiting, only a message is sent.
                 if (((RelayUiState) relayViewModel.mutableState.getValue()).waiting) {
-                    MessageBus.send(relayViewModel.messages,
+                    MessageBus.showMessage(relayViewModel.messages,
                             "\u0644\u0637\u0641\u0627 " + ((RelayUiState) relayViewModel.mutableState.getValue()).waitSeconds
                             + " \u062b\u0627\u0646\u06cc\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f");
                 } else {
