@@ -15,4 +15,5 @@ fun appModule(): AppModule = AppModule(module {
     single<PluginContext> { get<SettingsStore>() }
     single { PasscodeStore(get()) }
     single { PinManager(get()) }
+    factory { app.relay.RelayViewModel(get(), get()) }
 })
