@@ -1,18 +1,11 @@
 package B0;
 
-import java.util.List;
-
-/**
- * Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name, the top of its
- * names (vector.ImageVector below it): a plain value, its name and path nodes; nothing draws it.
- */
+/** Stands in for androidx.compose.ui.graphics.vector.ImageVector: a named picture; its paths are not kept. */
 public class g {
     public final String name;
-    public final List<Object> nodes;
 
-    public g(String name, List<Object> nodes) {
+    public g(String name) {
         this.name = name;
-        this.nodes = nodes;
     }
 
     @Override
