@@ -27,4 +27,5 @@ fun appModule(): AppModule = AppModule(module {
     single { SmsCommandHandler(get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
     factory { AddDeviceViewModel(get(), get()) }
     factory { DeviceSetupViewModel(get(), get()) }
+    factory { app.relay.RelayViewModel(get(), get()) }
 })
