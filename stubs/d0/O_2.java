@@ -5,4 +5,9 @@ public class O_2 {
     public static app.codec.A_2 d(String serialName) {
         return new app.codec.A_2(serialName);
     }
+
+    /** sp(Int): a TextUnit as a plain packed value (the size in the low bits). */
+    public static long D(int value) {
+        return Float.floatToIntBits(value) & 0xFFFFFFFFL;
+    }
 }

@@ -5,4 +5,9 @@ public class x_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl x(kotlinx.coroutines.flow.StateFlow flow, c0.q_2 composer) {
         return c0.r_2.k(flow, composer);
     }
+
+    /** An icon's ImageVector getter (the arrow beside a button's label); icons are plain values here. */
+    public static Object D() {
+        return "ArrowForward";
+    }
 }

@@ -79,6 +79,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 18:
+                app.changepassword.ChangeRemotePasswordScreenKt.ChangeRemotePasswordScreen(new ScreenContent(20, this.navController), $composer, 0);
+                break;
             default:
                 Z.H2_2.b(ROUTES[this.kind], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;

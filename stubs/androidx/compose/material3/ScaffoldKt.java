@@ -7,7 +7,7 @@ public class ScaffoldKt {
     public static void Scaffold(kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function3 content,
             c0.q_2 composer) {
         LayoutNode.emit(composer, null);
-        content.invoke(new androidx.compose.foundation.layout.SizeElement("padding", 0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new C.g0_2(0f, 0f, 0f, 0f), composer, 0);
         snackbarHost.invoke(composer, 0);
         composer.p(true);
     }

@@ -28,4 +28,31 @@ public final class ChangeRemotePasswordViewModel extends c0_2 {
         // model exists.
         v_2.r(X.g(this), null, new ViewModelInitJob(this, null), 3);
     }
+
+    /**
+     * The form's save: every field must be filled, the previous password must be the device's
+     * stored one and the confirmation must match the new one; otherwise errorMessage says which.
+     * Then it sends the change and stores the new password (SavePasswordJob), loading meanwhile.
+     */
+    public final void savePassword() {
+        ChangeRemotePasswordUiState current = (ChangeRemotePasswordUiState) this.state.getValue();
+        Device device = this.pendingJob;
+        String error = null;
+        if (current.previousPassword.isEmpty() || current.newPassword.isEmpty() || current.confirmPassword.isEmpty()) {
+            error = "لطفا همه فیلدها را پر کنید";
+        } else if (device == null || !current.previousPassword.equals(device.password)) {
+            error = "رمز عبور قبلی اشتباه است";
+        } else if (!current.newPassword.equals(current.confirmPassword)) {
+            error = "رمز عبور جدید و تکرار آن یکسان نیستند";
+        }
+        Object value;
+        if (error != null) {
+            // Mask 47 keeps everything but the error.
+            while (!this.state.i(value = this.state.getValue(), ChangeRemotePasswordUiState.copy((ChangeRemotePasswordUiState) value, null, null, null, false, error, 47))) {}
+            return;
+        }
+        // Mask 39 keeps the fields and success, sets loading and clears the error.
+        while (!this.state.i(value = this.state.getValue(), ChangeRemotePasswordUiState.copy((ChangeRemotePasswordUiState) value, null, null, null, true, null, 39))) {}
+        v_2.r(X.g(this), null, new SavePasswordJob(this, device.id, current.newPassword, null), 3);
+    }
 }

@@ -203,4 +203,16 @@ public abstract class ResourceKeys {
       resourceKeyY0 = ResourceCache.create(new StringFactoryC(24));
       resourceKeyZ0 = ResourceCache.create(new StringFactoryC(25));
    }
+
+   // The names the screens read these keys by (after the static block, so the keys are set).
+   public static final ResourceRef submitLabel = resourceKeyC0;
+   public static final ResourceRef actionLabel = resourceKeyR0;
+   public static final ResourceRef guaranteeTitle = resourceKeyUpperJ;
+   public static final ResourceRef guaranteeNotice = resourceKeyZ;
+   public static final ResourceRef guaranteeSuccessMessage = resourceKeyUpperI;
+   public static final ResourceRef guaranteeNumberLabel = resourceKeyUpperH;
+   public static final ResourceRef previousRemotePasswordLabel = resourceKeyUpperZ;
+   public static final ResourceRef newRemotePasswordLabel = resourceKeyUpperQ;
+   public static final ResourceRef confirmRemotePasswordLabel = resourceKeyJ;
+   public static final ResourceRef changeRemotePasswordTitle = resourceKeyG;
 }

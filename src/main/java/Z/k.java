@@ -1,0 +1,56 @@
+package Z;
+
+import E2.w_2;
+
+import c0.V_2;
+import c0.q_2;
+
+/**
+ * The app's composable lambdas over one MutableState, R8 merged into this class and chosen by kind.
+ * Kinds 2, 3 and 4 are a password field's trailing icon: a button that shows or hides the text.
+ */
+public final class k implements S2.e_2 {
+    public final int kind;
+    public final V_2 state;
+
+    public k(int kind, V_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        q_2 composition = (q_2) obj;
+        int intValue = (Integer) obj2;
+        switch (this.kind) {
+            case 2:
+            case 3:
+            case 4: {
+                if (composition.P(intValue & 1, (intValue & 3) != 2)) {
+                    V_2 visible = this.state;
+                    boolean changed = composition.f(visible);
+                    Object onClick = composition.M();
+                    if (changed || onClick == c0.l_2.a) {
+                        onClick = (kotlin.jvm.functions.Function0) () -> {
+                            visible.setValue(!(Boolean) visible.getValue());
+                            return w_2.a;
+                        };
+                        composition.h0(onClick);
+                    }
+                    // The icon shows what a tap does: hide the text while it is shown, show it while hidden.
+                    Object icon = (Boolean) visible.getValue() ? "VisibilityOff" : "Visibility";
+                    I1_2.h((kotlin.jvm.functions.Function0) onClick, null, true, null, null,
+                            (kotlin.jvm.functions.Function2) (c, f) -> {
+                                r0_2.b(icon, null, null, 0L, (q_2) c, 0, 4);
+                                return w_2.a;
+                            }, composition, 0, 28);
+                } else {
+                    composition.S();
+                }
+                return w_2.a;
+            }
+            default:
+                throw new IllegalStateException("no composable lambda of kind " + this.kind);
+        }
+    }
+}
