@@ -6,8 +6,12 @@ public class O_2 {
         return new app.codec.A_2(serialName);
     }
 
-    /** sp(Int): a TextUnit as a plain packed value (the size in the low bits). */
-    public static long D(int value) {
-        return Float.floatToIntBits(value) & 0xFFFFFFFFL;
+    /** D = sp (TextUnit): the value's bits in the low 32 bits, the Sp type above them. */
+    public static long D(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(float value) {
+        return D(value);
     }
 }
