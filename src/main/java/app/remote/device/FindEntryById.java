@@ -68,10 +68,9 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
                         break;
                     }
                 }
-                // Fall back to the first row when no row has the requested id, and to null when there
-                // is no row (no device stored yet)
+                // Fall back to the first row when no row has the requested id
                 Device resultRow = (Device) objFirst;
-                return resultRow == null ? (Device) kotlin.collections.CollectionsKt.firstOrNull(list) : resultRow;
+                return resultRow == null ? (Device) F2.l_2.first(list) : resultRow;
             default:
                 List list2 = this.list;
                 List zones = (List) this.key;
