@@ -2,11 +2,11 @@ package O0;
 
 /**
  * The app's bound references to view model methods without arguments (viewModel::method), R8 merged
- * into one class; variant picks the method: 3 AuthViewModel.verifyPasscode, 4
- * AuthViewModel.authenticateWithBiometry. The argument before variant is always 0. Like the
- * references Kotlin makes, it is a raw Function0 (FunctionReference is raw).
+ * into one class; variant picks the method: 2 ChangeRemotePasswordViewModel.savePassword,
+ * 3 AuthViewModel.verifyPasscode, 4 AuthViewModel.authenticateWithBiometry. The argument before
+ * variant is always 0.
  */
-public final class p_2 extends T2.h_2 implements kotlin.jvm.functions.Function0 {
+public final class p_2 extends T2.h_2 implements S2.a_2 {
     public final int variant;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
@@ -17,6 +17,9 @@ public final class p_2 extends T2.h_2 implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 2:
+                ((app.changepassword.ChangeRemotePasswordViewModel) this.receiver).savePassword();
+                break;
             case 3:
                 ((app.auth.AuthViewModel) this.receiver).verifyPasscode();
                 break;
