@@ -17,7 +17,6 @@ import android.telephony.SubscriptionManager;
 import app.device.command.DeviceReport;
 import app.device.command.Lock;
 import app.device.command.Out1M600Off;
-import app.norbetor.MessageBus;
 import app.norbetor.SmsHelper;
 import app.settings.SettingsStore;
 
@@ -27,10 +26,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,9 +54,10 @@ public class SmsCommandHandlerTest {
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of(
                 SubscriptionInfoBuilder.newBuilder().setId(11).buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(12).buildSubscriptionInfo()));
-        SettingsStore store = new SettingsStore(app);
-        SmsHelper smsHelper = new SmsHelper(app);
-        handler = new SmsCommandHandler(store, store, smsHelper, new MessageBus(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        // the repository, its store and SMS helper as the app's Koin module makes them
+        SettingsStore store = koin(SettingsStore.class);
+        SmsHelper smsHelper = koin(SmsHelper.class);
+        handler = koin(SmsCommandHandler.class);
         // Started with no device stored, as on first run; then one M610Q device that sends on its
         // second SIM is added, which the repository selects and points the SMS receiver at.
         run((scope, c) -> store.i(new AppendNextItem("home", PHONE, "M610Q", "1234", null), c));
@@ -104,6 +103,10 @@ public class SmsCommandHandlerTest {
         assertEquals(2, reports.size());
         assertEquals("12.2", reports.get(0).batteryVoltage);
         assertEquals("11.0", reports.get(1).batteryVoltage);
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return type.cast(y3.a_2.getKoinScope(null).a(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
     private static Object run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block) {
