@@ -17,6 +17,7 @@ import android.telephony.SubscriptionManager;
 import app.device.command.DeviceReport;
 import app.device.command.Lock;
 import app.device.command.Out1M600Off;
+import app.device.command.SampleCommand;
 import app.norbetor.SmsHelper;
 import app.settings.SettingsStore;
 
@@ -80,11 +81,12 @@ public class SmsCommandHandlerTest {
 
     @Test
     public void replyFromTheDeviceBecomesTheLatestReport() throws Exception {
-        receive(PHONE, REPORT);
+        // a reply laid out as the sample status text (160 characters, one text)
+        receive(PHONE, SampleCommand.SAMPLE_INSTANCE.payload.replace("RL2 = OFF", "RL2 = ON"));
         DeviceReport report = (DeviceReport) handler.responseChannel.getValue();
         assertEquals("12.2", report.batteryVoltage);
-        assertEquals(Boolean.TRUE, report.relays.get("RL1"));
-        assertEquals(Boolean.FALSE, report.parts.get("P2"));
+        assertEquals(Boolean.TRUE, report.relays.get("RL2"));
+        assertEquals(Boolean.FALSE, report.parts.get("P4"));
         assertEquals("MON 2026/02/16 14:19", report.date + " " + report.time);
         receive("+989350000000", REPORT.replace("12.2V", "11.0V"));
         assertSame(report, handler.responseChannel.getValue());
@@ -128,6 +130,14 @@ public class SmsCommandHandlerTest {
 
     /** Delivers a one-part text as the radio does: an SMS_RECEIVED broadcast with a 3GPP deliver PDU. */
     private void receive(String from, String body) throws Exception {
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        intent.putExtra("pdus", new Object[] {pdu(from, body)});
+        intent.putExtra("format", "3gpp");
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static byte[] pdu(String from, String body) throws Exception {
         ByteArrayOutputStream pdu = new ByteArrayOutputStream();
         String digits = from.replace("+", "");
         pdu.write(new byte[] {0, 4, (byte) digits.length(), (byte) (from.startsWith("+") ? 0x91 : 0x81)});
@@ -137,10 +147,6 @@ public class SmsCommandHandlerTest {
         }
         pdu.write(new byte[] {0, 0, 0x62, 0x20, 0x61, 0x41, (byte) 0x91, 0, 0});
         pdu.write(GsmAlphabet.stringToGsm7BitPacked(body));
-        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-        intent.putExtra("pdus", new Object[] {pdu.toByteArray()});
-        intent.putExtra("format", "3gpp");
-        app.sendBroadcast(intent);
-        shadowOf(Looper.getMainLooper()).idle();
+        return pdu.toByteArray();
     }
 }
