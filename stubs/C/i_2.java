@@ -1,6 +1,9 @@
 package C;
 
-/** Stands in for androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Center, f SpaceBetween, g spacedBy. */
+/**
+ * Stands in for androidx.compose.foundation.layout.Arrangement: a Start, b End, c Top, d Center,
+ * f SpaceBetween, g spacedBy, and the names its other names (empty subclasses) use.
+ */
 public class i_2 {
     public static final e_2 a = new e_2("Start");
     public static final e_2 b = new e_2("End");
@@ -10,5 +13,15 @@ public class i_2 {
 
     public static g g(float space) {
         return new g(space);
+    }
+
+    public static final e_2 start = a;
+    public static final e_2 top = c;
+    public static final e_2 Top = c;
+    public static final e_2 center = d;
+    public static final e_2 spaceBetween = f;
+
+    public static g spacedBy(float space) {
+        return g(space);
     }
 }

@@ -3,6 +3,8 @@ package app.norbetor
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.resources.ResourceKeys
+import java.util.concurrent.TimeUnit
 import navigation.NavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,6 +12,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -23,6 +27,7 @@ class ShellTest {
 
     @Test
     fun smsScreenShowsTheStartRouteAndTheBusMessages() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val bus = MessageBus()
         startKoin { modules(module { single { bus } }) }
         try {
@@ -32,6 +37,9 @@ class ShellTest {
             MessageBus.showMessage(bus, "device added")
             ShadowLooper.idleMainLooper()
             assertEquals("Text \"splash\"\nSnackbar\n  Text \"device added\"\n", view.print())
+            MessageBus.showSmsMessage(bus, ResourceKeys.resourceKeyG0.value as u3.G_2)
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+            assertEquals("Text \"splash\"\nSnackbar\n  Text \"sensors title\"\n", view.print())
             view.dispose()
         } finally {
             stopKoin()

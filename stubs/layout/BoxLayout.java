@@ -1,0 +1,4 @@
+package layout;
+
+/** Stands in for androidx.compose.ui.layout.MeasurePolicy (a box's) under another name. */
+public interface BoxLayout extends app.ui.dispatch.MeasurePolicy {}

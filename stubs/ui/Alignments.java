@@ -1,0 +1,4 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Alignment.Companion under another name. */
+public class Alignments extends o0.c_2 {}
