@@ -79,11 +79,19 @@ public final class LayoutNode implements N0.j_2 {
         if (line != null) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(line).append('\n');
-            if (node.click() != null || node.checked != null || "Text".equals(node.kind) || "Icon".equals(node.kind)
-                    || "TextField".equals(node.kind)) return;
+            boolean leaf = node.click() != null || node.checked != null || "Text".equals(node.kind)
+                    || "Icon".equals(node.kind) || "TextField".equals(node.kind);
+            // A clickable's own texts are on its line; what can be used inside it still gets lines.
+            if (leaf && !node.children.stream().anyMatch(LayoutNode::usable)) return;
             next = depth + 1;
         }
         for (LayoutNode child : node.children) print(child, next, sb);
+    }
+
+    /** Whether this node or one under it can be tapped, typed into or toggled. */
+    private boolean usable() {
+        if (click() != null || checked != null || ("TextField".equals(kind) && onValueChange != null)) return true;
+        return children.stream().anyMatch(LayoutNode::usable);
     }
 
     private String line() {
