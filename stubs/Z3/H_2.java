@@ -1,12 +1,18 @@
 package Z3;
 
-/** Stands in for the Persian date factory: j = now, d = from a date-time in a zone. */
+import app.calendar.JalaliAlgorithm;
+import app.remote.device.MiscHelpers;
+
+/**
+ * Stand-in for the Jalali calendar library's date factory under its R8 name: j = today in the
+ * system time zone, d = the Jalali date of a Gregorian date-time. Both are MiscHelpers'.
+ */
 public class H_2 {
     public static C2.a_2 j() {
-        return new C2.a_2(java.time.ZonedDateTime.now());
+        return MiscHelpers.defaultDate();
     }
 
-    public static C2.a_2 d(n3.e_2 dateTime, java.time.ZoneId zone) {
-        return new C2.a_2(dateTime.d.atZone(zone));
+    public static C2.a_2 d(n3.e_2 dateTime, JalaliAlgorithm algorithm) {
+        return MiscHelpers.toJalaliDate(new app.time.DateTimeValue(dateTime.d), algorithm);
     }
 }

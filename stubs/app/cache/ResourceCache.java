@@ -1,19 +1,10 @@
 package app.cache;
 
-/** Stands in for kotlin.LazyKt under another name: create = lazy, handed on to kotlin's. */
-public class ResourceCache {
-    public static app.core.ResourceRef create(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new app.core.ResourceRef() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+import kotlin.jvm.functions.Function0;
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+/** Stand-in for kotlin.LazyKt under the app's name: create is lazy(initializer). */
+public class ResourceCache {
+    public static E2.e_2 create(Function0 initializer) {
+        return new E2.e_2(initializer);
     }
 }
