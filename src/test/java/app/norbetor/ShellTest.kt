@@ -3,6 +3,8 @@ package app.norbetor
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.resources.ResourceKeys
+import java.util.concurrent.TimeUnit
 import navigation.NavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,6 +30,9 @@ class ShellTest {
         MessageBus.showMessage(bus, "device added")
         settle(view)
         assertEquals("Text \"addFirstDevice\"\nSnackbar\n  Text \"device added\"\n", view.print())
+        MessageBus.showSmsMessage(bus, ResourceKeys.resourceKeyG0.value as u3.G_2)
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals("Text \"addFirstDevice\"\nSnackbar\n  Text \"sensors title\"\n", view.print())
         view.dispose()
     }
 
