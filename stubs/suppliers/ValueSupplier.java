@@ -1,7 +1,7 @@
 package suppliers;
 
-/** Stands in for kotlin.jvm.functions.Function0 under another name; invoked as get(). */
-public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
+/** kotlin.jvm.functions.Function0 under another name; invoked as get() (S2.a_2 is the bottom). */
+public interface ValueSupplier extends S2.Function0 {
     default Object get() {
         return invoke();
     }
