@@ -9,4 +9,10 @@ public class a_2 extends helpers.ComposeHelpers {
         composer.h0(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    /** An outline: a Spacer of this height, then the next modifier filling that fraction of the width. */
+    public static o0.r_2 r(o0.r_2 spacerModifier, float height, c0.q_2 composer, o0.r_2 modifier, float fraction) {
+        C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, height));
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
+    }
 }

@@ -49,4 +49,10 @@ public class I1_2 {
             Object border, Object contentPadding, Object content, c0.q_2 composer, int changed, int mask) {
         Nodes.button("Button", onClick, (mask & 4) != 0 || enabled, modifier, content, composer);
     }
+
+    /** SwitchDefaults.colors: colours are plain values here. */
+    public static r2_2 q(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, long uncheckedBorderColor, c0.q_2 composer, int changed) {
+        return new r2_2(checkedTrackColor);
+    }
 }

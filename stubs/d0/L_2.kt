@@ -27,5 +27,5 @@ object L_2 {
     }
 
     @JvmStatic
-    fun a(width: Float, color: Long): Any = androidx.compose.foundation.layout.SizeElement("border", width)
+    fun a(width: Float, color: Long): w.A_2 = w.A_2(width, color)
 }

@@ -33,4 +33,32 @@ public class M_2 {
         }
         return (String) text;
     }
+
+    /** Modifier.scale: nothing is drawn here, so the modifier is unchanged. */
+    public static o0.r_2 A(o0.r_2 modifier, float scale) {
+        return modifier;
+    }
+
+    /**
+     * moko-biometry's BindBiometryAuthenticatorEffect: the authenticator's prompt shows on the screen
+     * that binds it, as a dialog with its title, reason and cancel button (back cancels too).
+     */
+    public static void a(Q1.C_2 authenticator, c0.q_2 composer, int changed) {
+        Q1.C_2.Prompt prompt = (Q1.C_2.Prompt) Q1.C_2.shown.getValue();
+        composer.X(prompt == null ? 1887468532 : 1887468533);
+        if (prompt != null) {
+            kotlin.jvm.functions.Function0 cancel = () -> prompt.getAnswer().complete(false);
+            androidx.compose.ui.platform.ComposeView.current(composer).onBack(cancel);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog");
+            androidx.compose.ui.node.Nodes.text(prompt.getTitle(), null, composer);
+            androidx.compose.ui.node.Nodes.text(prompt.getReason(), null, composer);
+            androidx.compose.ui.node.Nodes.button("Button", cancel, true, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                        androidx.compose.ui.node.Nodes.text(prompt.getCancel(), null, (c0.q_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
 }

@@ -14,4 +14,17 @@ public class O_2 {
     public static long sp(float value) {
         return D(value);
     }
+
+    /** moko-biometry's rememberBiometryAuthenticatorFactory: a factory holding the current context. */
+    public static w2.b_2 N(c0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean changed = composer.f(context);
+        Object factory = composer.M();
+        if (changed || factory == c0.l_2.a) {
+            factory = new w2.b_2(context);
+            composer.h0(factory);
+        }
+        return (w2.b_2) factory;
+    }
 }

@@ -1,0 +1,11 @@
+package n2;
+
+import app.core.ResourceRef;
+
+/**
+ * ResourceKeys (the generated string resources) under its R8 name, whose fields are named by the
+ * letters ResourceKeys' own names end in: c is resourceKeyC, app_password_title.
+ */
+public abstract class f_2 extends app.resources.ResourceKeys {
+    public static final ResourceRef c = resourceKeyC;
+}
