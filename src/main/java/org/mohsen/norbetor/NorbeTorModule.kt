@@ -1,9 +1,10 @@
 package org.mohsen.norbetor
 
-import android.content.Context
 import app.adddevice.AddDeviceViewModel
 import app.devicesetup.DeviceSetupViewModel
+import app.device.command.PasscodeStore
 import app.norbetor.MessageBus
+import app.norbetor.PinManager
 import app.norbetor.SmsHelper
 import app.remote.device.SmsCommandHandler
 import app.session.PluginContext
@@ -12,13 +13,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import modules.AppModule
-import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /** The app's Koin module: every class the screens and the activity look up. */
 fun appModule(): AppModule = AppModule(module {
     single { MessageBus() }
-    single { SettingsStore(get<Context>()) } bind PluginContext::class
+    single { SettingsStore(get<android.content.Context>()) }
+    single<PluginContext> { get<SettingsStore>() }
+    single { PasscodeStore(get()) }
+    single { PinManager(get()) }
     single { SmsHelper(get()) }
     single { SmsCommandHandler(get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
     factory { AddDeviceViewModel(get(), get()) }
