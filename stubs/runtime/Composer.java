@@ -32,5 +32,6 @@ public abstract class Composer extends c0.q_2 {
     public void startDefaults() { U(); }
     public void endDefaults() { q(); }
     public boolean getDefaultsInvalid() { return z(); }
+    public boolean defaultsInvalid() { return z(); }
     public Object consume(c0.z_2 local) { return j(local); }
 }

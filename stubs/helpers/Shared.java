@@ -1,0 +1,8 @@
+package helpers;
+
+/** Stands in for top-level functions R8 merged into one class: defaultExtras = koin's defaultExtras. */
+public class Shared {
+    public static V1.c_2 defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return F0.d_2.l(owner);
+    }
+}

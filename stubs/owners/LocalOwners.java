@@ -1,0 +1,4 @@
+package owners;
+
+/** Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name. */
+public class LocalOwners extends W1.a_2 {}
