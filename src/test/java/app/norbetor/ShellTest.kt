@@ -44,7 +44,7 @@ class ShellTest {
         view.setContent(k0.d_2(0, ScreenContent(4, Z.l2_2(), navController), true))
         settle(view)
         NavigationController.navigateTo(navController, "details")
-        ShadowLooper.idleMainLooper()
+        settle(view)
         assertEquals("Text \"Details Screen\"\nButton \"Back to Main\"\n", view.print())
         view.tap("Back to Main")
         settle(view)
