@@ -11,4 +11,19 @@ public class k0_2 {
     public static LayoutPolicy create(O_2 horizontalArrangement, o0.i_2 verticalAlignment, c0.q_2 composer, int changed) {
         return a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy measurePolicy(O_2 horizontalArrangement, o0.i_2 verticalAlignment, c0.q_2 composer,
+            int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(O_2 horizontalArrangement, o0.i_2 verticalAlignment, c0.q_2 composer,
+            int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowPolicy(O_2 horizontalArrangement, o0.i_2 verticalAlignment, c0.q_2 composer,
+            int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

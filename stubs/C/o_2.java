@@ -15,4 +15,24 @@ public class o_2 {
     public static LayoutPolicy create(o0.j_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy measurePolicy(o0.j_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy boxLayout(o0.j_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy boxPolicy(o0.j_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(o0.j_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(o0.r_2 modifier, c0.q_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

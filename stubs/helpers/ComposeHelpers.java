@@ -112,4 +112,25 @@ public class ComposeHelpers {
     public static java.util.Set readResource(String path, long offset, long size) {
         return java.util.Collections.singleton(new org.jetbrains.compose.resources.ResourceItem(path, offset, size));
     }
+
+    /** setKey, updateCompositeKeyHash, updateHash: the set-composite-key-hash outline of Compose (F0.a_2.t). */
+    public static void setKey(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        F0.a_2.t(rememberedHash, composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int rememberedHash, c0.q_2 composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        F0.a_2.t(rememberedHash, composer, hash, setter);
+    }
+
+    public static void updateHash(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        F0.a_2.t(rememberedHash, composer, hash, setter);
+    }
+
+    /** weightedPadding: an outline of a Spacer of the gap's height and a modifier filling the width. */
+    public static modifiers.ComposeContext weightedPadding(o0.r_2 spacerModifier, float gap, c0.q_2 composer,
+            o0.r_2 modifier, float fraction) {
+        C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, gap));
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
+    }
 }

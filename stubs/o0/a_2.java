@@ -20,4 +20,8 @@ public class a_2 {
     public static modifiers.ComposeContext compose(c0.q_2 composer, r_2 modifier) {
         return c(composer, modifier);
     }
+
+    public static modifiers.ComposeContext composed(c0.q_2 composer, r_2 modifier) {
+        return c(composer, modifier);
+    }
 }

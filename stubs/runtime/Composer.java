@@ -16,6 +16,7 @@ public abstract class Composer extends c0.q_2 {
     public void startReplaceableGroup(int key) { X(key); }
     public void endReplaceGroup() { p(false); }
     public void endReplaceableGroup() { p(false); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public Composer startRestartGroup(int key) { Y(key); return this; }
     public app.ui.runtime.RestartScope endRestartGroup() { return s(); }
     public boolean shouldExecute(int parametersChanged, boolean dirty) { return P(parametersChanged, dirty); }

@@ -1,0 +1,4 @@
+package layout;
+
+/** Stands in for androidx.compose.foundation.layout.BoxKt under another name. */
+public class Boxes extends C.o_2 {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under another name. */
+public interface RowMeasurePolicy extends RowPolicy {}
