@@ -1,7 +1,7 @@
 package J;
 
-/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a plain value. */
-public class d_2 implements v0.F_2 {
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name, the last of its names: a plain value. */
+public class d_2 extends shapes.DpValue implements v0.F_2 {
     public final float radius;
 
     public d_2(float radius) {

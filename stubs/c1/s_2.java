@@ -10,4 +10,8 @@ public class s_2 {
     public static modifiers.ComposeContext i(o0.r_2 modifier, float width, long color, Object shape) {
         return modifier.e(new androidx.compose.foundation.layout.SizeElement("border", width));
     }
+
+    public static modifiers.ComposeContext border(o0.r_2 modifier, float width, long color, Object shape) {
+        return i(modifier, width, color, shape);
+    }
 }

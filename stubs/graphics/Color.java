@@ -2,12 +2,13 @@ package graphics;
 
 /**
  * Stands in for androidx.compose.ui.graphics.Color (boxed) under another name, with the theme's
- * colours the files read from it: primary, error and surface.
+ * colours the files read from it: primary, error, surface and on-surface.
  */
 public class Color extends v0.q_2 {
     public static final long primaryColor = v0.G_2.d(0xFF6750A4L);
     public static final long errorColor = v0.G_2.d(0xFFB3261EL);
     public static final long surfaceColor = v0.G_2.d(0xFFFEF7FFL);
+    public static final long onSurface = v0.G_2.d(0xFF1D1B20L);
 
     public Color(long value) {
         super(value);

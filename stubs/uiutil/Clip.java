@@ -5,4 +5,8 @@ public class Clip {
     public static modifiers.ComposeContext clip(o0.r_2 modifier, Object shape) {
         return d0.L_2.h(modifier, shape);
     }
+
+    public static Object borderStroke(float width, long color) {
+        return d0.L_2.a(width, color);
+    }
 }

@@ -24,4 +24,26 @@ public class q_2 {
         long argb = color >>> 32;
         return ((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24)) << 32;
     }
+
+    /** Names its other names use. */
+    public static final long Black = b;
+    public static final long black = b;
+    public static final long Gray = d;
+    public static final long White = f;
+    public static final long white = f;
+    public static final long Red = g;
+    public static final long Green = h;
+    public static final long Transparent = j;
+    public static final long transparent = j;
+    public static final long Unspecified = k;
+    public static final long Cyan = 0xFF00FFFFL << 32;
+    public static final long LightGray = 0xFFCCCCCCL << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

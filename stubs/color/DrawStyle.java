@@ -1,0 +1,4 @@
+package color;
+
+/** Stands in for androidx.compose.ui.graphics.ColorKt under another name. */
+public class DrawStyle extends graphics.DrawStyle {}

@@ -1,0 +1,4 @@
+package shape;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape under another name. */
+public abstract class DpValue extends J.DpValue {}
