@@ -1,0 +1,54 @@
+package app.adddevice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.device.command.DeviceModel;
+import app.preferences.AppPreferences;
+import app.resources.Strings;
+import app.settings.SettingsStore;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mohsen.norbetor.MainActivity;
+import org.mohsen.norbetor.PhoneDriver;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The add-device form's submit (AddDeviceSubmitAction -> PhoneLoginAction) in the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class AddDeviceTest {
+    private static void submit(MainActivity activity, AddDeviceViewModel vm, String name, String phone, String pin) {
+        new AddDeviceSubmitAction(vm, c0.r_2.stateOf(name), c0.r_2.stateOf(phone), c0.r_2.stateOf(DeviceModel.M600Q),
+                c0.r_2.stateOf(pin), 0).invoke();
+        PhoneDriver.settle(activity);
+    }
+
+    @Test
+    public void aValidFormStoresAndSelectsTheDeviceAnInvalidOneShowsItsMessage() throws Exception {
+        MainActivity activity = PhoneDriver.start();
+        AddDeviceViewModel vm = (AddDeviceViewModel) y3.a_2.getKoinScope(null).a(Reflection.getOrCreateKotlinClass(AddDeviceViewModel.class), null, null);
+        submit(activity, vm, "home", "0912345", "1234");
+        assertTrue(PhoneDriver.screen(activity, "bad phone").contains("Snackbar\n  Text \"error invalid phone\""));
+        assertEquals(false, ((AddDeviceUiState) vm.uiState.getValue()).deviceAdded);
+
+        submit(activity, vm, "home", "09123456789", "1234");
+        assertEquals(true, ((AddDeviceUiState) vm.uiState.getValue()).deviceAdded);
+        assertEquals("Device(id=1, name=home, phoneNumber=09123456789, deviceModelId=M600Q, password=1234, selectedSimIndex=1)",
+                String.valueOf(vm.deviceRepository.selectedDevice.getValue()));
+        // A new store over the same file (as after a restart) reads the device back.
+        AppPreferences stored = (AppPreferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(new SettingsStore(RuntimeEnvironment.getApplication()).getData(), cont));
+        assertEquals(1, stored.devices.size());
+    }
+
+    @Test
+    public void eachCheckHasItsMessage() {
+        assertEquals(Strings.errorFillAllFields.getValue(), PhoneLoginAction.check(" ", "09123456789", "1234", "M600"));
+        assertEquals(Strings.errorFillAllFields.getValue(), PhoneLoginAction.check("home", "09123456789", "1234", ""));
+        assertEquals(Strings.errorInvalidPhone.getValue(), PhoneLoginAction.check("home", "9123456789", "1234", "M600"));
+        assertEquals(Strings.errorInvalidPassword.getValue(), PhoneLoginAction.check("home", "09123456789", "12a4", "M600"));
+        assertEquals(null, PhoneLoginAction.check("home", "09123456789", "1234", "M600"));
+    }
+}
