@@ -92,8 +92,8 @@ import painter.Painter;
 
 import picker.DevicePickerContent;
 
-import relays.RelayDialogs;
-import relays.RelayState;
+import app.ui.relay.SheetKt;
+import app.ui.relay.ToggleMode;
 
 import app.device.command.DeviceReport;
 
@@ -643,7 +643,7 @@ public abstract class DeviceScreens {
             // Only the selected row's name is bold. Row height does not change with selection.
             Texts.text(name, null, white, Units.sp(16), selected ? FontWeights.Bold : FontWeights.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                     0, 262058);
-            Texts.text(device.subtitle, null, Color.withAlpha(0.7F, white), Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(device.phoneNumber, null, Color.withAlpha(0.7F, white), Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.end(true);
             // Each branch opens its own group key. The unselected branch is an empty group that
@@ -783,13 +783,13 @@ public abstract class DeviceScreens {
                 batteryIcon = builder.build();
                 Shared.battery5Bar = batteryIcon;
             }
-            String battery = report.battery;
+            String battery = report.batteryVoltage;
             long white = Color.White;
             // 3120 (0xc30) sets both low bits of the label slot and of the valueColor slot.
             // InfoItem then compares neither of them, only icon and value.
             InfoItem(batteryIcon, "\u0628\u0627\u062a\u0631\u06cc", battery, white, composer, 3120);
             Separator(0, composer);
-            InfoItem(Shared.antennaIcon(), "\u0622\u0646\u062a\u0646", report.signal, white, composer, 3120);
+            InfoItem(Shared.antennaIcon(), "\u0622\u0646\u062a\u0646", report.antennaSignal, white, composer, 3120);
             Separator(0, composer);
             ImageVector flashIcon = FlashIcon.flashOn;
             if (flashIcon == null) {
@@ -812,7 +812,7 @@ public abstract class DeviceScreens {
             boolean powerOn;
             // The value text and colour follow powerOn: one fixed string with the fromArgb colour
             // when on, another with Color.Red when off.
-            InfoItem(flashIcon, "\u0628\u0631\u0642", (powerOn = report.powerOn) ? "\u0648\u0635\u0644" : "\u0642\u0637\u0639",
+            InfoItem(flashIcon, "\u0628\u0631\u0642", (powerOn = report.hasPower) ? "\u0648\u0635\u0644" : "\u0642\u0637\u0639",
                     powerOn ? Colors.fromArgb(4283215696L) : Color.Red, composer, 48);
             Separator(0, composer);
             ImageVector speakerIcon;
@@ -928,7 +928,7 @@ public abstract class DeviceScreens {
             composer.endDefaults();
             // uiStateHolder is read with getValue at each use, so every read sees the latest state
             // collected from the view model.
-            MutableState uiStateHolder = ResourceUtils.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiStateHolder = ResourceUtils.collectAsState(resolvedViewModel.state, composer);
             Object rememberedPicker = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // Remembered once. The picker stays closed (false) until the selector's action opens
@@ -1014,7 +1014,7 @@ public abstract class DeviceScreens {
             MutableState screenState;
             // A null device has no model, so it fails the "M600" test and takes this branch, like
             // any other model.
-            if (!Checks.areEqual(currentDevice != null ? currentDevice.model : null, "M600")) {
+            if (!Checks.areEqual(currentDevice != null ? currentDevice.deviceModelId : null, "M600")) {
                 composer.startReplaceGroup(1374616107);
                 Modifier inquiryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(base, 24,
                         0.0F, 2), 100);
@@ -1046,7 +1046,7 @@ public abstract class DeviceScreens {
                 // screenState and currentViewModel are assigned inside the argument list. The else
                 // branch assigns the same values, so both are definitely set for the code below.
                 androidx.compose.animation.a_2.a(hasInquiry, fillWidth, (Callback) rememberedTransition, center, "StatusInquiryTransition", null,
-                        ComposableLambdas.remember(-1645141847, new StatusInquiryContent(screenState = uiStateHolder, onStatusClick, currentViewModel = resolvedViewModel), composer), composer, 1600944);
+                        ComposableLambdas.remember(-1645141847, new RelayContentLambda(screenState = uiStateHolder, onStatusClick, currentViewModel = resolvedViewModel), composer), composer, 1600944);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1070,14 +1070,14 @@ public abstract class DeviceScreens {
             boolean lockChanged = composer.changedInstance(currentViewModel);
             Object rememberedLock = composer.rememberedValue();
             if (lockChanged || rememberedLock == empty) {
-                rememberedLock = new ViewModelAction(currentViewModel, 0);
+                rememberedLock = new RelayActionFunction(currentViewModel, 0);
                 composer.updateRememberedValue(rememberedLock);
             }
             Action onLock = (Action) rememberedLock;
             boolean unlockChanged = composer.changedInstance(currentViewModel);
             Object rememberedUnlock = composer.rememberedValue();
             if (unlockChanged || rememberedUnlock == empty) {
-                rememberedUnlock = new ViewModelAction(currentViewModel, 1);
+                rememberedUnlock = new RelayActionFunction(currentViewModel, 1);
                 composer.updateRememberedValue(rememberedUnlock);
             }
             Action onUnlock = (Action) rememberedUnlock;
@@ -1126,7 +1126,7 @@ public abstract class DeviceScreens {
             DeviceSelector(deviceLabel, (Action) rememberedOpenPicker, composer, 48);
             // The dialog group is chosen by whether a relay is selected. Each branch has its own
             // key so the slot layout follows the change.
-            Relay relay = (Relay) selectedRelay.getValue();
+            RelayId relay = (RelayId) selectedRelay.getValue();
             if (relay == null) {
                 composer.startReplaceGroup(1379174377);
                 composer.end(false);
@@ -1142,7 +1142,7 @@ public abstract class DeviceScreens {
                     composer.startReplaceGroup(1408164742);
                     // M600 opens the timed dialog. Every other model opens the plain one. Labels
                     // and states come from the same ordinals in both.
-                    boolean isM600 = Checks.areEqual(dialogDevice.model, "M600");
+                    boolean isM600 = Checks.areEqual(dialogDevice.deviceModelId, "M600");
                     String relayLabel = "\u0631\u0644\u0647 \u06cc\u06a9";
                     // Ordinal 0 keeps the initial label, 1 and 2 get their own labels, and any
                     // other ordinal throws NoBranchException.
@@ -1162,7 +1162,7 @@ public abstract class DeviceScreens {
                         // Ordinals 0, 1 and 2 read relay1, relay2 and relay3 from the latest
                         // state. A fourth constant would throw here as well.
                         int stateOrdinal = relay.ordinal();
-                        RelayState relayState;
+                        ToggleMode relayState;
                         if (stateOrdinal != 0) {
                             if (stateOrdinal != 1) {
                                 if (stateOrdinal != 2) {
@@ -1186,11 +1186,11 @@ public abstract class DeviceScreens {
                         boolean relayChanged = composer.changedInt(relay.ordinal()) | composer.changedInstance(currentViewModel);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (relayChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new RelayAction(relay, currentViewModel, selectedRelay, 0);
+                            rememberedConfirm = new RelayActionHandler(relay, currentViewModel, selectedRelay, 0);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         // Only M600 passes the relay itself as an extra argument.
-                        RelayDialogs.timedRelayDialog(relayLabel, relayState, onDismiss, (Callback) rememberedConfirm, relay, composer, 384);
+                        SheetKt.ActionSheetWithMode(relayLabel, relayState, onDismiss, (Callback) rememberedConfirm, relay, composer, 384);
                         composer.end(false);
                     } else {
                         // Same mapping as the M600 branch. Only the dismiss lambda, the
@@ -1208,7 +1208,7 @@ public abstract class DeviceScreens {
                             }
                         }
                         int stateOrdinal = relay.ordinal();
-                        RelayState relayState;
+                        ToggleMode relayState;
                         if (stateOrdinal != 0) {
                             if (stateOrdinal != 1) {
                                 if (stateOrdinal != 2) {
@@ -1230,10 +1230,10 @@ public abstract class DeviceScreens {
                         boolean relayChanged = composer.changedInt(relay.ordinal()) | composer.changedInstance(currentViewModel);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (relayChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new RelayAction(relay, currentViewModel, selectedRelay, 1);
+                            rememberedConfirm = new RelayActionHandler(relay, currentViewModel, selectedRelay, 1);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
-                        RelayDialogs.relayDialog(relayLabel, relayState, onDismiss, (Callback) rememberedConfirm, composer, 384);
+                        SheetKt.ActionSheet(relayLabel, relayState, onDismiss, (Callback) rememberedConfirm, composer, 384);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -1268,7 +1268,7 @@ public abstract class DeviceScreens {
         if (scope != null) {
             // The restart block stores the resolved view model. After a restart, bit 0 of changed
             // takes the path that keeps it.
-            scope.block = new DeviceScreenRestart(currentViewModel, onStartIconClick, onStatusClick, onSemiActiveClicked, onEndIconClick, changed);
+            scope.block = new RelayComposeLambda(currentViewModel, onStartIconClick, onStatusClick, onSemiActiveClicked, onEndIconClick, changed);
         }
     }
 
@@ -1633,7 +1633,7 @@ public abstract class DeviceScreens {
         if (scope != null) {
             // The stored values keep any defaults already replaced by null, together with the
             // original changed and defaults.
-            scope.block = new RoundButtonRestart(currentIcon, currentPainter, currentText, onClick, changed, defaults);
+            scope.block = new RelayBodyFunction(currentIcon, currentPainter, currentText, onClick, changed, defaults);
         }
     }
 
@@ -1680,7 +1680,7 @@ public abstract class DeviceScreens {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // A null device counts as not M600.
-            if (Checks.areEqual(device != null ? device.model : null, "M600")) {
+            if (Checks.areEqual(device != null ? device.deviceModelId : null, "M600")) {
                 composer.startReplaceGroup(-514352826);
                 // >> 3 drops the device slot so onLockClicked lands in bits 1 to 3. 0x7fffe keeps
                 // six callback slots (bits 1 to 18).

@@ -31,7 +31,7 @@ public final class RelayBodyFunction implements Function2 {
         // Bit 0 is forced on before conversion, e.g. retryState 4 becomes 5; the incoming int
         // argument is ignored.
         int flags = c0.r_2.B(this.retryState | 1);
-        DeviceScreens.showIconButton(this.modifier, this.colors, this.label, this.onClick, composer, flags, this.defaultFlags);
+        DeviceScreens.RoundButton((vector.ImageVector) this.modifier, (painter.Painter) this.colors, this.label, (functions.Action) this.onClick, (runtime.Composer) composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

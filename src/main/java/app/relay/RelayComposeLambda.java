@@ -51,7 +51,7 @@ public final class RelayComposeLambda implements Function2 {
                 // Flags are always built from 1 here; the constructor's changed argument is not
                 // stored.
                 int bits = c0.r_2.B(1);
-                DeviceScreens.showMainScreen(relayViewModel, function0, function02, function03, function04, (c0.q_2) obj, bits);
+                DeviceScreens.DeviceScreen(relayViewModel, (functions.Action) function0, (functions.Action) function02, (functions.Action) function03, (functions.Action) function04, (runtime.Composer) obj, bits);
                 return Unit.INSTANCE;
             }
             default: {

@@ -63,7 +63,7 @@ public final class RelayContentLambda implements Function4 {
                     cachedBack = new O0_2(function0, 19);
                     composer.h0(cachedBack);
                 }
-                DeviceScreens.showReportItem(deviceReport, (Function0) cachedBack, composer, 0);
+                DeviceScreens.ReportPanel(deviceReport, (functions.Action) cachedBack, (runtime.Composer) composer, 0);
                 composer.p(false);
             }
             // Closes the outer group opened at -548827427.

@@ -135,6 +135,8 @@ public class PhoneDriver {
         Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED");
         intent.putExtra("pdus", new Object[] {deliverPdu(from, body)});
         intent.putExtra("format", "3gpp");
+        // The radio holds BROADCAST_SMS; Robolectric checks a receiver's permission against the app.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BROADCAST_SMS");
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
     }
 
@@ -189,8 +191,15 @@ public class PhoneDriver {
         protected void sendTextMessage(String destination, String scAddress, String text, PendingIntent sentIntent,
                 PendingIntent deliveryIntent) {
             super.sendTextMessage(destination, scAddress, text, sentIntent, deliveryIntent);
+            String sim;
+            try {
+                sim = String.valueOf(real.getSubscriptionId());
+            } catch (UnsupportedOperationException e) {
+                // the default manager: Robolectric's has no SMS service to name its subscription
+                sim = "default";
+            }
             synchronized (sent) {
-                sent.add("to " + destination + " (SIM " + real.getSubscriptionId() + "): " + text.replace("\n", "\\n"));
+                sent.add("to " + destination + " (SIM " + sim + "): " + text.replace("\n", "\\n"));
             }
         }
 

@@ -1,0 +1,99 @@
+package app.relay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.preferences.AppPreferences;
+import app.preferences.DeviceProto;
+import app.remote.device.AppendNextItem;
+import app.remote.device.SmsCommandHandler;
+import app.settings.SettingsStore;
+import app.ui.relay.ToggleMode;
+
+import globals.KoinGlobals;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mohsen.norbetor.MainActivity;
+import org.mohsen.norbetor.PhoneDriver;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main device screen's jobs, from the app's start with two stored devices of different models:
+ * arm and disarm with the cooldown, status inquiry and its reply, relay actions (M600 forms for the
+ * M600), and a switch of the selected device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneDriver.SentTexts.class)
+public class MainScreenTest {
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Class<T> type) {
+        return (T) KoinGlobals.koinInstance.koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Stores a device as the add-device form does (AppendNextItem) and gives its id. */
+    private static long store(String name, String phone, String model, String password) throws InterruptedException {
+        SettingsStore store = get(SettingsStore.class);
+        AppPreferences prefs = (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.i(new AppendNextItem(name, phone, model, password, null), cont));
+        List devices = prefs.devices;
+        return ((DeviceProto) devices.get(devices.size() - 1)).id;
+    }
+
+    private static String sent(MainActivity activity) {
+        PhoneDriver.settle(activity);
+        return String.join("\n", PhoneDriver.SentTexts.drain());
+    }
+
+    @Test
+    public void commandsGoToTheSelectedDevice() throws Exception {
+        MainActivity activity = PhoneDriver.start();
+        PhoneDriver.step(activity, "grant");
+        long home = store("Home", "09120000001", "M600Q", "1234");
+        long shop = store("Shop", "09120000002", "M600", "5678");
+        SmsCommandHandler repository = get(SmsCommandHandler.class);
+        repository.getRequestChannel().setValue(home);
+        RelayViewModel viewModel = get(RelayViewModel.class);
+        PhoneDriver.settle(activity);
+        RelayUiState state = (RelayUiState) viewModel.state.getValue();
+        assertEquals("Home 09120000001 1234", state.title + " " + state.subtitle + " " + state.number);
+        assertEquals(2, state.devices.size());
+
+        new RelayActionFunction(viewModel, 0).invoke();
+        assertEquals("to 09120000001 (SIM default): 1234 ON", sent(activity));
+        // During the cooldown nothing is sent; it ends after its seconds.
+        new RelayActionFunction(viewModel, 1).invoke();
+        assertEquals("", sent(activity));
+        assertTrue(((RelayUiState) viewModel.state.getValue()).waiting);
+        ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+        new RelayActionFunction(viewModel, 1).invoke();
+        assertEquals("to 09120000001 (SIM default): 1234 OFF", sent(activity));
+
+        new RelayActionFunction(viewModel, 2).invoke();
+        assertEquals("to 09120000001 (SIM default): 1234STATUS", sent(activity));
+        PhoneDriver.receive("09120000001", "Device: armed\nRelay out:\nRL1 = ON\nPWR = ON\nSPK = OFF\nANT = 21\nBAT = 12.6V\nDate: 1403/05/01\nTime: 10:20");
+        PhoneDriver.settle(activity);
+        state = (RelayUiState) viewModel.state.getValue();
+        assertEquals("21 12.6 true", state.statusInquiry.antennaSignal + " " + state.statusInquiry.batteryVoltage + " " + state.report.hasPower);
+
+        new RelayActionHandler(RelayId.RELAY_2, viewModel, c0.r_2.t(RelayId.RELAY_2), 1).invoke(ToggleMode.ON);
+        assertEquals("to 09120000001 (SIM default): 1234 OUT2 ON", sent(activity));
+        assertEquals(ToggleMode.ON, ((RelayUiState) viewModel.state.getValue()).relay2);
+
+        // The picker's choice: the other device, an M600, gets its own forms.
+        repository.getRequestChannel().setValue(shop);
+        PhoneDriver.settle(activity);
+        assertEquals(null, ((RelayUiState) viewModel.state.getValue()).report);
+        new RelayActionHandler(RelayId.RELAY_1, viewModel, c0.r_2.t(RelayId.RELAY_1), 0).invoke(ToggleMode.MOMENTARY);
+        new RelayActionHandler(RelayId.RELAY_3, viewModel, c0.r_2.t(RelayId.RELAY_3), 0).invoke(ToggleMode.OFF);
+        assertEquals("to 09120000002 (SIM default): 5678 OUT1\nto 09120000002 (SIM default): 5678 OUT3 OFF", sent(activity));
+    }
+}
