@@ -32,6 +32,11 @@ public final class ComposeView {
     private boolean posted;
 
     public ComposeView(Context context, androidx.lifecycle.ViewModelStoreOwner owner) {
+        // On a phone the resources' content provider has set this before any activity starts;
+        // Robolectric creates no content providers, so the host sets it.
+        if (org.jetbrains.compose.resources.AndroidContextProvider.d == null) {
+            org.jetbrains.compose.resources.AndroidContextProvider.d = context.getApplicationContext();
+        }
         base = new PersistentCompositionLocalMap(new HashMap<>()).plus(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.a(owner),
