@@ -20,4 +20,7 @@ public class a_2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The material icon KeyboardArrowRight (AutoMirrored), built once by its first user (R8 merged its cache field here). */
+    public static B0.g e;
 }

@@ -1,6 +1,4 @@
 package theme;
 
-/** The app theme's colours (packed ARGB in the high 32 bits, as Compose keeps them). */
-public final class ZoneColors {
-    public static final long primary = 0xFF1E88E5L << 32;
-}
+/** The app's colours under another name (see b4.a_2). */
+public class ZoneColors extends b4.a_2 {}

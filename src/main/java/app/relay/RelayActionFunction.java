@@ -17,7 +17,7 @@ import app.norbetor.MessageBus;
  * Click handler chosen by kind: 0 sends lock, 1 sends unlock, any other value sends a status
  * inquiry.
  */
-public final class RelayActionFunction implements Function0 {
+public final class RelayActionFunction implements S2.a_2 {
 
     public final int kind;
     public final RelayViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the ToggleMode chosen for one relay to that relay's action task, then clears
  * pendingAction.
  */
-public final class RelayActionHandler implements Function1 {
+public final class RelayActionHandler implements S2.c_2 {
 
     public final int kind;
     public final RelayId relay;

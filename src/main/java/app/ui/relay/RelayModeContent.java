@@ -20,7 +20,7 @@ import platform.CompositionLocals;
 
 import text.TextStyle;
 
-import material.ClickAdapter;
+import app.sensor.ActionAdapter;
 import material.ModeSelectAction;
 import material.SurfaceKt;
 import material.Text;
@@ -237,7 +237,7 @@ public final class RelayModeContent implements Function2 {
             boolean cancelChanged = composeEvent.changed(onCancel);
             Object cancelAction = composeEvent.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new ClickAdapter(onCancel, 4);
+                cancelAction = new ActionAdapter((S2.a_2) onCancel, 4);
                 composeEvent.updateRememberedValue(cancelAction);
             }
             ComposeContext cancelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (Function0) cancelAction, 15), 8);

@@ -39,7 +39,7 @@ import j1.k;
 import o0.o_2;
 import o0.r_2;
 
-import app.relay.B_2;
+import app.relay.RelayId;
 
 import u3.G_2;
 
@@ -306,7 +306,7 @@ public abstract class SheetKt {
         }
         n0_2 scope = composeEvent.s();
         if (scope != null) {
-            scope.d = new SwitchButtonContent(imageVector, label, selected, onClick, composeContext, changed, 0);
+            scope.d = new SwitchButtonContent((vector.ImageVector) imageVector, label, selected, onClick, (ui.ComposeContext) composeContext, changed, 0);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class SheetKt {
         }
         n0_2 scope = composeEvent.s();
         if (scope != null) {
-            scope.d = new SwitchButtonContent(imageVector, label, selected, onClick, composeContext, changed, 1);
+            scope.d = new SwitchButtonContent((vector.ImageVector) imageVector, label, selected, onClick, (ui.ComposeContext) composeContext, changed, 1);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class SheetKt {
      * relayId.ordinal() is called without a null check, so relayId must be non-null. As in
      * ActionSheet, onDismiss's slot comes only from changed.
      */
-    public static final void ActionSheetWithMode(String title, ToggleMode toggleMode, S2.a_2 onDismiss, S2.c_2 onActionSelected, B_2 relayId, q_2 composeEvent, int changed) {
+    public static final void ActionSheetWithMode(String title, ToggleMode toggleMode, S2.a_2 onDismiss, S2.c_2 onActionSelected, RelayId relayId, q_2 composeEvent, int changed) {
         j_2.e(onDismiss, "onDismiss");
         j_2.e(onActionSelected, "onActionSelected");
         composeEvent.Y(-882915512);

@@ -18,7 +18,7 @@ import platform.CompositionLocals;
 
 import text.TextStyle;
 
-import material.ClickAdapter;
+import app.sensor.ActionAdapter;
 import material.ModeSelectAction;
 import material.SurfaceKt;
 import material.Text;
@@ -235,7 +235,7 @@ public final class SwitchModeContent implements Function2 {
             boolean cancelChanged = composeEvent.changed(onCancel);
             Object cancelAction = composeEvent.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new ClickAdapter(onCancel, 2);
+                cancelAction = new ActionAdapter((S2.a_2) onCancel, 2);
                 composeEvent.updateRememberedValue(cancelAction);
             }
             ComposeContext cancelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (Function0) cancelAction, 15), 8);

@@ -1,0 +1,4 @@
+package b4;
+
+/** The app's colours under another name (see b4.a_2). */
+public class ZoneColors extends b4.a_2 {}

@@ -1,0 +1,4 @@
+package theme;
+
+/** The app's colours under another name (see b4.a_2). */
+public class ThemeColors extends b4.a_2 {}
