@@ -37,6 +37,7 @@ class ShellTest {
         val navController = Z1.t_2(context)
         val view = ComposeView(context, owner)
         view.setContent(k0.d_2(0, ScreenContent(4, Z.l2_2(), navController), true))
+        settle(view)
         NavigationController.navigateTo(navController, "details")
         ShadowLooper.idleMainLooper()
         assertEquals("Text \"Details Screen\"\nButton \"Back to Main\"\n", view.print())

@@ -3,6 +3,12 @@ package org.mohsen.norbetor
 import app.device.command.PasscodeStore
 import app.norbetor.MessageBus
 import app.norbetor.PinManager
+import app.norbetor.SmsHelper
+import app.changepassword.ChangeRemotePasswordViewModel
+import app.remote.device.SmsCommandHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import app.session.PluginContext
 import app.settings.SettingsStore
 import modules.AppModule
@@ -15,4 +21,7 @@ fun appModule(): AppModule = AppModule(module {
     single<PluginContext> { get<SettingsStore>() }
     single { PasscodeStore(get()) }
     single { PinManager(get()) }
+    single { SmsHelper(get()) }
+    single { SmsCommandHandler(get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
+    factory { ChangeRemotePasswordViewModel(get()) }
 })

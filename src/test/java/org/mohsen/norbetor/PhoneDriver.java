@@ -190,7 +190,16 @@ public class PhoneDriver {
                 PendingIntent deliveryIntent) {
             super.sendTextMessage(destination, scAddress, text, sentIntent, deliveryIntent);
             synchronized (sent) {
-                sent.add("to " + destination + " (SIM " + real.getSubscriptionId() + "): " + text.replace("\n", "\\n"));
+                sent.add("to " + destination + " (SIM " + subscription() + "): " + text.replace("\n", "\\n"));
+            }
+        }
+
+        /** The manager's subscription; the default manager has none of its own until a SIM service answers. */
+        private String subscription() {
+            try {
+                return String.valueOf(real.getSubscriptionId());
+            } catch (UnsupportedOperationException e) {
+                return "default";
             }
         }
 
