@@ -8,11 +8,12 @@ import app.norbetor.MessageBus
 import app.norbetor.PinManager
 import app.norbetor.SmsHelper
 import app.remote.device.SmsCommandHandler
-import app.session.PluginContext
-import app.settings.SettingsStore
+import app.changepassword.ChangeRemotePasswordViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import app.session.PluginContext
+import app.settings.SettingsStore
 import modules.AppModule
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -28,4 +29,5 @@ fun appModule(): AppModule = AppModule(module {
     factory { AddDeviceViewModel(get(), get()) }
     factory { DeviceSetupViewModel(get(), get()) }
     factory { app.relay.RelayViewModel(get(), get()) }
+    factory { ChangeRemotePasswordViewModel(get()) }
 })
