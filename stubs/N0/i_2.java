@@ -31,4 +31,7 @@ public class i_2 {
     public static final ComposeNodeProperty SetHash = g_2;
     public static final ComposeNodeProperty setHash = g_2;
     public static final ComposeNodeProperty setKeyHash = g_2;
+
+    public static final ComposeNodeProperty SetMeasurePolicy = f;
+    public static final ComposeNodeProperty SetModifier = d;
 }

@@ -1,7 +1,7 @@
 package Y0;
 
 /** Stands in for androidx.compose.ui.text.TextStyle: a plain value; a = copy$default. */
-public final class N_2 {
+public final class N_2 implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final c1.x_2 fontWeight;

@@ -12,4 +12,10 @@ public class Color extends v0.q_2 {
     public Color(long value) {
         super(value);
     }
+
+    public static final long Default = k;
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

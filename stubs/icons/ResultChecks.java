@@ -12,4 +12,27 @@ public class ResultChecks {
     public static B0.g add() {
         return ADD;
     }
+
+    private static vector.ImageVector power;
+    private static vector.ImageVector moreVert;
+    private static vector.ImageVector touchApp;
+
+    private static vector.ImageVector icon(String name) {
+        return new vector.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** Icons.Filled.Power */
+    public static vector.ImageVector onIcon() {
+        return power != null ? power : (power = icon("Filled.Power"));
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static vector.ImageVector MoreVert() {
+        return moreVert != null ? moreVert : (moreVert = icon("Filled.MoreVert"));
+    }
+
+    /** Icons.Filled.TouchApp */
+    public static vector.ImageVector momentaryIcon() {
+        return touchApp != null ? touchApp : (touchApp = icon("Filled.TouchApp"));
+    }
 }

@@ -145,7 +145,7 @@ public final class RelayModeContent implements Function2 {
             ThemeLocalKey themeLocal = ThemeLocals.LocalThemeValues;
             TextStyle titleTextStyle = ((ThemeValues) composeEvent.consume(themeLocal)).bodyStyle;
             long textColor = Color.Default;
-            Text.text(title, null, textColor, 0L, FontWeight.Normal, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, titleTextStyle, composeEvent, 1573248, 0, 129978);
+            Text.text(title, null, textColor, 0L, FontWeight.Normal, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, (Y0.N_2) titleTextStyle, composeEvent, 1573248, 0, 129978);
             float gap = (float) 32;
             ComposeContext rowPadding = ComposeHelpers.weightedPadding(modifierCompanion, gap, composeEvent, modifierCompanion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(Arrangement.spacedBy(12), AlignmentConstants.CenterVertically, composeEvent, 6);
@@ -186,7 +186,7 @@ public final class RelayModeContent implements Function2 {
                     onAction = new ModeSelectAction(onSelect, 4);
                     composeEvent.updateRememberedValue(onAction);
                 }
-                SheetKt.OutlinedChipButton(onIcon, "روشن", isOn, (Function0) onAction, onWeight, composeEvent, 48);
+                SheetKt.OutlinedChipButton(onIcon, "روشن", isOn, (S2.a_2) onAction, onWeight, composeEvent, 48);
                 // endGroup(false) closes only the replace group. The row node stays open until
                 // endGroup(true) below.
                 composeEvent.endGroup(false);
@@ -207,7 +207,7 @@ public final class RelayModeContent implements Function2 {
                     offAction = new ModeSelectAction(onSelect, 5);
                     composeEvent.updateRememberedValue(offAction);
                 }
-                SheetKt.OutlinedChipButton(offIcon, "خاموش", isOff, (Function0) offAction, offWeight, composeEvent, 48);
+                SheetKt.OutlinedChipButton(offIcon, "خاموش", isOff, (S2.a_2) offAction, offWeight, composeEvent, 48);
                 composeEvent.endGroup(false);
             } else {
                 composeEvent.startReplaceGroup(-1345636110);
@@ -224,7 +224,7 @@ public final class RelayModeContent implements Function2 {
                     momentaryAction = new ModeSelectAction(onSelect, 6);
                     composeEvent.updateRememberedValue(momentaryAction);
                 }
-                SheetKt.OutlinedChipButton(momentaryIcon, "تحریک\nلحظه ای", isMomentary, (Function0) momentaryAction, momentaryWeight, composeEvent, 48);
+                SheetKt.OutlinedChipButton(momentaryIcon, "تحریک\nلحظه ای", isMomentary, (S2.a_2) momentaryAction, momentaryWeight, composeEvent, 48);
                 composeEvent.endGroup(false);
             } else {
                 composeEvent.startReplaceGroup(-1345120270);
@@ -244,7 +244,7 @@ public final class RelayModeContent implements Function2 {
             // The cancel text uses the title color at 0.6 alpha.
             long cancelColor = Color.withAlpha(0.6f, textColor);
             TextStyle cancelTextStyle = ((ThemeValues) composeEvent.consume(themeLocal)).titleStyle;
-            Text.text("انصراف", cancelModifier, cancelColor, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, cancelTextStyle, composeEvent, 390, 0, 130040);
+            Text.text("انصراف", cancelModifier, cancelColor, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, (Y0.N_2) cancelTextStyle, composeEvent, 390, 0, 130040);
             composeEvent.endGroup(true);
         } else {
             composeEvent.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class RelayModeContent implements Function2 {
             default:
                 // Any ley above 2, including the 3 forced by the second constructor, lands here
                 // and passes relay on to the action sheet.
-                SheetKt.ActionSheetWithMode(this.title, this.mode, this.onCancel, this.onSelect, this.relay, (ComposeEvent) composerArg, ComposeSupport.key(385));
+                SheetKt.ActionSheetWithMode(this.title, this.mode, (S2.a_2) this.onCancel, (S2.c_2) this.onSelect, this.relay, (ComposeEvent) composerArg, ComposeSupport.key(385));
                 return Unit.INSTANCE;
         }
     }

@@ -71,12 +71,12 @@ public final class SwitchButtonContent implements Function2 {
     }
 
     private Unit chipButton(ComposeEvent composeEvent) {
-        SheetKt.ChipButton((ImageVector) this.modifier, (String) this.label, this.checked, (Function0) this.onClick, (ComposeContext) this.layout, composeEvent, ComposeSupport.key(49));
+        SheetKt.ChipButton((ImageVector) this.modifier, (String) this.label, this.checked, (S2.a_2) this.onClick, (ComposeContext) this.layout, composeEvent, ComposeSupport.key(49));
         return Unit.INSTANCE;
     }
 
     private Unit outlinedChipButton(ComposeEvent composeEvent) {
-        SheetKt.OutlinedChipButton((ImageVector) this.modifier, (String) this.label, this.checked, (Function0) this.onClick, (ComposeContext) this.layout, composeEvent, ComposeSupport.key(49));
+        SheetKt.OutlinedChipButton((ImageVector) this.modifier, (String) this.label, this.checked, (S2.a_2) this.onClick, (ComposeContext) this.layout, composeEvent, ComposeSupport.key(49));
         return Unit.INSTANCE;
     }
 

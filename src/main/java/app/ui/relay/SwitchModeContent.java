@@ -104,7 +104,7 @@ public final class SwitchModeContent implements Function2 {
     }
 
     private Unit showActionSheet(String title, Function0 onCancel, ToggleMode mode, Function1 onSelect, ComposeEvent composeEvent, int changed) {
-        SheetKt.ActionSheet(title, mode, onCancel, onSelect, composeEvent, ComposeSupport.key(385));
+        SheetKt.ActionSheet(title, mode, (S2.a_2) onCancel, (S2.c_2) onSelect, composeEvent, ComposeSupport.key(385));
         return Unit.INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public final class SwitchModeContent implements Function2 {
             ThemeLocalKey themeLocal = ThemeLocals.LocalThemeValues;
             TextStyle titleTextStyle = ((ThemeValues) composeEvent.consume(themeLocal)).bodyStyle;
             long textColor = Color.Default;
-            Text.text(title, null, textColor, 0L, FontWeight.Normal, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, titleTextStyle, composeEvent, 1573248, 0, 129978);
+            Text.text(title, null, textColor, 0L, FontWeight.Normal, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, (Y0.N_2) titleTextStyle, composeEvent, 1573248, 0, 129978);
             float gap = (float) 32;
             // The same gap of 32 pads the chip row and sizes the spacer below it.
             ComposeContext rowPadding = ComposeHelpers.weightedPadding(modifierCompanion, gap, composeEvent, modifierCompanion, 1.0f);
@@ -206,7 +206,7 @@ public final class SwitchModeContent implements Function2 {
                 onAction = new ModeSelectAction(onSelect, 1);
                 composeEvent.updateRememberedValue(onAction);
             }
-            SheetKt.ChipButton(onIcon, "روشن", isOn, (Function0) onAction, onWeight, composeEvent, 48);
+            SheetKt.ChipButton(onIcon, "روشن", isOn, (S2.a_2) onAction, onWeight, composeEvent, 48);
 
             ComposeContext offWeight = WeightSpacer.weight(1.0f);
             ImageVector offIcon = ImageVectors.MoreVert();
@@ -217,7 +217,7 @@ public final class SwitchModeContent implements Function2 {
                 offAction = new ModeSelectAction(onSelect, 2);
                 composeEvent.updateRememberedValue(offAction);
             }
-            SheetKt.ChipButton(offIcon, "خاموش", isOff, (Function0) offAction, offWeight, composeEvent, 48);
+            SheetKt.ChipButton(offIcon, "خاموش", isOff, (S2.a_2) offAction, offWeight, composeEvent, 48);
 
             ComposeContext momentaryWeight = WeightSpacer.weight(1.0f);
             ImageVector momentaryIcon = ZoneIcons.momentaryIcon();
@@ -228,7 +228,7 @@ public final class SwitchModeContent implements Function2 {
                 momentaryAction = new ModeSelectAction(onSelect, 3);
                 composeEvent.updateRememberedValue(momentaryAction);
             }
-            SheetKt.ChipButton(momentaryIcon, "تحریک\nلحظه ای", isMomentary, (Function0) momentaryAction, momentaryWeight, composeEvent, 48);
+            SheetKt.ChipButton(momentaryIcon, "تحریک\nلحظه ای", isMomentary, (S2.a_2) momentaryAction, momentaryWeight, composeEvent, 48);
             // Closes the row node. The spacer and cancel text after it are children of the column.
             composeEvent.endGroup(true);
             SpacerFactory.Spacer(composeEvent, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
@@ -242,7 +242,7 @@ public final class SwitchModeContent implements Function2 {
             // The cancel text uses the title color at 0.6 alpha.
             long cancelColor = Color.withAlpha(0.6f, textColor);
             TextStyle cancelTextStyle = ((ThemeValues) composeEvent.consume(themeLocal)).titleStyle;
-            Text.text("انصراف", cancelModifier, cancelColor, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, cancelTextStyle, composeEvent, 390, 0, 130040);
+            Text.text("انصراف", cancelModifier, cancelColor, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, (Y0.N_2) cancelTextStyle, composeEvent, 390, 0, 130040);
             // Closes the column node opened above.
             composeEvent.endGroup(true);
         } else {
