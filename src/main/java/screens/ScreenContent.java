@@ -82,6 +82,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 14:
+                app.contact.ui.ContactsScreenKt.ContactsScreen(new ScreenContent(20, this.navController), $composer, 0);
+                break;
             case 18:
                 app.changepassword.ChangeRemotePasswordScreenKt.ChangeRemotePasswordScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;

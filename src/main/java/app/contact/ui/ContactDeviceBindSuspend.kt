@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ContactsViewModel.contactDeviceBind(device: Device) {
-    val deviceName = device.name
+    val deviceName = device.deviceModelId
     val deviceId = device.id
 
     // findDeviceModel may yield null. supportLineFeature is then false.
@@ -26,8 +26,6 @@ internal suspend fun ContactsViewModel.contactDeviceBind(device: Device) {
     // caller cancels it.
     if (deviceId != 0L) {
         val sessionRepository = session
-        DeviceContactsFlow(app.flow.Flow.wrap(sessionRepository.store.c), deviceId, sessionRepository, 0).collectLatest { contacts ->
-            stateHolder.update { it.copy(contacts = contacts) }
-        }
+        DeviceContactsFlow(app.flow.Flow.wrap(sessionRepository.store.c), deviceId, sessionRepository, 0).collectLatest(ContactsStateCollector(this, null) as suspend (Any?) -> Unit)
     }
 }

@@ -58,10 +58,10 @@ public final class ContactRowContent implements S2.e_2 {
                     // change, or the fetched value is the c0.l_2.a marker. Otherwise the fetched
                     // value is used as is.
                     if (changedIsMobile || rememberedValue == empty) {
-                        rememberedValue = new ContactSendSmsAction(viewModel, item, isMobile);
+                        rememberedValue = new SendSmsCallback(viewModel, item, isMobile);
                         composer.h0(rememberedValue);
                     }
-                    S2.i_2 onSend = (S2.i_2) rememberedValue;
+                    kotlin.jvm.functions.Function6 onSend = (kotlin.jvm.functions.Function6) rememberedValue;
                     // isMobile is left out of this check because ContactSelectAction does not take
                     // it.
                     boolean changedSelection = composer.h(viewModel) | composer.f(item);

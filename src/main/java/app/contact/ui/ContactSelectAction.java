@@ -1,13 +1,12 @@
 package app.contact.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * index must match the subtype of item: 0 for PriorityItem, 1 for WithoutPriorityItem, any other
  * for ContactOnlyItem. A mismatch throws on the cast.
  */
-public final class ContactSelectAction implements Function0 {
+public final class ContactSelectAction implements S2.a_2 {
     public final int index;
     public final ContactsViewModel viewModel;
     public final ContactItem item;

@@ -28,10 +28,10 @@ class ContactsViewModel extends ViewModel {
     public final ContactsStateFlow uiState;
     public final CommandSource uiStateFlow;
 
-    public  DeviceModel role;
+    public  DeviceModel selectedDeviceModel;
 
-    public Object pendingState;
-    public Object lastState;
+    public Object mobileContacts;
+    public Object landlineContacts;
 
     public ContactsViewModel(SmsCommandHandler sessionParams) {
 
@@ -50,8 +50,8 @@ class ContactsViewModel extends ViewModel {
         // uiStateFlow is built over the same uiState instance that FlagUpdateAction updates with
         // compareAndSet.
         this.uiStateFlow = new CommandSource(this.uiState);
-        this.pendingState = ContactsCollection.EMPTY;
-        this.lastState = ContactsCollection.EMPTY;
+        this.mobileContacts = ContactsCollection.EMPTY;
+        this.landlineContacts = ContactsCollection.EMPTY;
 
         // Sync starts as soon as the ViewModel is built. It runs in viewModelScope, so it is
         // cancelled when the ViewModel is cleared.

@@ -1,0 +1,45 @@
+package app.contact.ui
+
+import app.device.command.DeviceModel
+import app.remote.device.Contact
+import app.remote.device.PhoneNumberType
+import app.remote.device.SmsType
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The contact .kt files' names for the Java classes' members, each joined to the one the Java code
+// holds.
+
+internal val ContactsViewModel.session get() = sessionParams
+
+@Suppress("UNCHECKED_CAST")
+internal val ContactsViewModel.stateHolder get() = uiState as MutableStateFlow<ContactsUiState>
+
+internal var ContactsViewModel.deviceModel: DeviceModel?
+    get() = selectedDeviceModel
+    set(value) { selectedDeviceModel = value }
+
+internal var ContactsViewModel.deviceId: Long
+    get() = sessionId
+    set(value) { sessionId = value }
+
+internal fun ContactsUiState.copy(
+    loading: Boolean = isLoading,
+    error: String? = this.error,
+    supportLineFeature: Boolean = this.supportLineFeature,
+    selectedDeviceModel: DeviceModel? = this.selectedDeviceModel,
+) = ContactsUiState(mobileItems, landlineItems, selectedTab, loading, error, supportLineFeature, selectedDeviceModel)
+
+/** Contact under the names the Kotlin files give its fields (slot id, priority, call and SMS flags, SMS type). */
+internal fun Contact(
+    timestamp: Int, deviceId: Long, contactName: String, phoneNumber: String, subscriptionId: Int,
+    phoneNumberType: PhoneNumberType, banned: Boolean, isPrimary: Boolean, source: SmsType,
+) = Contact(timestamp, deviceId, contactName, phoneNumber, subscriptionId, phoneNumberType, isPrimary, banned, source)
+
+internal val Contact.timestamp get() = id
+internal val Contact.phoneNumberType get() = type
+
+internal val SaveContactDataArg.slotId get() = id
+internal val SaveContactDataArg.contactName get() = name
+internal val SaveContactDataArg.subscriptionId get() = priority
+internal val SaveContactDataArg.phoneNumberType get() = type
+internal val SaveContactDataArg.source get() = smsType
