@@ -1,8 +1,11 @@
 package C;
 
-/** Stands in for androidx.compose.foundation.layout.RowScopeInstance's weight, R8-inlined: a = Modifier.weight. */
-public class n0_2 {
-    public static modifiers.ComposeContext a(float weight) {
+/**
+ * Stands in for androidx.compose.foundation.layout.RowScope (RowScopeInstance is one) under its R8
+ * name; a = its Modifier.weight, R8-inlined to a static.
+ */
+public interface n0_2 {
+    static modifiers.ComposeContext a(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

@@ -20,4 +20,9 @@ public class a_2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icons.Filled.Lock's getter, R8-merged here; icons are named pictures. */
+    public static B0.g t() {
+        return new B0.g("Filled.Lock");
+    }
 }

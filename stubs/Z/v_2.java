@@ -8,4 +8,9 @@ public class v_2 {
             c0.q_2 composer, int changed) {
         return new u_2(containerColor, contentColor);
     }
+
+    /** outlinedButtonColors: the content colour; no container. */
+    public static u_2 c(long contentColor, c0.q_2 composer) {
+        return new u_2(0L, contentColor);
+    }
 }

@@ -10,4 +10,12 @@ public class x_2 {
     public static Object D() {
         return "ArrowForward";
     }
+
+    /** Icons.Filled.Info's cache: its first user builds it. */
+    public static B0.g h;
+
+    /** Icons.Filled.Fingerprint's getter. */
+    public static B0.g F() {
+        return new B0.g("Filled.Fingerprint");
+    }
 }

@@ -1,13 +1,14 @@
 package app.auth
 
 /**
- * What the lock screen shows. The Kotlin files read and copy it by the names below; AuthScreen, its
- * effects and the confirm button read the same values as fields under their own names
- * (passcode, verifying, authenticated, errorMessage, biometricEnabled, authenticating).
+ * What the lock screen shows. The Kotlin files read and copy it by the names below; AuthScreen and
+ * its effects read the same values as fields under their own names (passcode, verifying,
+ * authenticated, errorMessage, biometricEnabled, authenticating), the confirm button as
+ * auth.AuthState.isLoading.
  */
 data class AuthState(
     val password: String = "",
-    @JvmField val isLoading: Boolean = false,
+    val isLoading: Boolean = false,
     val isAuthenticated: Boolean = false,
     val error: String? = null,
     val lockoutTimer: Long = 0L,
@@ -17,7 +18,7 @@ data class AuthState(
     val isBioLoading: Boolean = false,
     val bioError: String? = null,
     val resumeAfterUnlock: Boolean = false,
-) {
+) : auth.AuthState(isLoading) {
     @JvmField val passcode: String = password
     @JvmField val verifying: Boolean = isLoading
     @JvmField val authenticated: Boolean = isAuthenticated

@@ -28,7 +28,7 @@ import u3.G_2;
 
 import action.ActionUiState;
 import app.passcode.AppPasswordUiState;
-import app.auth.AuthState;
+import auth.AuthState;
 import app.guarantee.GuaranteeUiState;
 import app.resources.ResourceKeys;
 import app.timer.TimerUiState;

@@ -73,7 +73,7 @@ class PinManager(
         repository.save(StoredPasscode("", "", 0, null, true))
     }
 
-    private suspend fun registerFailedAttempt(
+    suspend fun registerFailedAttempt(
         stored: StoredPasscode,
         now: Long
     ): CheckResult {

@@ -6,14 +6,14 @@ import e3.t_2;
 import e3.v_2;
 
 import kotlin.Unit;
-import S2.Function2;
+import S2.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that only starts AuthenticatorSetupCoroutine in the view model's X.g scope and
  * then finishes.
  */
-public final class StartAuthenticatorCoroutine extends K2.i_2 implements Function2 {
+public final class StartAuthenticatorCoroutine extends K2.i_2 implements e_2 {
     public final AppPasswordViewModel viewModel;
     public final w2.b_2 authenticator;
 

@@ -113,7 +113,11 @@ public final class ComposeView {
                 return;
             }
         }
-        throw new IllegalStateException("nothing to tap at \"" + text + "\"");
+        // The text was a label beside the button (a title, say): the button showing it is tapped.
+        List<LayoutNode> button = path(text, true);
+        if (button == null) throw new IllegalStateException("nothing to tap at \"" + text + "\"");
+        button.get(button.size() - 1).click().invoke();
+        settle();
     }
 
     /** Types text into the field with this label: it gets the field's text plus text. */
@@ -141,6 +145,18 @@ public final class ComposeView {
         return true;
     }
 
+    private static List<LayoutNode> lastOverlay(LayoutNode node, List<LayoutNode> above) {
+        List<LayoutNode> found = null;
+        above.add(node);
+        if ("Dialog".equals(node.kind) || "BottomSheet".equals(node.kind)) found = new ArrayList<>(above);
+        for (LayoutNode child : node.children) {
+            List<LayoutNode> last = lastOverlay(child, above);
+            if (last != null) found = last;
+        }
+        above.remove(above.size() - 1);
+        return found;
+    }
+
     private static LayoutNode toggleIn(LayoutNode node) {
         if (node.checked != null && node.onValueChange != null && node.enabled) return node;
         for (LayoutNode child : node.children) {
@@ -159,8 +175,32 @@ public final class ComposeView {
     }
 
     private List<LayoutNode> path(String text) {
-        List<LayoutNode> path = root.find(text);
+        List<LayoutNode> path = path(text, false);
         if (path == null) throw new IllegalStateException("no node \"" + text + "\" in\n" + print());
         return path;
+    }
+
+    /** The node with this text (or only a clickable one showing it), root first, or null. */
+    private List<LayoutNode> path(String text, boolean clickable) {
+        // A dialog or sheet is modal: what the last one shows is found before the screen behind it.
+        List<LayoutNode> overlay = lastOverlay(root, new ArrayList<>());
+        List<LayoutNode> inside = overlay == null ? null : find(overlay.get(overlay.size() - 1), text, clickable);
+        if (inside == null) return find(root, text, clickable);
+        List<LayoutNode> path = new ArrayList<>(overlay.subList(0, overlay.size() - 1));
+        path.addAll(inside);
+        return path;
+    }
+
+    private static List<LayoutNode> find(LayoutNode node, String text, boolean clickable) {
+        if (!clickable) return node.find(text);
+        if (node.click() != null && text.equals(node.mergedText())) return new ArrayList<>(List.of(node));
+        for (LayoutNode child : node.children) {
+            List<LayoutNode> path = find(child, text, true);
+            if (path != null) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return null;
     }
 }

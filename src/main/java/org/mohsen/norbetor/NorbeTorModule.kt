@@ -28,4 +28,6 @@ fun appModule(): AppModule = AppModule(module {
     factory { AddDeviceViewModel(get(), get()) }
     factory { DeviceSetupViewModel(get(), get()) }
     factory { app.relay.RelayViewModel(get(), get()) }
+    factory { app.auth.AuthViewModel(get()) }
+    factory { app.passcode.AppPasswordViewModel(get()) }
 })

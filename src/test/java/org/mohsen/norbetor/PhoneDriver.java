@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the app as a phone in Robolectric: starts the Application and MainActivity, then runs the
  * steps of -Dsteps=FILE (or -Dscript="step|step"), one a line, printing the screen and the texts
  * the app sent after each. Steps: tap TEXT, type "FIELD LABEL" TEXT, toggle LABEL, back,
- * sms FROM BODY (an incoming text; \n in BODY is a line break), grant, deny, wait.
+ * sms FROM BODY (an incoming text; \n in BODY is a line break), grant, deny, wait, finger ok|fail (a
+ * finger on the sensor while the biometric prompt is up: known or not).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhoneDriver.SentTexts.class)
@@ -101,6 +102,9 @@ public class PhoneDriver {
                 shadowOf(app).denyPermissions(PERMISSIONS);
                 break;
             case "wait":
+                break;
+            case "finger":
+                Q1.C_2.sensor("ok".equals(rest));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);

@@ -1,0 +1,103 @@
+package app.auth
+
+import app.norbetor.PinManager
+import globals.KoinGlobals
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationController
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mohsen.norbetor.MainActivity
+import org.mohsen.norbetor.PhoneDriver
+import org.robolectric.RobolectricTestRunner
+
+/** The lock screen and security settings, run from the app's start with the phone driver. */
+@RunWith(RobolectricTestRunner::class)
+class LockScreenTest {
+    private val confirm = "tap تایید و ورود"
+    private val wrongPin = "رمز عبور اشتباه است"
+    private val locked = "برنامه قفل شده است. لطفا بعدا تلاش کنید."
+
+    /** The app with a PIN already set (as security settings leaves it), started from the launcher. */
+    private fun startWithPin(pin: String): MainActivity {
+        runBlocking { KoinGlobals.koinInstance!!.koin.get<PinManager>().setPin(pin) }
+        return PhoneDriver.start()
+    }
+
+    /** Runs the steps; the screen after the last one. */
+    private fun steps(activity: MainActivity, vararg steps: String): String =
+        steps.map { PhoneDriver.screen(activity, PhoneDriver.step(activity, it)) }.last()
+
+    private fun restart(activity: MainActivity): MainActivity {
+        activity.composeView.dispose()
+        return PhoneDriver.start()
+    }
+
+    @Test
+    fun theRightPinOpensTheAppAndAWrongOneSaysHowManyTriesFailed() {
+        val activity = startWithPin("1234")
+        assertTrue(PhoneDriver.screen(activity, "start").contains("TextField \"رمز عبور\" = \"\""))
+        assertTrue(steps(activity, "type \"رمز عبور\" 1111", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).endsWith("Text \"main\"\n"))
+    }
+
+    @Test
+    fun fiveMissesLockTheAppEvenForTheRightPin() {
+        val activity = startWithPin("1234")
+        val misses = (1..4).flatMap { listOf("type \"رمز عبور\" 0000", confirm) }.toTypedArray()
+        assertTrue(steps(activity, *misses).contains("$wrongPin (4 تلاش ناموفق)"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 0000", confirm).contains(locked))
+        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains(locked))
+    }
+
+    @Test
+    fun securitySettingsChangeThePinAndTheLoginMethod() {
+        var activity = startWithPin("1234")
+        steps(activity, "type \"رمز عبور\" 1234", confirm)
+        openSecuritySettings(activity)
+        // Change the PIN: old, new, confirm.
+        var screen = steps(activity, "tap تغییر رمز عبور", "type \"رمز عبور فعلی\" 1234", "type \"رمز عبور جدید\" 5678",
+            "type \"تکرار رمز عبور جدید\" 5678", "tap تغییر رمز عبور")
+        assertFalse(screen.contains("BottomSheet"))
+        // The fingerprint as login method: the prompt asks for a known finger; the PIN goes.
+        screen = steps(activity, "toggle اثر انگشت", "finger ok")
+        assertTrue(screen.contains("Switch [on]\nText \"اثر انگشت\"") && screen.contains("Switch [off]\nText \"رمز عبور\""))
+        activity = restart(activity)
+        assertTrue(PhoneDriver.screen(activity, "start").contains("Text \"برای ورود به برنامه تایید کنید\""))
+        assertTrue(steps(activity, "finger fail").contains("Clickable \"احراز هویت بیومتریک\""))
+        assertTrue(steps(activity, "tap احراز هویت بیومتریک", "finger ok").endsWith("Text \"main\"\n"))
+        // Back to a PIN: at least 4 digits, typed twice alike.
+        openSecuritySettings(activity)
+        screen = steps(activity, "toggle رمز عبور", "type \"رمز عبور جدید\" 123", "type \"تکرار رمز عبور\" 123", "tap تایید و ذخیره")
+        assertTrue(screen.contains("رمز عبور باید حداقل ۴ رقم باشد"))
+        screen = steps(activity, "type \"رمز عبور جدید\" 4", "type \"تکرار رمز عبور\" 5", "tap تایید و ذخیره")
+        assertTrue(screen.contains("رمز عبور و تکرار آن مطابقت ندارند"))
+        screen = steps(activity, "back", "toggle رمز عبور", "type \"رمز عبور جدید\" 2468", "type \"تکرار رمز عبور\" 2468", "tap تایید و ذخیره")
+        assertTrue(screen.contains("Switch [off]\nText \"اثر انگشت\"") && screen.contains("Switch [on]\nText \"رمز عبور\""))
+        activity = restart(activity)
+        assertTrue(steps(activity, "type \"رمز عبور\" 5678", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 2468", confirm).endsWith("Text \"main\"\n"))
+    }
+
+    /** No screen of the app leads here yet: the route opens as the settings' entry (RouteAction 9) opens it. */
+    private fun openSecuritySettings(activity: MainActivity) {
+        NavigationController.navigateTo(find(activity.composeView) as NavigationController, "appPassword")
+        PhoneDriver.settle(activity)
+    }
+
+    /** The app's navigation controller, remembered in the composition. */
+    private fun find(any: Any?, seen: MutableSet<Any> = HashSet()): Any? {
+        if (any == null || any is NavigationController || !seen.add(any)) return any
+        val items: Iterable<*> = when {
+            any is Map<*, *> -> any.values
+            any is Iterable<*> -> any
+            any.javaClass.name.startsWith("app.ui.runtime") || any is androidx.compose.ui.platform.ComposeView ->
+                generateSequence<Class<*>>(any.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                    .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+                    .map { it.isAccessible = true; it.get(any) }.toList()
+            else -> emptyList<Any>()
+        }
+        return items.firstNotNullOfOrNull<Any?, NavigationController> { find(it, seen) as? NavigationController }
+    }
+}
