@@ -14,11 +14,11 @@ public final class Nodes {
 
     /** Runs a composable slot (Function2, or a Function3 with scope) if there is one. */
     public static void slot(Object content, Object scope, c0.q_2 composer) {
-        // A composable lambda is every arity; its block tells which one it has.
+        // A composable lambda is every FunctionN; its block tells which one the slot is.
         Object body = content instanceof k0.d_2 ? ((k0.d_2) content).block : content;
         if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (body instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
@@ -79,9 +79,10 @@ public final class Nodes {
         box(kind, modifier, composer, scope, slots);
     }
 
-    public static void icon(String contentDescription, Object modifier, c0.q_2 composer) {
+    /** An icon: its description, or without one the picture's name, so it can be found and tapped. */
+    public static void icon(String contentDescription, Object picture, Object modifier, c0.q_2 composer) {
         LayoutNode node = LayoutNode.emit(composer, "Icon");
-        node.text = contentDescription;
+        node.text = contentDescription != null ? contentDescription : picture instanceof B0.g ? picture.toString() : null;
         node.modifier = modifier;
         composer.p(true);
     }

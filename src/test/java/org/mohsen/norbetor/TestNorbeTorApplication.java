@@ -4,8 +4,8 @@ import globals.KoinGlobals;
 
 /**
  * Robolectric runs this in place of NorbeTorApplication: each test's app starts a Koin of its own.
- * Robolectric doesn't create the manifest's content providers, so this creates the resources' one,
- * as the phone does before the app starts.
+ * Robolectric creates the manifest's content providers only when asked for, Android at process
+ * start: the resources' provider is created here first, as on a phone.
  */
 public class TestNorbeTorApplication extends NorbeTorApplication {
     @Override
