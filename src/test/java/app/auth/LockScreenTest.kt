@@ -78,6 +78,9 @@ class LockScreenTest {
         activity = restart(activity)
         assertTrue(steps(activity, "type \"رمز عبور\" 5678", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
         assertTrue(steps(activity, "type \"رمز عبور\" 2468", confirm).endsWith("Text \"main\"\n"))
+        // The PIN turned off: the credentials go, the fingerprint is left.
+        openSecuritySettings(activity)
+        assertTrue(steps(activity, "toggle رمز عبور").contains("Switch [on]\nText \"اثر انگشت\""))
     }
 
     /** No screen of the app leads here yet: the route opens as the settings' entry (RouteAction 9) opens it. */
