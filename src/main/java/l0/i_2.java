@@ -4,6 +4,7 @@ package l0;
  * The app's composable singletons (lambdas without captures), R8 merged into one class; kind picks
  * the body: 3 the lock screen's PIN field label; in security settings 7 and 10 the sheets' drag
  * handles (nothing to show), 8 and 9 the new PIN fields' labels, 11 to 13 the change form's labels.
+ * The labels' own texts are not in the files; these follow the sheets' titles and error messages.
  */
 public final class i_2 implements S2.e_2 {
     public final int kind;
