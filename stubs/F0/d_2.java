@@ -9,4 +9,9 @@ public class d_2 {
     public static void i(Z1.r_2 builder, String route, k0.d_2 content) {
         builder.destinations.put(route, new navigation.NavigationDestination(route, content));
     }
+
+    /** u = Icons.Default.Lock, merged in. */
+    public static B0.g u() {
+        return new B0.g("Lock");
+    }
 }

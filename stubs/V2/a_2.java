@@ -20,4 +20,13 @@ public class a_2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Icons R8 merged in (the add-device form's): w = Icons.Default.Person, u = Icons.Default.Phone.
+    public static B0.g w() {
+        return new B0.g("Person");
+    }
+
+    public static B0.g u() {
+        return new B0.g("Phone");
+    }
 }

@@ -15,4 +15,9 @@ public class a_2 extends F2.l_2 {
             Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyListScope.compose(content, modifier, composer);
     }
+
+    /** n = Icons.Default.ArrowDropDown, merged in. */
+    public static B0.g n() {
+        return new B0.g("ArrowDropDown");
+    }
 }

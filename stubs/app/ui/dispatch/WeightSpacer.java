@@ -5,4 +5,8 @@ public abstract class WeightSpacer extends C.n0_2 {
     public static modifiers.ComposeContext weight(float weight) {
         return C.n0_2.a(weight);
     }
+
+    public static modifiers.ComposeContext spacer(float weight) {
+        return weight(weight);
+    }
 }

@@ -17,7 +17,7 @@ import e3.v_2;
  * Submit handler shared by two screens. Variant 0 expects an AddDeviceViewModel and any other
  * value a PhoneLoginViewModel; a mismatched pair fails at the cast with ClassCastException.
  */
-public final class AddDeviceSubmitAction implements S2.Function0 {
+public final class AddDeviceSubmitAction implements S2.a_2 {
     public final int variant;
     public final ViewModel viewModel;
     public final V_2 deviceName;

@@ -6,7 +6,7 @@ import E2.w_2;
 
 import app.devicesetup.DeviceSetupComponents;
 import app.devicesetup.DeviceSetupUiState;
-import app.model.DeviceType;
+import app.device.command.DeviceModel;
 import app.resources.Strings;
 import app.theme.AppColors;
 
@@ -61,9 +61,9 @@ public final class DropdownContent implements S2.f_2 {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         V_2 selectedType = firstState;
-                        DeviceType value = (DeviceType) selectedType.getValue();
+                        DeviceModel value = (DeviceModel) selectedType.getValue();
                         // A null selection shows an empty label instead of throwing.
-                        String label = value != null ? value.label : "";
+                        String label = value != null ? value.displayName : "";
                         Object onValueChange = composer.M();
                         c0.e_2 empty = c0.l_2.a;
                         if (onValueChange == empty) {
@@ -100,8 +100,8 @@ public final class DropdownContent implements S2.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // firstState must hold an AddDeviceUiState whose deviceTypes is a list of
                         // DeviceType. An empty list shows no options.
-                        for (DeviceType option : (List<DeviceType>) ((AddDeviceUiState) firstState.getValue()).deviceTypes) {
-                            k0.d_2 text = k0.i_2.c(-1455420132, new OptionLabel(option, 0), composer);
+                        for (DeviceModel option : (List<DeviceModel>) ((AddDeviceUiState) firstState.getValue()).deviceModels) {
+                            k0.d_2 text = k0.i_2.c(-1455420132, new ModelLabelContent(option, 0), composer);
                             // A new OptionClick is built when composer.d returns true for the
                             // ordinal or when the slot read back is `empty`. Each row therefore
                             // keeps a handler for its own option.
@@ -132,8 +132,8 @@ public final class DropdownContent implements S2.f_2 {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         V_2 selectedType = firstState;
-                        DeviceType value = (DeviceType) selectedType.getValue();
-                        String label = value != null ? value.label : "";
+                        DeviceModel value = (DeviceModel) selectedType.getValue();
+                        String label = value != null ? value.displayName : "";
                         Object onValueChange = composer.M();
                         c0.e_2 empty = c0.l_2.a;
                         if (onValueChange == empty) {
@@ -169,8 +169,8 @@ public final class DropdownContent implements S2.f_2 {
                     T2.j_2.e(columnScope, "$this$ExposedDropdownMenu");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Same as case 1, except that firstState must hold a DeviceSetupUiState.
-                        for (DeviceType option : (List<DeviceType>) ((DeviceSetupUiState) firstState.getValue()).deviceTypes) {
-                            k0.d_2 text = k0.i_2.c(421829901, new OptionLabel(option, 1), composer);
+                        for (DeviceModel option : (List<DeviceModel>) ((DeviceSetupUiState) firstState.getValue()).deviceTypes) {
+                            k0.d_2 text = k0.i_2.c(421829901, new ModelLabelContent(option, 1), composer);
                             boolean optionChanged = composer.d(option.ordinal());
                             Object onClick = composer.M();
                             if (optionChanged || onClick == c0.l_2.a) {

@@ -258,7 +258,7 @@ public final class FormContent implements S2.f_2 {
                         if (viewModelChanged || onSubmit == empty) {
                             // The final 0 must go with an AddDeviceViewModel; the setup branch
                             // passes 1 with a DeviceSetupViewModel.
-                            SubmitClick submitClick = new SubmitClick(addDeviceViewModel, name, phone, selectedType, pin, 0);
+                            AddDeviceSubmitAction submitClick = new AddDeviceSubmitAction(addDeviceViewModel, name, phone, selectedType, pin, 0);
                             composer.h0(submitClick);
                             onSubmit = submitClick;
                         }
@@ -422,7 +422,7 @@ public final class FormContent implements S2.f_2 {
                         boolean viewModelChanged = composer.h(setupViewModel);
                         Object onSubmit = composer.M();
                         if (viewModelChanged || onSubmit == empty) {
-                            onSubmit = new SubmitClick(setupViewModel, name, phone, selectedType, pin, 1);
+                            onSubmit = new AddDeviceSubmitAction(setupViewModel, name, phone, selectedType, pin, 1);
                             composer.h0(onSubmit);
                         }
                         I1_2.b((S2.a_2) onSubmit, submitModifier, false, submitShape, submitColors, null, null, null, DeviceSetupComponents.submitButtonContent, composer, 805306368, 484);

@@ -42,13 +42,13 @@ public final class LabeledFieldContent implements S2.Function2 {
                 q_2 event = (q_2) arg1;
                 ((Integer) arg2).intValue();
                 // keyboardType | 1 always sets the lowest bit, so 6 becomes 7 while 7 stays 7.
-                SimScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, this.visualTransformation, event, c0.r_2.B(this.keyboardType | 1), this.flags);
+                SimScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, (app.ui.modifier.ComposeContext) this.visualTransformation, (app.ui.runtime.ComposeEvent) event, c0.r_2.B(this.keyboardType | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 event = (q_2) arg1;
                 ((Integer) arg2).intValue();
-                app.phonelogin.PhoneLoginScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, this.visualTransformation, event, c0.r_2.B(this.keyboardType | 1), this.flags);
+                app.phonelogin.PhoneLoginScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, (app.ui.modifier.ComposeContext) this.visualTransformation, (app.ui.runtime.ComposeEvent) event, c0.r_2.B(this.keyboardType | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

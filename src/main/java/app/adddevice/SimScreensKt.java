@@ -161,7 +161,7 @@ public abstract class SimScreensKt {
             // flags >> 3 & 0xe000 moves readOnly's slot from bits 16-18 down to bits 13-15, which
             // is where readOnly sits as the fifth argument of textField. For example, 0x20000
             // becomes 0x4000. flags & 0xe passes value's slot unchanged.
-            TextField.textField(value, onValueChange, fieldModifier, false, readOnly, null, ComposableLambdas.composableLambda(-46408092, new TextContent(label, 0), composer), ComposableLambdas.composableLambda(856512486, new IconContent(icon, 1), composer), null, null, options, null, true, 0, 0, shape, colors, composer, flags & 0xe | 0x6180030 | flags >> 3 & 0xe000, 12582912, 1932968);
+            TextField.textField(value, onValueChange, fieldModifier, false, readOnly, null, ComposableLambdas.composableLambda(-46408092, new TextContent(label, 0), composer), ComposableLambdas.composableLambda(856512486, new IconContent((B0.g) icon, 1), composer), null, null, options, null, true, 0, 0, shape, colors, composer, flags & 0xe | 0x6180030 | flags >> 3 & 0xe000, 12582912, 1932968);
         } else {
             composer.skipCurrentGroup();
         }
@@ -169,7 +169,7 @@ public abstract class SimScreensKt {
         if (scope != null) {
             // The restart lambda gets the effective values and the original changed and defaults
             // bits, so a restart repeats this exact call.
-            scope.block = new LabeledFieldContent(value, onValueChange, label, icon, keyboardType, readOnly, currentModifier, changed, defaults, 0);
+            scope.block = new LabeledFieldContent(value, (S2.c_2) onValueChange, label, (B0.g) icon, keyboardType, readOnly, currentModifier, changed, defaults, 0);
         }
     }
 
@@ -450,14 +450,14 @@ public abstract class SimScreensKt {
             boolean observerInvalid = composer.changed(uiState) | (flags & 0x70) == 32;
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
-                observer = new DeviceAddedObserver(onDeviceAdded, uiState, null);
+                observer = new DeviceAddedObserver((S2.Function0) onDeviceAdded, uiState, null);
                 composer.updateValue(observer);
             }
             // The effect is keyed on deviceAdded, so the observer only runs again when that value
             // changes. Null is also a valid key.
             ComposeSupport.runEffect((Function2) observer, composer, deviceAdded);
             SurfaceContainer.surface(null, null, null, null, null, 0, ZoneColors.surface, 0L, null,
-                    ComposableLambdas.composableLambda(-492883403, new FormContent(onBack, firstText, secondText, thirdText, selectedSim, checked, optionalValue, uiState, currentViewModel), composer), composer, 806879232, 447);
+                    ComposableLambdas.composableLambda(-492883403, new FormContent((S2.a_2) onBack, firstText, secondText, thirdText, selectedSim, checked, optionalValue, uiState, currentViewModel), composer), composer, 806879232, 447);
         } else {
             composer.skipCurrentGroup();
             currentViewModel = viewModel;

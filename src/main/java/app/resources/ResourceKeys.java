@@ -215,4 +215,9 @@ public abstract class ResourceKeys {
    public static final ResourceRef newRemotePasswordLabel = resourceKeyUpperQ;
    public static final ResourceRef confirmRemotePasswordLabel = resourceKeyJ;
    public static final ResourceRef changeRemotePasswordTitle = resourceKeyG;
+
+   // The names the SIM selector reads (SimScreensKt): its first option chooses SIM 2, its second SIM 1.
+   public static final ResourceRef simOptionFirst = resourceKeyL0;
+   public static final ResourceRef simOptionSecond = resourceKeyK0;
+   public static final ResourceRef simSelectorCaption = resourceKeyF0;
 }

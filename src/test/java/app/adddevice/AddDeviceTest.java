@@ -9,6 +9,7 @@ import app.resources.Strings;
 import app.settings.SettingsStore;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -50,5 +51,25 @@ public class AddDeviceTest {
         assertEquals(Strings.errorInvalidPhone.getValue(), PhoneLoginAction.check("home", "9123456789", "1234", "M600"));
         assertEquals(Strings.errorInvalidPassword.getValue(), PhoneLoginAction.check("home", "09123456789", "12a4", "M600"));
         assertEquals(null, PhoneLoginAction.check("home", "09123456789", "1234", "M600"));
+    }
+
+    @Ignore("the form's screen (SimScreensKt) waits on app/norbetor/ButtonSlots.java; screens.ScreenContent then opens it")
+    @Test
+    public void fromTheStartTheFormAddsTheFirstDeviceAndTheAppOpensMain() throws Exception {
+        MainActivity activity = PhoneDriver.start();
+        for (String step : new String[] {"type \"device name label\" home", "type \"phone number label\" 0912345",
+                "type \"password label\" 1234", "tap device model label", "tap M600Q", "tap register device"}) {
+            PhoneDriver.step(activity, step);
+        }
+        assertTrue(PhoneDriver.screen(activity, "bad phone").contains("Snackbar\n  Text \"error invalid phone\""));
+        PhoneDriver.step(activity, "type \"phone number label\" 6789");
+        PhoneDriver.step(activity, "tap register device");
+        assertTrue(PhoneDriver.screen(activity, "added").startsWith("== added\nText \"main\"\n"));
+        // A new activity over the same files opens on main with the device selected.
+        activity = PhoneDriver.start();
+        assertEquals("== restart\nText \"main\"\n", PhoneDriver.screen(activity, "restart"));
+        AddDeviceViewModel vm = (AddDeviceViewModel) y3.a_2.getKoinScope(null).a(Reflection.getOrCreateKotlinClass(AddDeviceViewModel.class), null, null);
+        assertEquals("Device(id=1, name=home, phoneNumber=09123456789, deviceModelId=M600Q, password=1234, selectedSimIndex=1)",
+                String.valueOf(vm.deviceRepository.selectedDevice.getValue()));
     }
 }

@@ -14,7 +14,9 @@ public final class Nodes {
 
     /** Runs a composable slot (Function2, or a Function3 with scope) if there is one. */
     public static void slot(Object content, Object scope, c0.q_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda takes the arguments its block takes (a label or an icon takes no scope).
+        Object body = content instanceof k0.d_2 ? ((k0.d_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -1,0 +1,4 @@
+package app.theme;
+
+/** The app's colours (b4.a_2) under the name these files give them. */
+public class AppColors extends b4.a_2 {}

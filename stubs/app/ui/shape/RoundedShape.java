@@ -1,0 +1,4 @@
+package app.ui.shape;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape under another name. */
+public interface RoundedShape {}
