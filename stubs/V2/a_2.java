@@ -21,6 +21,9 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** The material icon KeyboardArrowRight (AutoMirrored), built once by its first user (R8 merged its cache field here). */
+    public static B0.g e;
+
     // Icons R8 merged in (the add-device form's): w = Icons.Default.Person, u = Icons.Default.Phone.
     public static B0.g w() {
         return new B0.g("Person");

@@ -1,4 +1,4 @@
 package app.ui.dispatch;
 
-/** Stands in for a row's androidx.compose.ui.layout.MeasurePolicy under another name. */
-public interface RowMeasurePolicy extends MeasurePolicy {}
+/** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under another name. */
+public interface RowMeasurePolicy extends C.m0_2, MeasurePolicy {}

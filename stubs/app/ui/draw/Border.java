@@ -1,8 +1,4 @@
 package app.ui.draw;
 
-/** Stands in for androidx.compose.foundation.BorderKt: border (a plain value, not drawn). */
-public class Border {
-    public static modifiers.ComposeContext border(o0.r_2 modifier, float width, long color, Object shape) {
-        return (modifiers.ComposeContext) modifier;
-    }
-}
+/** Stands in for androidx.compose.foundation.BorderKt under another name: border. */
+public class Border extends c1.s_2 {}
