@@ -13,4 +13,9 @@ public class LayoutPaddingModifiers extends a_2 {
     public static modifiers.ComposeContext size(o0.r_2 modifier, float size) {
         return c_2.i(modifier, size);
     }
+
+    /** padding(start), the others at their defaults (the SIM selector's caption) */
+    public static modifiers.ComposeContext width(o0.r_2 modifier, float start, int unused) {
+        return n(modifier, start, 0f, 0f, 0f, 14);
+    }
 }
