@@ -28,4 +28,13 @@ public class a_2 {
     public static B0.g t() {
         return new B0.g("Filled.Lock");
     }
+
+    // Icons R8 merged in (the add-device form's): w = Icons.Default.Person, u = Icons.Default.Phone.
+    public static B0.g w() {
+        return new B0.g("Person");
+    }
+
+    public static B0.g u() {
+        return new B0.g("Phone");
+    }
 }
