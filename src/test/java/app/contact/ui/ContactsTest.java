@@ -36,6 +36,10 @@ public class ContactsTest {
         assertTrue(line, line.contains("1234MP300\\n1-02155555555\n") && line.contains("Clickable \"مخاطب 9\""));
         String deleted = run(activity, "tap mobile contacts", "tap مخاطب 2", "tap حذف");
         assertTrue(deleted, deleted.contains("1234MMD2\n") && deleted.contains("TextField \"نام مخاطب\" = \"\""));
+        // A new store over the same file (as after a restart) reads Sara and Home back.
+        app.preferences.AppPreferences stored = (app.preferences.AppPreferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.first(new SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).getData(), c));
+        assertTrue(stored.contacts.toString(), stored.contacts.size() == 2);
 
         MainActivity restarted = open(PhoneDriver.start());
         String mobile = run(restarted, "tap مخاطب 3");
