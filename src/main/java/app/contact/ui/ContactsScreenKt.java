@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The screen of route "contacts": the selected device's contact slots, on the mobile tab and, for a
  * model with landline contacts, the landline tab (FlagUpdateAction picks the tab). Each slot opens
- * its editor; an error of the last save shows above the list.
+ * its editor; a save under way and the last save's error show above the list.
  */
 public final class ContactsScreenKt {
     private ContactsScreenKt() {}
@@ -43,6 +43,9 @@ public final class ContactsScreenKt {
                         }
                         $composer.p(false);
                         $composer.X(-1410246399);
+                        if (state.isLoading) {
+                            Z.D1_2.a(null, 0L, 0f, 0L, 0, 0f, $composer, 0, 63);
+                        }
                         if (state.error != null) {
                             Z.H2_2.b(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         }
