@@ -24,4 +24,9 @@ public class i_2 {
     public static g spacedBy(float space) {
         return g(space);
     }
+
+    public static final e_2 Start = a;
+    public static final e_2 Center = d;
+    public static final e_2 SpaceBetween = f;
+    public static final e_2 SpaceEvenly = new e_2("SpaceEvenly");
 }

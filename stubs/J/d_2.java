@@ -1,7 +1,7 @@
 package J;
 
 /** Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a plain value. */
-public class d_2 implements v0.F_2 {
+public class d_2 implements shape.RoundedShape {
     public final float radius;
 
     public d_2(float radius) {

@@ -18,4 +18,11 @@ public class Color extends v0.q_2 {
     public static long withAlpha(float alpha, long color) {
         return b(alpha, color);
     }
+
+    public static final long Black = b;
+    public static final long White = f;
+    public static final long Red = g;
+    public static final long Gray = d;
+    public static final long Cyan = v0.G_2.d(0xFF00FFFFL);
+    public static final long LightGray = v0.G_2.d(0xFFCCCCCCL);
 }

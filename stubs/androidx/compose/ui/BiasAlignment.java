@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stands in for androidx.compose.ui.BiasAlignment and its one-axis forms: a named plain value. */
-public final class BiasAlignment implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment {
+public final class BiasAlignment implements ui.BiasAlignment {
     public final String name;
 
     public BiasAlignment(String name) {

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stands in for the box, row and column measure policies: plain values naming their layout. */
-public final class LayoutPolicy implements layout.BoxLayout, C.u_2, C.m0_2, app.ui.dispatch.ColumnMeasurePolicy {
+public final class LayoutPolicy implements layout.BoxLayout, C.u_2, C.m0_2, layout.ColumnPolicy, layout.RowPolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,4 @@
+package layout;
+
+/** Stands in for ColumnMeasurePolicy under another name. */
+public interface ColumnPolicy extends app.ui.dispatch.ColumnMeasurePolicy {}
