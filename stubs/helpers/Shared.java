@@ -5,4 +5,11 @@ public class Shared {
     public static V1.c_2 defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return F0.d_2.l(owner);
     }
+
+    /** The cache field of the material icon Filled.Battery5Bar. */
+    public static vector.ImageVector battery5Bar;
+
+    public static vector.ImageVector antennaIcon() {
+        return icons.ResultChecks.antennaIcon();
+    }
 }

@@ -35,4 +35,41 @@ public class ResultChecks {
     public static vector.ImageVector momentaryIcon() {
         return touchApp != null ? touchApp : (touchApp = icon("Filled.TouchApp"));
     }
+
+    private static vector.ImageVector lock;
+    private static vector.ImageVector lockOpen;
+    private static vector.ImageVector check;
+    private static vector.ImageVector devices;
+    private static vector.ImageVector antenna;
+    private static vector.ImageVector volumeUp;
+
+    /** Icons.Filled.Lock */
+    public static vector.ImageVector lockIcon() {
+        return lock != null ? lock : (lock = icon("Filled.Lock"));
+    }
+
+    /** Icons.Filled.LockOpen */
+    public static vector.ImageVector unlockIcon() {
+        return lockOpen != null ? lockOpen : (lockOpen = icon("Filled.LockOpen"));
+    }
+
+    /** Icons.Filled.Check */
+    public static vector.ImageVector checkIcon() {
+        return check != null ? check : (check = icon("Filled.Check"));
+    }
+
+    /** Icons.Filled.Devices */
+    public static vector.ImageVector selectorIcon() {
+        return devices != null ? devices : (devices = icon("Filled.Devices"));
+    }
+
+    /** Icons.Filled.SettingsInputAntenna */
+    public static vector.ImageVector antennaIcon() {
+        return antenna != null ? antenna : (antenna = icon("Filled.SettingsInputAntenna"));
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp */
+    public static vector.ImageVector volumeUpIcon() {
+        return volumeUp != null ? volumeUp : (volumeUp = icon("AutoMirrored.Filled.VolumeUp"));
+    }
 }

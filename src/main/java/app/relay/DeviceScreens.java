@@ -1190,7 +1190,7 @@ public abstract class DeviceScreens {
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         // Only M600 passes the relay itself as an extra argument.
-                        SheetKt.ActionSheetWithMode(relayLabel, relayState, onDismiss, (Callback) rememberedConfirm, relay, composer, 384);
+                        SheetKt.ActionSheetWithMode(relayLabel, relayState, (S2.a_2) onDismiss, (S2.c_2) rememberedConfirm, relay, composer, 384);
                         composer.end(false);
                     } else {
                         // Same mapping as the M600 branch. Only the dismiss lambda, the
@@ -1233,7 +1233,7 @@ public abstract class DeviceScreens {
                             rememberedConfirm = new RelayActionHandler(relay, currentViewModel, selectedRelay, 1);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
-                        SheetKt.ActionSheet(relayLabel, relayState, onDismiss, (Callback) rememberedConfirm, composer, 384);
+                        SheetKt.ActionSheet(relayLabel, relayState, (S2.a_2) onDismiss, (S2.c_2) rememberedConfirm, composer, 384);
                         composer.end(false);
                     }
                     composer.end(false);
