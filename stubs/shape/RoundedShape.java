@@ -1,4 +1,4 @@
 package shape;
 
-/** Stands in for RoundedCornerShape under another name (J.d_2 is the class). */
-public interface RoundedShape extends graphics.Shape {}
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape under another name, the top of its names (J.d_2 is the last). */
+public abstract class RoundedShape {}

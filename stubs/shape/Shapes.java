@@ -1,6 +1,4 @@
 package shape;
 
-/** Stands in for RoundedCornerShapeKt under another name: rounded, CIRCLE = CircleShape. */
-public class Shapes extends shapes.CornerShapes {
-    public static final J.d_2 CIRCLE = a;
-}
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name. */
+public class Shapes extends J.e_2 {}
