@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * What the device screen shows, as DeviceScreens reads it; RelayUiState is the one object behind
- * it, as RelayViewModel publishes it.
+ * it, as RelayViewModel publishes it. The status button reads sending as ActionUiState.isLoading.
  */
-public abstract class DeviceUiState {
+public abstract class DeviceUiState extends action.ActionUiState {
     /** The stored devices, for the device picker. */
     public final List devices;
     /** The latest status reply of the selected device, or null. */
@@ -34,6 +34,7 @@ public abstract class DeviceUiState {
 
     public DeviceUiState(List devices, DeviceReport report, boolean sending, Device device, String title, String subtitle, String number,
             DeviceReport statusInquiry, ToggleMode relay1, ToggleMode relay2, ToggleMode relay3, boolean waiting, int waitSeconds) {
+        super(sending);
         this.devices = devices;
         this.report = report;
         this.sending = sending;

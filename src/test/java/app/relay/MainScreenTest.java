@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -95,5 +96,31 @@ public class MainScreenTest {
         new RelayActionHandler(RelayId.RELAY_1, viewModel, c0.r_2.t(RelayId.RELAY_1), 0).invoke(ToggleMode.MOMENTARY);
         new RelayActionHandler(RelayId.RELAY_3, viewModel, c0.r_2.t(RelayId.RELAY_3), 0).invoke(ToggleMode.OFF);
         assertEquals("to 09120000002 (SIM default): 5678 OUT1\nto 09120000002 (SIM default): 5678 OUT3 OFF", sent(activity));
+    }
+
+    /** The same jobs through the screen (route "main"), as the phone driver runs them. */
+    @Ignore("route main shows DeviceScreens.DeviceScreen once DeviceScreens compiles; it waits on app/sensor through RelayComposeLambda")
+    @Test
+    public void theScreenDrivesTheSelectedDevice() throws Exception {
+        store("Home", "09120000001", "M600Q", "1234");
+        store("Shop", "09120000002", "M600", "5678");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.SEND_SMS", "android.permission.RECEIVE_SMS", "android.permission.READ_SMS", "android.permission.READ_PHONE_STATE");
+        MainActivity activity = PhoneDriver.start();
+        StringBuilder out = new StringBuilder();
+        for (String step : new String[] {"tap Filled.Lock", "tap status inquiry",
+                "sms 09120000001 Device: armed\\nRelay out:\\nRL1 = ON\\nPWR = ON\\nSPK = OFF\\nANT = 21\\nBAT = 12.6V\\nDate: 1403/05/01\\nTime: 10:20",
+                "tap R2", "tap \u0631\u0648\u0634\u0646", "tap Filled.Devices", "tap Shop", "tap R1", "tap Filled.TouchApp", "tap drawable:semi_active", "back",
+                "tap \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "back", "tap \u06af\u0627\u0631\u0627\u0646\u062a\u06cc"}) {
+            out.append(PhoneDriver.screen(activity, PhoneDriver.step(activity, step)));
+        }
+        String screens = out.toString();
+        assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234 ON\n== tap status inquiry"));
+        assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234STATUS\n"));
+        assertTrue(screens.contains("Text \"12.6\""));
+        assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234 OUT2 ON\n"));
+        assertTrue(screens.contains("Clickable \"Shop 09120000002\""));
+        assertTrue(screens.contains("SMS to 09120000002 (SIM default): 5678 OUT1\n"));
+        assertTrue(screens.contains("Text \"semiActive\"") && screens.contains("Text \"settings\"") && screens.contains("Text \"guarantee\""));
     }
 }

@@ -82,7 +82,7 @@ public final class Nodes {
     /** An icon: its description, or without one the picture's name, so it can be found and tapped. */
     public static void icon(String contentDescription, Object picture, Object modifier, c0.q_2 composer) {
         LayoutNode node = LayoutNode.emit(composer, "Icon");
-        node.text = contentDescription != null ? contentDescription : picture instanceof B0.g ? picture.toString() : null;
+        node.text = contentDescription != null ? contentDescription : picture instanceof B0.g || picture instanceof A0.b_2 ? picture.toString() : null;
         node.modifier = modifier;
         composer.p(true);
     }
