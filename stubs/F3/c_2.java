@@ -5,4 +5,9 @@ package F3;
  * Z throwIndexOverflow) are F2.l_2's.
  */
 public class c_2 extends F2.l_2 {
+
+    /** y: a modifier node's value (nothing is laid out here, so the node itself). */
+    public static Object y(o0.q_2 node) {
+        return node;
+    }
 }

@@ -16,4 +16,11 @@ public class C0_2 {
             this.value = value;
         }
     }
+
+    public C0_2() {}
+
+    /** TextFieldScrollerPosition(orientation, initial) */
+    public C0_2(y.i0_2 orientation, float initial) {
+        a.value = initial;
+    }
 }

@@ -7,4 +7,9 @@ public class f_2 {
     }
 
     public static void o(Object node) {}
+
+    /** m, n: invalidate a node's draw and semantics (nothing to invalidate here). */
+    public static void m(Object node) {}
+
+    public static void n(Object node) {}
 }

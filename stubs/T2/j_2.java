@@ -42,4 +42,9 @@ public class j_2 {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** h: kotlin's asList of an array, R8 merged into this class. */
+    public static java.util.List h(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -5,4 +5,7 @@ public class M0_2 extends android.app.Dialog {
     public M0_2(android.content.Context context) {
         super(context);
     }
+
+    /** The dismiss request. */
+    public S2.a_2 h;
 }

@@ -27,4 +27,18 @@ public class O_2 {
         }
         return (w2.b_2) factory;
     }
+
+    /** p = bundleOf(pairs): strings, ints, booleans and nulls. */
+    public static android.os.Bundle p(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

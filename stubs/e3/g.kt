@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation
 
 interface g : Continuation<Any?> {
     fun h(value: Any?) = resumeWith(Result.success(value))
+
+    /** isActive */
+    fun x(): Boolean
 }

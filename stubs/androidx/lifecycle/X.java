@@ -5,4 +5,9 @@ public class X {
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** f: the owner's ViewModelStore. */
+    public static ViewModelStore f(i0_2 owner) {
+        return owner.getViewModelStore();
+    }
 }

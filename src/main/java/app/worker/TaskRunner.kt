@@ -26,8 +26,8 @@ import androidx.lifecycle.W
 import androidx.lifecycle.X
 import c0.p0_2
 import c0.u0_2
-import code.CodeViewModel
-import code.InvalidCodeBlock
+import app.guarantee.GuaranteeLoader as InvalidCodeBlock
+import app.guarantee.GuaranteeViewModel as CodeViewModel
 import code.ValidCodeBlock
 import d0.O_2
 import kotlin.coroutines.cancellation.CancellationException
@@ -215,7 +215,7 @@ class TaskRunner(
     }
     28 -> {
       val viewModel = payload as CodeViewModel
-      val code = viewModel.state.value.code
+      val code = (viewModel.uiState.value as app.guarantee.GuaranteeUiState).guaranteeNumber
       // Only codes of length 15 or 16 reach the valid block. Any other length, including empty,
       // goes to the invalid block.
       if (code.length != 15 && code.length != 16) {

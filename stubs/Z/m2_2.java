@@ -1,0 +1,7 @@
+package Z;
+
+/** Stands in for androidx.compose.material3.SnackbarResult. */
+public enum m2_2 {
+    Dismissed,
+    ActionPerformed
+}
