@@ -7,13 +7,13 @@ import app.devicesetup.DeviceSetupViewModel
 import app.norbetor.MessageBus
 import app.norbetor.PinManager
 import app.norbetor.SmsHelper
-import app.changepassword.ChangeRemotePasswordViewModel
 import app.remote.device.SmsCommandHandler
-import app.session.PluginContext
-import app.settings.SettingsStore
+import app.changepassword.ChangeRemotePasswordViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import app.session.PluginContext
+import app.settings.SettingsStore
 import modules.AppModule
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -26,8 +26,8 @@ fun appModule(): AppModule = AppModule(module {
     single { PinManager(get()) }
     single { SmsHelper(get()) }
     single { SmsCommandHandler(get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
-    factory { ChangeRemotePasswordViewModel(get()) }
     factory { AddDeviceViewModel(get(), get()) }
     factory { DeviceSetupViewModel(get(), get()) }
     factory { app.relay.RelayViewModel(get(), get()) }
+    factory { ChangeRemotePasswordViewModel(get()) }
 })

@@ -135,6 +135,8 @@ public class PhoneDriver {
         Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED");
         intent.putExtra("pdus", new Object[] {deliverPdu(from, body)});
         intent.putExtra("format", "3gpp");
+        // The radio holds BROADCAST_SMS; Robolectric checks a receiver's permission against the app.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BROADCAST_SMS");
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
     }
 
@@ -189,17 +191,15 @@ public class PhoneDriver {
         protected void sendTextMessage(String destination, String scAddress, String text, PendingIntent sentIntent,
                 PendingIntent deliveryIntent) {
             super.sendTextMessage(destination, scAddress, text, sentIntent, deliveryIntent);
-            synchronized (sent) {
-                sent.add("to " + destination + " (SIM " + subscription() + "): " + text.replace("\n", "\\n"));
-            }
-        }
-
-        /** The manager's subscription; the default manager has none of its own until a SIM service answers. */
-        private String subscription() {
+            String sim;
             try {
-                return String.valueOf(real.getSubscriptionId());
+                sim = String.valueOf(real.getSubscriptionId());
             } catch (UnsupportedOperationException e) {
-                return "default";
+                // the default manager: Robolectric's has no SMS service to name its subscription
+                sim = "default";
+            }
+            synchronized (sent) {
+                sent.add("to " + destination + " (SIM " + sim + "): " + text.replace("\n", "\\n"));
             }
         }
 

@@ -3,8 +3,9 @@ package org.mohsen.norbetor;
 import globals.KoinGlobals;
 
 /**
- * Robolectric runs this in place of NorbeTorApplication: each test's app starts a Koin of its own,
- * and the manifest's content providers start first, as on a phone (Robolectric makes them lazily).
+ * Robolectric runs this in place of NorbeTorApplication: each test's app starts a Koin of its own.
+ * Robolectric creates the manifest's content providers only when asked for, Android at process
+ * start: the resources' provider is created here first, as on a phone.
  */
 public class TestNorbeTorApplication extends NorbeTorApplication {
     @Override
