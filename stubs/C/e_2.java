@@ -1,7 +1,7 @@
 package C;
 
 /** Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: a named plain value. */
-public class e_2 implements d_2, app.ui.dispatch.HorizontalAlignment {
+public class e_2 implements d_2, app.ui.dispatch.HorizontalAlignment, layout.VerticalArrangement {
     public final String name;
 
     public e_2(String name) {

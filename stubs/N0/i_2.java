@@ -34,4 +34,5 @@ public class i_2 {
 
     public static final ComposeNodeProperty SetMeasurePolicy = f;
     public static final ComposeNodeProperty SetModifier = d;
+    public static final ComposeNodeProperty setCompositeLocals = e;
 }

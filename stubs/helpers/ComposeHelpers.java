@@ -133,4 +133,12 @@ public class ComposeHelpers {
         C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, gap));
         return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
     }
+
+    // R8 outline of a column's parts: a Spacer of the gap's height, then the next part's modifier
+    // with weight(fraction) in the column.
+    public static modifiers.ComposeContext weight(o0.r_2 spacerModifier, float gap, c0.q_2 composer, o0.r_2 modifier,
+            float fraction) {
+        C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, gap));
+        return modifier.e(C.n0_2.a(fraction));
+    }
 }

@@ -1,4 +1,4 @@
 package owner;
 
-/** Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name. */
-public class LocalOwner extends W1.a_2 {}
+/** Stands in for koin-compose's KoinApplicationKt (currentKoinScope) under another name. */
+public class LocalOwner extends A3.c_2 {}

@@ -79,6 +79,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 0:
                 c0.r_2.e((kotlin.jvm.functions.Function2) SplashKt.splashEffect(this.navController), $composer, "splash");
                 break;
+            case 1:
+                app.guarantee.GuaranteeScreenKt.GuaranteeScreen(null, new ScreenContent(20, this.navController), (runtime.ComposeEvent) $composer, 0);
+                break;
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;

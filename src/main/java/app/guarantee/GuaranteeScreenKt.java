@@ -176,7 +176,7 @@ public abstract class GuaranteeScreenKt {
             ComposeSupport.set(modifierSetter, composeEvent, materializeModifier);
             // Passes onClose's flag bits at the same 0x70 position, so the header can skip work
             // when onClose is unchanged.
-            SheetKt.ActionItem((DelayLabel) ResourceKeys.guaranteeTitle.getValue(), onClose, false, null, null, null, composeEvent, dirtyAfterDefaults & 0x70, 60);
+            SheetKt.ActionItem((DelayLabel) ResourceKeys.guaranteeTitle.getValue(), (S2.a_2) onClose, false, null, null, null, composeEvent, dirtyAfterDefaults & 0x70, 60);
             float largePadding = 24;
             ComposeContext scrollModifier = Scroll.verticalScroll(androidx.compose.foundation.layout.a_2.l(fillElement, largePadding, 0.0F, 2), Scroll.rememberScrollState(composeEvent));
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
@@ -280,7 +280,7 @@ public abstract class GuaranteeScreenKt {
                 rememberedValue2 = new TaskRunner(28, viewModel);
                 composeEvent.updateRememberedValue(rememberedValue2);
             }
-            Card.card((Function0) rememberedValue2, buttonModifier, z, buttonShape, cardColors, null, null, null, ComposableLambdas.composableLambda(2001865597, new ChangePasswordButtons(1, uiState), composeEvent), composeEvent, 805306416, 480);
+            Card.card((Function0) rememberedValue2, buttonModifier, z, buttonShape, cardColors, null, null, null, ComposableLambdas.composableLambda(2001865597, new ChangePasswordButtons(1, (c0.V_2) uiState), composeEvent), composeEvent, 805306416, 480);
             // Closes the scrolling column and then the root column opened at the top.
             composeEvent.endReplaceableGroup(true);
             composeEvent.endReplaceableGroup(true);

@@ -44,7 +44,7 @@ import y.i0_2
 class TaskRunner(
   val kind: Int,
   val payload: Any?,
-) : kotlin.Function0<Any?> {
+) : S2.a_2 {
 
   // The second argument is not kept.
   constructor(dismiss: d0_2, extra: T0_2) : this(14, dismiss)

@@ -8,8 +8,8 @@ import navigation.NavigationController;
 import org.mohsen.norbetor.MainActivity;
 
 /** Finds the app's navigation controller among the values its composition remembers. */
-final class Screens {
-    static NavigationController navigation(MainActivity activity) throws Exception {
+public final class Screens {
+    public static NavigationController navigation(MainActivity activity) throws Exception {
         Field composer = activity.composeView.getClass().getDeclaredField("composer");
         composer.setAccessible(true);
         Object found = find(composer.get(activity.composeView), new IdentityHashMap<>(), 0);

@@ -30,4 +30,5 @@ fun appModule(): AppModule = AppModule(module {
     factory { DeviceSetupViewModel(get(), get()) }
     factory { app.relay.RelayViewModel(get(), get()) }
     factory { ChangeRemotePasswordViewModel(get()) }
+    factory { app.guarantee.GuaranteeViewModel(get(), get()) }
 })

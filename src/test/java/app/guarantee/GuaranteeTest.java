@@ -1,0 +1,51 @@
+package app.guarantee;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import app.norbetor.RouteAction;
+import app.remote.device.AppendNextItem;
+import app.settings.SettingsStore;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mohsen.norbetor.MainActivity;
+import org.mohsen.norbetor.PhoneDriver;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneDriver.SentTexts.class)
+public class GuaranteeTest {
+    private static final String SERIAL = "type \"guarantee number label\" ";
+
+    @Test
+    public void aShortSerialGetsTheNoticeAndARightOneSendsTheActivation() throws Exception {
+        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> store.i(new AppendNextItem("home", "09120000000", "M610Q", "1234", null), (kotlin.coroutines.Continuation) c));
+        MainActivity activity = PhoneDriver.start();
+        PhoneDriver.step(activity, "grant");
+        // Opens the route as the main screen's warranty button does (RouteAction 7 = NavigateAction 3).
+        new RouteAction(app.changepassword.Screens.navigation(activity), 7).invoke();
+        PhoneDriver.settle(activity);
+
+        PhoneDriver.step(activity, SERIAL + "86953107240");
+        String shortSerial = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap save button"));
+        assertTrue(shortSerial, shortSerial.endsWith("Snackbar\n  Text \"error invalid guarantee number\"\n"));
+
+        PhoneDriver.step(activity, SERIAL + "1171");
+        String sent = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap save button"));
+        assertTrue(sent, sent.endsWith("SMS to 50000000000000 (SIM default): 869531072401171\n"));
+        String notices = "";
+        for (int i = 0; i < 3; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            PhoneDriver.settle(activity);
+            notices += PhoneDriver.screen(activity, "wait");
+        }
+        assertTrue(notices, notices.contains("Text \"guarantee success message\""));
+        assertFalse(notices, notices.contains("SMS"));
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stands in for androidx.compose.material3.Button under another name (its content is a row): card = Button. */
+public class Card extends Z.I1_2 {
+    public static void card(kotlin.jvm.functions.Function0 onClick, o0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            c0.q_2 composer, int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+}
