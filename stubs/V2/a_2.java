@@ -23,4 +23,9 @@ public class a_2 {
 
     /** The material icon KeyboardArrowRight (AutoMirrored), built once by its first user (R8 merged its cache field here). */
     public static B0.g e;
+
+    /** Icons.Filled.Lock's getter, R8-merged here; icons are named pictures. */
+    public static B0.g t() {
+        return new B0.g("Filled.Lock");
+    }
 }
