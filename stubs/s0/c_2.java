@@ -18,7 +18,7 @@ public class c_2 {
         }
 
         public Object getLayoutDirection() {
-            return units.LayoutDirection.Ltr;
+            return k1.m_2.Ltr;
         }
     }
 }

@@ -1,7 +1,4 @@
 package unit;
 
-/** androidx.compose.ui.unit.LayoutDirection under another name: its values are units.LayoutDirection's. */
-public interface LayoutDirection {
-    units.LayoutDirection Ltr = units.LayoutDirection.Ltr;
-    units.LayoutDirection Rtl = units.LayoutDirection.Rtl;
-}
+/** Stands in for androidx.compose.ui.unit.LayoutDirection under another name. */
+public class LayoutDirection extends units.LayoutDirection {}

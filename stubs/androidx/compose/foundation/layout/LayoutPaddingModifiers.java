@@ -13,4 +13,8 @@ public class LayoutPaddingModifiers extends a_2 {
     public static modifiers.ComposeContext size(o0.r_2 modifier, float size) {
         return c_2.i(modifier, size);
     }
+
+    public static modifiers.ComposeContext width(o0.r_2 modifier, float width, int unused) {
+        return c_2.m(modifier, width);
+    }
 }
