@@ -6,7 +6,7 @@ public class Clip {
         return d0.L_2.h(modifier, shape);
     }
 
-    public static Object borderStroke(float width, long color) {
+    public static w.A_2 borderStroke(float width, long color) {
         return d0.L_2.a(width, color);
     }
 }
