@@ -26,6 +26,7 @@ public final class ComposeView {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Function0> backHandlers = new ArrayList<>();
     private final PersistentCompositionLocalMap base;
+    private final Context app;
     private kotlin.jvm.functions.Function2 content;
     private volatile boolean dirty;
     private boolean composing;
@@ -37,6 +38,7 @@ public final class ComposeView {
         if (org.jetbrains.compose.resources.AndroidContextProvider.d == null) {
             org.jetbrains.compose.resources.AndroidContextProvider.d = context.getApplicationContext();
         }
+        app = context.getApplicationContext();
         base = new PersistentCompositionLocalMap(new HashMap<>()).plus(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.a(owner),
@@ -49,6 +51,8 @@ public final class ComposeView {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        // Views of another application are left from an earlier run in the same process (tests).
+        live.removeIf(view -> view.app != app);
         if (!live.contains(this)) live.add(this);
         recompose();
     }
