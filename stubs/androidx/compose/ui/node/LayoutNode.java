@@ -97,7 +97,10 @@ public final class LayoutNode implements N0.j_2 {
     private String line() {
         String off = enabled ? "" : " (disabled)";
         if ("TextField".equals(kind)) return "TextField \"" + mergedText() + "\" = \"" + value + "\"" + off;
-        if (checked != null) return kind + (text != null ? " \"" + text + "\"" : "") + (checked ? " [on]" : " [off]") + off;
+        if (checked != null) {
+            String label = text != null ? text : mergedText();
+            return kind + (label.isEmpty() ? "" : " \"" + label + "\"") + (checked ? " [on]" : " [off]") + off;
+        }
         if (onClick != null || click() != null) return (kind != null ? kind : "Clickable") + " \"" + mergedText() + "\"" + off;
         if ("Text".equals(kind)) return "Text \"" + text + "\"";
         if ("Icon".equals(kind)) return text == null ? null : "Icon \"" + text + "\"";

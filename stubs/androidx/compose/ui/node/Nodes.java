@@ -49,6 +49,18 @@ public final class Nodes {
         composer.p(true);
     }
 
+    /** A tab: tapping it calls onClick; its state ([on]) is whether it is the selected one. */
+    public static void tab(boolean selected, Function0 onClick, boolean enabled, Object modifier, Object text,
+            c0.q_2 composer) {
+        LayoutNode node = LayoutNode.emit(composer, "Tab");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        slot(text, null, composer);
+        composer.p(true);
+    }
+
     /** A text field: its label is the text of its slots; typing calls onValueChange with the new text. */
     public static void textField(String value, Function1 onValueChange, boolean enabled, boolean readOnly, Object modifier,
             c0.q_2 composer, Object... slots) {
