@@ -23,4 +23,18 @@ public class a_2 {
 
     /** The material icon KeyboardArrowRight (AutoMirrored), built once by its first user (R8 merged its cache field here). */
     public static B0.g e;
+
+    /** Icons.Filled.Lock's getter, R8-merged here; icons are named pictures. */
+    public static B0.g t() {
+        return new B0.g("Filled.Lock");
+    }
+
+    // Icons R8 merged in (the add-device form's): w = Icons.Default.Person, u = Icons.Default.Phone.
+    public static B0.g w() {
+        return new B0.g("Person");
+    }
+
+    public static B0.g u() {
+        return new B0.g("Phone");
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** Stands in for androidx.compose.foundation's BackgroundKt and ClickableKt under another name: background, clickable. */
+/** Stands in for androidx.compose.foundation's BackgroundKt and ClickableKt under another name. */
 public class FoundationModifiers extends a_2 {
     public static modifiers.ComposeContext background(o0.r_2 modifier, long color, Object shape) {
         return b(modifier, color, shape);

@@ -13,4 +13,9 @@ public class a_2 {
         Z.o_2.a(expanded, onDismissRequest, modifier, 0L, null, null, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, 0, 0);
     }
+
+    /** menuAnchor: the field the menu hangs from (a plain value). */
+    public o0.r_2 b() {
+        return o0.o_2.a;
+    }
 }

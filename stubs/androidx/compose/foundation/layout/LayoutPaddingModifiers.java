@@ -14,7 +14,8 @@ public class LayoutPaddingModifiers extends a_2 {
         return c_2.i(modifier, size);
     }
 
-    public static modifiers.ComposeContext width(o0.r_2 modifier, float width, int unused) {
-        return c_2.m(modifier, width);
+    /** padding(start), the others at their defaults (the SIM selector's caption) */
+    public static modifiers.ComposeContext width(o0.r_2 modifier, float start, int unused) {
+        return n(modifier, start, 0f, 0f, 0f, 14);
     }
 }
