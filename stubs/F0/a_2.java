@@ -15,4 +15,13 @@ public class a_2 extends helpers.ComposeHelpers {
         C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, height));
         return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
     }
+
+    /** String-template outlines (Kotlin's "$a$b"): the two parts joined. */
+    public static String h(String first, int second) {
+        return first + second;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }
