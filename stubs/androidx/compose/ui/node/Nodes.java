@@ -49,6 +49,18 @@ public final class Nodes {
         composer.p(true);
     }
 
+    /** A tab: tapping it calls onClick; its state ([on]) is whether it is the selected one. */
+    public static void tab(boolean selected, Function0 onClick, boolean enabled, Object modifier, Object text,
+            c0.q_2 composer) {
+        LayoutNode node = LayoutNode.emit(composer, "Tab");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        slot(text, null, composer);
+        composer.p(true);
+    }
+
     /** A text field: its label is the text of its slots; typing calls onValueChange with the new text. */
     public static void textField(String value, Function1 onValueChange, boolean enabled, boolean readOnly, Object modifier,
             c0.q_2 composer, Object... slots) {
@@ -82,7 +94,7 @@ public final class Nodes {
     /** An icon: its description, or without one the picture's name, so it can be found and tapped. */
     public static void icon(String contentDescription, Object picture, Object modifier, c0.q_2 composer) {
         LayoutNode node = LayoutNode.emit(composer, "Icon");
-        node.text = contentDescription != null ? contentDescription : picture instanceof B0.g ? picture.toString() : null;
+        node.text = contentDescription != null ? contentDescription : picture instanceof B0.g || picture instanceof A0.b_2 ? picture.toString() : null;
         node.modifier = modifier;
         composer.p(true);
     }
