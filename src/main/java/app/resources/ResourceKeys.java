@@ -220,4 +220,7 @@ public abstract class ResourceKeys {
    public static final ResourceRef simOptionFirst = resourceKeyL0;
    public static final ResourceRef simOptionSecond = resourceKeyK0;
    public static final ResourceRef simSelectorCaption = resourceKeyF0;
+   // The add-device forms' button labels (ButtonSlots 2 to 5): register the device, cancel.
+   public static final ResourceRef primaryButtonLabel = resourceKeyB0;
+   public static final ResourceRef secondaryButtonLabel = resourceKeyF;
 }
