@@ -38,10 +38,13 @@ public class AddDeviceTest {
         assertEquals(true, ((AddDeviceUiState) vm.uiState.getValue()).deviceAdded);
         assertEquals("Device(id=1, name=home, phoneNumber=09123456789, deviceModelId=M600Q, password=1234, selectedSimIndex=1)",
                 String.valueOf(vm.deviceRepository.selectedDevice.getValue()));
-        // A new store over the same file (as after a restart) reads the device back.
+        // A second device becomes the selected one.
+        submit(activity, vm, "shop", "09120000000", "4321");
+        assertEquals(2L, ((app.remote.device.Device) vm.deviceRepository.selectedDevice.getValue()).id);
+        // A new store over the same file (as after a restart) reads the devices back.
         AppPreferences stored = (AppPreferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(new SettingsStore(RuntimeEnvironment.getApplication()).getData(), cont));
-        assertEquals(1, stored.devices.size());
+        assertEquals(2, stored.devices.size());
     }
 
     @Test
