@@ -10,8 +10,8 @@ public class d_2 {
         builder.destinations.put(route, new navigation.NavigationDestination(route, content));
     }
 
-    /** u = Icons.Default.Lock, merged in. */
+    /** Icons.Filled.Password's getter, R8-merged here; icons are named pictures. */
     public static B0.g u() {
-        return new B0.g("Lock");
+        return new B0.g("Filled.Password");
     }
 }

@@ -5,7 +5,7 @@ package K;
  * into one class; variant picks the method: 4 AuthViewModel.updatePasscode. The argument before
  * variant is always 0.
  */
-public final class r0_2 extends T2.h_2 implements kotlin.jvm.functions.Function1 {
+public final class r0_2 extends T2.h_2 implements S2.c_2 {
     public final int variant;
 
     public r0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
@@ -14,7 +14,7 @@ public final class r0_2 extends T2.h_2 implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         switch (this.variant) {
             case 4:
                 ((app.auth.AuthViewModel) this.receiver).updatePasscode((String) p1);

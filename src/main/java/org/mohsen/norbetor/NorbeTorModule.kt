@@ -30,4 +30,6 @@ fun appModule(): AppModule = AppModule(module {
     factory { DeviceSetupViewModel(get(), get()) }
     factory { app.relay.RelayViewModel(get(), get()) }
     factory { ChangeRemotePasswordViewModel(get()) }
+    factory { app.auth.AuthViewModel(get()) }
+    factory { app.passcode.AppPasswordViewModel(get()) }
 })
