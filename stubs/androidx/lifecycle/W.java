@@ -15,4 +15,13 @@ public class W {
     public static graphics.Brush y(Object[] colorStops) {
         return new graphics.Brush(java.util.Arrays.asList(colorStops));
     }
+
+    /** A ViewModelProvider for an owner and its defaults (not used here): a its implementation. */
+    public static Provider i(Object owner, Object defaults, int mask) {
+        return new Provider();
+    }
+
+    public static class Provider {
+        public Object a = new G0.d_2();
+    }
 }

@@ -30,6 +30,8 @@ fun appModule(): AppModule = AppModule(module {
     factory { DeviceSetupViewModel(get(), get()) }
     factory { app.relay.RelayViewModel(get(), get()) }
     factory { ChangeRemotePasswordViewModel(get()) }
+    factory { app.guarantee.GuaranteeViewModel(get(), get()) }
+    factory { app.contact.ui.ContactsViewModel(get()) }
     factory { app.auth.AuthViewModel(get()) }
     factory { app.passcode.AppPasswordViewModel(get()) }
 })
