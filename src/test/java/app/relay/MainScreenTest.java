@@ -73,8 +73,12 @@ public class MainScreenTest {
         // During the cooldown nothing is sent; it ends after its seconds.
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("", sent(activity));
+        // the message shows once the "sent" one before it has gone
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        PhoneDriver.settle(activity);
+        assertTrue(PhoneDriver.screen(activity, "wait").contains("\u0644\u0637\u0641\u0627 30 \u062b\u0627\u0646\u06cc\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f"));
         assertTrue(((RelayUiState) viewModel.state.getValue()).waiting);
-        ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS - 5, java.util.concurrent.TimeUnit.SECONDS);
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("to 09120000001 (SIM default): 1234 OFF", sent(activity));
 
