@@ -1,15 +1,13 @@
 package painter;
 
-/** Stands in for a Painter (painter.Painter is the one class): a picture named by its resource; nothing is drawn. */
+/** Stands in for a Painter, the bottom of its names (A0.b_2 above it): a picture named by its resource; nothing is drawn. */
 public class Painter extends A0.b_2 {
-    public final String name;
-
-    public Painter(String name) {
-        this.name = name;
+    public Painter(Object resource) {
+        super(resource);
     }
 
     @Override
     public String toString() {
-        return name;
+        return resource instanceof resources.DrawableResource ? ((resources.DrawableResource) resource).id : String.valueOf(resource);
     }
 }
