@@ -36,7 +36,7 @@ public final class Relay1ActionTask extends RelayTask {
         Command command;
         switch (action) {
             case ON:
-                command = m600 ? Out1Apply.INSTANCE : Out1Apply.INSTANCE;
+                command = Out1Apply.INSTANCE; // the same form for an M600
                 break;
             case OFF:
                 command = m600 ? Out1M600Off.INSTANCE : Out1Off.INSTANCE;

@@ -42,7 +42,7 @@ public final class Relay2ActionTask extends RelayTask {
                 command = m600 ? Out2M600Off.INSTANCE : Out2Off.INSTANCE;
                 break;
             default:
-                command = m600 ? Out2Moment.INSTANCE : Out2Moment.INSTANCE;
+                command = Out2Moment.INSTANCE; // the same form for an M600
                 break;
         }
         return send(result, command, false, new StoreSaveRecord(viewModel.repository, action, null));

@@ -38,10 +38,10 @@ public final class Relay3ActionTask extends RelayTask {
                 command = m600 ? Out3M600Apply.INSTANCE : Out3Apply.INSTANCE;
                 break;
             case OFF:
-                command = m600 ? Out3Off.INSTANCE : Out3Off.INSTANCE;
+                command = Out3Off.INSTANCE; // the same form for an M600
                 break;
             default:
-                command = m600 ? Out3Moment.INSTANCE : Out3Moment.INSTANCE;
+                command = Out3Moment.INSTANCE; // the same form for an M600
                 break;
         }
         return send(result, command, false, new StoreSaveSummary(viewModel.repository, action, null));

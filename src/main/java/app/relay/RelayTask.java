@@ -40,6 +40,7 @@ abstract class RelayTask extends SuspendLambda implements Function2 {
             old = (RelayUiState) state.getValue();
         } while (!state.compareAndSet(old, change.apply(old)));
     }
+
     /** Collects flow for good, handing each value to onValue (a StateFlow never completes). */
     final Object collect(kotlinx.coroutines.flow.Flow flow, java.util.function.Consumer<Object> onValue) {
         label = 1;
