@@ -79,11 +79,17 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 0:
                 c0.r_2.e((kotlin.jvm.functions.Function2) SplashKt.splashEffect(this.navController), $composer, "splash");
                 break;
+            case 1:
+                app.guarantee.GuaranteeScreenKt.GuaranteeScreen(null, new ScreenContent(20, this.navController), (runtime.ComposeEvent) $composer, 0);
+                break;
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
             case 11:
                 app.auth.AuthScreen.showAuthScreen(new app.norbetor.RouteAction(this.navController, 2), null, $composer, 0);
+                break;
+            case 14:
+                app.contact.ui.ContactsScreenKt.ContactsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
             case 17:
                 app.passcode.SecuritySettingsKt.SecuritySettingsScreen(new ScreenContent(20, this.navController), null, $composer, 0);
