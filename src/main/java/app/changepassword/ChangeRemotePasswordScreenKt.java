@@ -11,8 +11,9 @@ import c0.q_2;
 import T2.v_2;
 
 /**
- * The screen of route "changeRemotePassword": the change-password form over the view model, with
- * a show/hide flag per field. Once a change has succeeded, onSuccess runs (SuccessCallbackJob).
+ * The screen of route "changeRemotePassword": a header with a back button, then the change-password
+ * form over the view model, with a show/hide flag per field. onSuccess is the way back: the
+ * header's back button, and it runs once a change has succeeded (SuccessCallbackJob).
  */
 public final class ChangeRemotePasswordScreenKt {
     private ChangeRemotePasswordScreenKt() {}
@@ -37,6 +38,9 @@ public final class ChangeRemotePasswordScreenKt {
             // Keyed on isSuccess, so the job runs again when a save succeeds.
             boolean isSuccess = ((ChangeRemotePasswordUiState) uiState.getValue()).isSuccess;
             c0.r_2.e(new SuccessCallbackJob(onSuccess, uiState, null), composer, isSuccess);
+            // The header with its back button, as the other screens have, then the form.
+            app.ui.relay.SheetKt.ActionItem((u3.G_2) app.resources.ResourceKeys.changeRemotePasswordTitle.getValue(), onSuccess,
+                    false, null, null, null, composer, (dirty << 3) & 0x70, 60);
             androidx.compose.material3.ScaffoldKt.Scaffold(
                     (kotlin.jvm.functions.Function2) (c, f) -> w_2.a,
                     k0.i_2.c(1391722634, new ChangePasswordForm(viewModel, uiState, previousVisible, newVisible, confirmVisible), composer),
