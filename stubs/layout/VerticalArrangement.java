@@ -1,4 +1,4 @@
 package layout;
 
-/** Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under another name. */
+/** Stands in for Arrangement.Vertical under another name. */
 public interface VerticalArrangement extends C.d_2 {}

@@ -2,7 +2,7 @@ package v0;
 
 /** Stands in for androidx.compose.ui.graphics.ColorKt (d = Color(argb), x = toArgb) and RectangleShape (a). */
 public class G_2 {
-    public static final F_2 a = (size, layoutDirection, density) -> null;
+    public static final graphics.Shape a = (size, layoutDirection, density) -> null;
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -15,7 +15,7 @@ public class G_2 {
     /** Names its other names (empty subclasses) use. */
     public static final F_2 rectangle = a;
     public static final F_2 rectangleShape = a;
-    public static final F_2 RECTANGLE = a;
+    public static final graphics.Shape RECTANGLE = a;
     public static final F_2 RectangleShape = a;
     public static final long Unspecified = q_2.k;
     public static final long Transparent = q_2.j;
