@@ -28,7 +28,11 @@ public class ChangeRemotePasswordTest {
         PhoneDriver.step(activity, "grant");
 
         open(activity);
-        String mismatch = run(activity, PREVIOUS + "1234", NEW + "5678", CONFIRM + "567", "tap save button");
+        // A fifth digit or a non-digit leaves a field as it was.
+        String refused = run(activity, PREVIOUS + "1234", NEW + "5678", NEW + "9", CONFIRM + "5a");
+        assertTrue(refused, refused.contains("TextField \"new remote password\" = \"5678\"")
+                && refused.contains("TextField \"confirm new remote password label\" = \"\""));
+        String mismatch = run(activity, CONFIRM + "567", "tap save button");
         assertTrue(mismatch, mismatch.contains("Text \"رمز عبور جدید و تکرار آن یکسان نیستند\"") && !mismatch.contains("SMS"));
         String saved = run(activity, CONFIRM + "8", "tap save button");
         assertTrue(saved, saved.contains("Text \"main\"") && saved.contains("Text \"پیام با موفقیت ارسال شد\""));
