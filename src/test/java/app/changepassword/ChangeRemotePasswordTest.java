@@ -35,7 +35,7 @@ public class ChangeRemotePasswordTest {
         String mismatch = run(activity, CONFIRM + "567", "tap save button");
         assertTrue(mismatch, mismatch.contains("Text \"رمز عبور جدید و تکرار آن یکسان نیستند\"") && !mismatch.contains("SMS"));
         String saved = run(activity, CONFIRM + "8", "tap save button");
-        assertTrue(saved, !saved.contains("save button") && saved.contains("Text \"پیام با موفقیت ارسال شد\""));
+        assertTrue(saved, !saved.contains("Button \"save button\"") && saved.contains("Text \"پیام با موفقیت ارسال شد\""));
         assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234 PASS 5678\n"));
 
         open(activity);
