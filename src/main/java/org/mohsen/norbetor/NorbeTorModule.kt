@@ -31,6 +31,7 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.relay.RelayViewModel(get(), get()) }
     factory { ChangeRemotePasswordViewModel(get()) }
     factory { app.guarantee.GuaranteeViewModel(get(), get()) }
+    factory { app.contact.ui.ContactsViewModel(get()) }
     factory { app.auth.AuthViewModel(get()) }
     factory { app.passcode.AppPasswordViewModel(get()) }
 })
