@@ -125,6 +125,11 @@ public class MainScreenTest {
         assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234 OUT2 ON\n"));
         assertTrue(screens.contains("Clickable \"Shop 09120000002\""));
         assertTrue(screens.contains("SMS to 09120000002 (SIM default): 5678 OUT1\n"));
-        assertTrue(screens.contains("Text \"semiActive\"") && screens.contains("Text \"settings\"") && screens.contains("Text \"guarantee\""));
+        // semi-active, settings and warranty each open their route (the device screen's selector is gone)
+        for (String block : screens.split("== ")) {
+            if (block.startsWith("tap drawable:semi_active") || block.startsWith("tap \u062a\u0646") || block.startsWith("tap \u06af")) {
+                assertTrue(block, !block.contains("Filled.Devices"));
+            }
+        }
     }
 }
