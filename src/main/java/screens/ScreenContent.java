@@ -91,6 +91,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 14:
                 app.contact.ui.ContactsScreenKt.ContactsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 15:
+                app.settings.SettingsMenuKt.SettingsMenu(this.navController, new ScreenContent(20, this.navController), $composer, 0);
+                break;
             case 17:
                 app.passcode.SecuritySettingsKt.SecuritySettingsScreen(new ScreenContent(20, this.navController), null, $composer, 0);
                 break;
