@@ -65,8 +65,8 @@ public class l_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List C(Object element) {
-        return CollectionsKt.listOf(element);
+    public static java.util.Set C(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static List N(Object element) {

@@ -6,6 +6,11 @@ package F3;
  */
 public class c_2 extends F2.l_2 {
 
+    /** C = Icons.Default.KeyboardArrowDown, merged in. */
+    public static B0.g C() {
+        return new B0.g("KeyboardArrowDown");
+    }
+
     /** y: a modifier node's value (nothing is laid out here, so the node itself). */
     public static Object y(o0.q_2 node) {
         return node;

@@ -7,7 +7,8 @@ import c0.q_2;
 
 /**
  * The app's composable lambdas over one MutableState, R8 merged into this class and chosen by kind.
- * Kinds 2, 3 and 4 are a password field's trailing icon: a button that shows or hides the text.
+ * Kinds 2, 3 and 4 are a password field's trailing icon: a button that shows or hides the text; 7 and 8 the
+ * zone rename dialog's cancel button and name field.
  */
 public final class k implements S2.e_2 {
     public final int kind;
@@ -44,6 +45,33 @@ public final class k implements S2.e_2 {
                                 r0_2.b(icon, null, null, 0L, (q_2) c, 0, 4);
                                 return w_2.a;
                             }, composition, 0, 28);
+                } else {
+                    composition.S();
+                }
+                return w_2.a;
+            }
+            case 7: {
+                // The zone rename dialog's cancel button: closes the dialog.
+                if (composition.P(intValue & 1, (intValue & 3) != 2)) {
+                    V_2 shown = this.state;
+                    I1_2.b(() -> {
+                        shown.setValue(Boolean.FALSE);
+                        return w_2.a;
+                    }, null, true, null, null, null, null, null, new T3.k(14), composition, 0, 508);
+                } else {
+                    composition.S();
+                }
+                return w_2.a;
+            }
+            case 8: {
+                // The zone rename dialog's text: the name field.
+                if (composition.P(intValue & 1, (intValue & 3) != 2)) {
+                    V_2 name = this.state;
+                    x1_2.a((String) name.getValue(), value -> {
+                        name.setValue(value);
+                        return w_2.a;
+                    }, null, true, false, null, new l0.i_2(15), null, null, null, null, null, true, 1, 1, null, null,
+                            composition, 0, 0, 0);
                 } else {
                     composition.S();
                 }

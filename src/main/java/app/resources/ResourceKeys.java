@@ -223,4 +223,39 @@ public abstract class ResourceKeys {
    // The add-device forms' button labels (ButtonSlots 2 to 5): register the device, cancel.
    public static final ResourceRef primaryButtonLabel = resourceKeyB0;
    public static final ResourceRef secondaryButtonLabel = resourceKeyF;
+
+   // The names the zone editor's options read (app.sensor): statuses, delays and guards. active, ding_dong and the
+   // eights have no factory case in the files; they read their own entries of the strings file.
+   public static final ResourceRef inactive = resourceKeyUpperL;
+   public static final ResourceRef active = zoneString("active", 0L, 22L);
+   public static final ResourceRef delayed = resourceKeyL;
+   public static final ResourceRef dingDong = zoneString("ding_dong", 1085L, 29L);
+   public static final ResourceRef twentyFourHours = resourceKeyV0;
+   public static final ResourceRef delayInactive = resourceKeyUpperL;
+   public static final ResourceRef delayOneMinute = resourceKeyUpperW;
+   public static final ResourceRef twoMinutes = resourceKeyX0;
+   public static final ResourceRef threeMinutes = resourceKeyT0;
+   public static final ResourceRef delayFourMinutes = resourceKeyUpperF;
+   public static final ResourceRef delayFiveMinutes = resourceKeyUpperD;
+   public static final ResourceRef sixMinutes = resourceKeyP0;
+   public static final ResourceRef delaySevenMinutes = resourceKeyJ0;
+   public static final ResourceRef delayEightMinutes = zoneString("eight_minutes", 1151L, 41L);
+   public static final ResourceRef delayNineMinutes = resourceKeyUpperS;
+   public static final ResourceRef oneHour = resourceKeyUpperV;
+   public static final ResourceRef twoHours = resourceKeyW0;
+   public static final ResourceRef threeHours = resourceKeyS0;
+   public static final ResourceRef fourHours = resourceKeyUpperE;
+   public static final ResourceRef fiveHours = resourceKeyUpperC;
+   public static final ResourceRef sixHours = resourceKeyO0;
+   public static final ResourceRef sevenHours = resourceKeyI0;
+   public static final ResourceRef eightHours = zoneString("eight_hours", 1115L, 35L);
+   public static final ResourceRef nineHours = resourceKeyUpperR;
+   // The zones-on/off and remove-a-remote screens' titles.
+   public static final ResourceRef screenTitle = resourceKeyE0;
+   public static final ResourceRef headerTitle = resourceKeyM;
+
+   private static ResourceRef zoneString(String key, long offset, long size) {
+      return ResourceCache.create(() -> new resourcemodel.DelayLabel("string:" + key, helpers.ComposeHelpers.readResource(
+            "composeResources/norbetor.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));
+   }
 }

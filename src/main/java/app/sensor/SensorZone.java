@@ -29,7 +29,7 @@ public final class SensorZone {
     }
 
     // The id is always kept; each set bit of the mask takes that field from the given zone instead of the argument.
-    public static SensorZone copy(SensorZone sensorZone, String str2, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set set, int i4) {
+    public static SensorZone copy$default(SensorZone sensorZone, String str2, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set set, int i4) {
         // Mask bit 1 is never read, so the id always comes from the given zone. For example, mask
         // 6 (bits 2 and 4) keeps the zone's name and status and takes delay, guard and numbers
         // from the arguments.

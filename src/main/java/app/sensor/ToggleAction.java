@@ -8,7 +8,7 @@ import functions.Function0;
  * Sets a boolean holder by kind. Kinds 3, 5, 7 and 11 set true, kind 9 flips the current value,
  * and every other kind, including any number not listed, sets false.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements S2.a_2 {
     public final int kind;
     public final StateHolder flag;
 

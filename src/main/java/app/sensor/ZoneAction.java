@@ -8,7 +8,7 @@ import functions.Function0;
  * Writes into the view model's UI state. Kind 0 passes 0 as the first copy argument; any other
  * kind passes 1. The remaining copy arguments are identical in both branches.
  */
-public final class ZoneAction implements Function0 {
+public final class ZoneAction implements S2.a_2 {
     public final int kind;
     public final SensorViewModel zoneState;
 
@@ -27,7 +27,7 @@ public final class ZoneAction implements Function0 {
             // Retry until the update is not raced by another writer.
             do {
                 value = contactsStateFlow.getValue();
-            } while (!contactsStateFlow.compareAndSet(value, SensorsUiState.copy((SensorsUiState) value, 1, null, null, false, null, 30)));
+            } while (!contactsStateFlow.compareAndSet(value, SensorsUiState.copy$default((SensorsUiState) value, 1, null, null, false, null, 30)));
             return Unit.INSTANCE;
         }
         // Kind 0 uses the same read and compare-and-set retry, writing 0 instead of 1.
@@ -35,7 +35,7 @@ public final class ZoneAction implements Function0 {
         Object value2;
         do {
             value2 = contactsStateFlow2.getValue();
-        } while (!contactsStateFlow2.compareAndSet(value2, SensorsUiState.copy((SensorsUiState) value2, 0, null, null, false, null, 30)));
+        } while (!contactsStateFlow2.compareAndSet(value2, SensorsUiState.copy$default((SensorsUiState) value2, 0, null, null, false, null, 30)));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.c0_2;
 
 import app.sensor.ActionAdapter;
-import app.header.ScreenHeaderKt;
+import app.ui.relay.SheetKt;
 import app.sections.SectionRestartLambda;
 import app.strings.CommonStrings;
 import app.strings.ZoneStrings;
@@ -202,7 +202,7 @@ public abstract class ZoneEditorKt {
                 stateObj = c0.r_2.t(Boolean.FALSE);
                 composer.h0(stateObj);
             }
-            c0.V_2 statusExpanded = (c0.V_2) stateObj;
+            compose.StateHolder statusExpanded = (compose.StateHolder) stateObj;
             // The menu shows options in this list's order. The list is passed to OptionMenuContent
             // together with onUpdateStatus, zone and the expanded state.
             List statuses = F2.k.P(new StatusOption[]{InactiveStatus.INSTANCE, ActiveStatus.INSTANCE, DelayedStatus.INSTANCE,
@@ -225,7 +225,7 @@ public abstract class ZoneEditorKt {
             }
             c0.r_2.y(setModifier, composer, modifier1);
             String statusLabel = d0.M_2.D((u3.G_2) ZoneStrings.statusLabel.getValue(), composer, 0);
-            String statusValue = d0.M_2.D(zone.status.label, composer, 0);
+            String statusValue = d0.M_2.D(zone.status.time, composer, 0);
             Object openStatus = composer.M();
             if (openStatus == empty) {
                 openStatus = new E.l_2(29, statusExpanded);
@@ -237,7 +237,7 @@ public abstract class ZoneEditorKt {
             boolean statusShown = (Boolean) statusExpanded.getValue();
             Object closeStatus = composer.M();
             if (closeStatus == empty) {
-                closeStatus = new StateAction(2, statusExpanded);
+                closeStatus = new ToggleAction(2, statusExpanded);
                 composer.h0(closeStatus);
             }
             S2.a_2 dismissStatus = (S2.a_2) closeStatus;
@@ -246,16 +246,16 @@ public abstract class ZoneEditorKt {
             // All three menus use the same value 4279900698L with the same rectangle, and the same
             // trailing 432 and 2040.
             Z.o_2.a(statusShown, dismissStatus, androidx.compose.foundation.a_2.b(companion, menuColor, rectangle), 0L, null, null, null, 0L, 0.0F,
-                    0.0F, k0.i_2.c(-198338656, new OptionMenuContent(statuses, onUpdateStatus, zone, statusExpanded, 1), composer), composer, 432, 2040);
+                    0.0F, k0.i_2.c(-198338656, new SensorZoneMenuContent(statuses, onUpdateStatus, zone, statusExpanded, 1), composer), composer, 432, 2040);
             composer.p(true);
             Object delayStateObj = composer.M();
             if (delayStateObj == empty) {
                 delayStateObj = c0.r_2.t(Boolean.FALSE);
                 composer.h0(delayStateObj);
             }
-            c0.V_2 delayExpanded = (c0.V_2) delayStateObj;
-            List delays = F2.k.P(new DelayOption[]{FirstDelay.INSTANCE, SecondDelay.INSTANCE, ThirdDelay.INSTANCE, FourthDelay.INSTANCE,
-                    FifthDelay.INSTANCE, SixthDelay.INSTANCE, SeventhDelay.INSTANCE, EighthDelay.INSTANCE, NinthDelay.INSTANCE, TenthDelay.INSTANCE});
+            compose.StateHolder delayExpanded = (compose.StateHolder) delayStateObj;
+            List delays = F2.k.P(new DelayOption[]{InactiveDelay.INSTANCE, OneMinuteDelay.INSTANCE, TwoMinutesDelay.INSTANCE, ThreeMinutesDelay.INSTANCE,
+                    FourMinutesDelay.INSTANCE, FiveMinutesDelay.INSTANCE, SixMinutesDelay.INSTANCE, SevenMinutesDelay.INSTANCE, EightMinutesDelay.INSTANCE, NineMinutesDelay.INSTANCE});
             L0.O_2 delayBoxPolicy = C.o_2.d(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
             i0_2 composition2 = composer.l();
@@ -273,21 +273,21 @@ public abstract class ZoneEditorKt {
             }
             c0.r_2.y(setModifier, composer, modifier2);
             String delayLabel = d0.M_2.D((u3.G_2) ZoneStrings.delayLabel.getValue(), composer, 0);
-            String delayValue = d0.M_2.D(zone.delay.label, composer, 0);
+            String delayValue = d0.M_2.D(zone.delay.time, composer, 0);
             Object openDelay = composer.M();
             if (openDelay == empty) {
-                openDelay = new StateAction(3, delayExpanded);
+                openDelay = new ToggleAction(3, delayExpanded);
                 composer.h0(openDelay);
             }
             InfoRow(delayLabel, delayValue, (S2.a_2) openDelay, composer, 384);
             boolean delayShown = (Boolean) delayExpanded.getValue();
             Object closeDelay = composer.M();
             if (closeDelay == empty) {
-                closeDelay = new StateAction(4, delayExpanded);
+                closeDelay = new ToggleAction(4, delayExpanded);
                 composer.h0(closeDelay);
             }
             Z.o_2.a(delayShown, (S2.a_2) closeDelay, androidx.compose.foundation.a_2.b(companion, v0.G_2.d(4279900698L), rectangle), 0L,
-                    null, null, null, 0L, 0.0F, 0.0F, k0.i_2.c(-561706295, new OptionMenuContent(delays, onUpdateDelay, zone, delayExpanded, 2), composer), composer,
+                    null, null, null, 0L, 0.0F, 0.0F, k0.i_2.c(-561706295, new SensorZoneMenuContent(delays, onUpdateDelay, zone, delayExpanded, 2), composer), composer,
                     432, 2040);
             composer.p(true);
             Object guardStateObj = composer.M();
@@ -295,9 +295,9 @@ public abstract class ZoneEditorKt {
                 guardStateObj = c0.r_2.t(Boolean.FALSE);
                 composer.h0(guardStateObj);
             }
-            c0.V_2 guardExpanded = (c0.V_2) guardStateObj;
-            List guards = F2.k.P(new GuardOption[]{FirstGuard.INSTANCE, SecondGuard.INSTANCE, ThirdGuard.INSTANCE, FourthGuard.INSTANCE,
-                    FifthGuard.INSTANCE, SixthGuard.INSTANCE, SeventhGuard.INSTANCE, EighthGuard.INSTANCE, NinthGuard.INSTANCE, TenthGuard.INSTANCE});
+            compose.StateHolder guardExpanded = (compose.StateHolder) guardStateObj;
+            List guards = F2.k.P(new GuardOption[]{InactiveGuard.INSTANCE, OneHourGuard.INSTANCE, TwoHoursGuard.INSTANCE, ThreeHoursGuard.INSTANCE,
+                    FourHoursGuard.INSTANCE, FiveHoursGuard.INSTANCE, SixHoursGuard.INSTANCE, SevenHoursGuard.INSTANCE, EightHoursGuard.INSTANCE, NineHoursGuard.INSTANCE});
             L0.O_2 guardBoxPolicy = C.o_2.d(topStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             i0_2 composition3 = composer.l();
@@ -315,21 +315,21 @@ public abstract class ZoneEditorKt {
             }
             c0.r_2.y(setModifier, composer, modifier3);
             String guardLabel = d0.M_2.D((u3.G_2) ZoneStrings.guardLabel.getValue(), composer, 0);
-            String guardValue = d0.M_2.D(zone.guard.label, composer, 0);
+            String guardValue = d0.M_2.D(zone.guard.time, composer, 0);
             Object openGuard = composer.M();
             if (openGuard == empty) {
-                openGuard = new StateAction(5, guardExpanded);
+                openGuard = new ToggleAction(5, guardExpanded);
                 composer.h0(openGuard);
             }
             InfoRow(guardLabel, guardValue, (S2.a_2) openGuard, composer, 384);
             boolean guardShown = (Boolean) guardExpanded.getValue();
             Object closeGuard = composer.M();
             if (closeGuard == empty) {
-                closeGuard = new StateAction(6, guardExpanded);
+                closeGuard = new ToggleAction(6, guardExpanded);
                 composer.h0(closeGuard);
             }
             Z.o_2.a(guardShown, (S2.a_2) closeGuard, androidx.compose.foundation.a_2.b(companion, v0.G_2.d(4279900698L), rectangle), 0L,
-                    null, null, null, 0L, 0.0F, 0.0F, k0.i_2.c(31782376, new OptionMenuContent(guards, onUpdateGuard, zone, guardExpanded, 0), composer), composer, 432,
+                    null, null, null, 0L, 0.0F, 0.0F, k0.i_2.c(31782376, new SensorZoneMenuContent(guards, onUpdateGuard, zone, guardExpanded, 0), composer), composer, 432,
                     2040);
             composer.p(true);
             // The four number slots appear only for wired zones. A slot counts as selected when
@@ -357,10 +357,10 @@ public abstract class ZoneEditorKt {
                 // paired whichever branch runs. Content added to a branch must stay between that
                 // pair.
                 composer.X(962978157);
-                for (NumberSlot slot : (List<NumberSlot>) F2.k.P(new NumberSlot[]{FirstNumber.INSTANCE, SecondNumber.INSTANCE,
-                        ThirdNumber.INSTANCE, FourthNumber.INSTANCE})) {
+                for (NumberOption slot : (List<NumberOption>) F2.k.P(new NumberOption[]{OneNumber.INSTANCE, TwoNumber.INSTANCE,
+                        ThreeNumber.INSTANCE, FourNumber.INSTANCE})) {
                     String number = slot.label;
-                    boolean selected = zone.numbers.contains(slot);
+                    boolean selected = zone.selectedNumbers.contains(slot);
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -459,7 +459,7 @@ public abstract class ZoneEditorKt {
         if (scope != null) {
             // The stored object captures the original arguments and the caller's changed, not
             // flags1.
-            scope.d = new SensorsScreenLambda(zone, isWired, onUpdateStatus, onUpdateDelay, onUpdateGuard, onToggleNumber, onSave, onChangeName, changed);
+            scope.d = new ZoneSettingsLambda(zone, isWired, onUpdateStatus, onUpdateDelay, onUpdateGuard, onToggleNumber, onSave, onChangeName, changed);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ZoneEditorKt {
                 o1 = c0.r_2.t(Boolean.FALSE);
                 composer.h0(o1);
             }
-            c0.V_2 showDialog = (c0.V_2) o1;
+            compose.StateHolder showDialog = (compose.StateHolder) o1;
             Object o2 = composer.M();
             if (o2 == empty) {
                 o2 = c0.r_2.t("");
@@ -634,7 +634,7 @@ public abstract class ZoneEditorKt {
             c0.r_2.y(setModifier, composer, modifier);
             // flags1 & 0x70 forwards onBack's bits 4 to 6 to the same slot position in
             // ScreenHeader's flags.
-            ScreenHeaderKt.ScreenHeader((u3.G_2) CommonStrings.screenTitle.getValue(), onBack, false, null, null, null, composer, flags1 & 0x70, 60);
+            SheetKt.ActionItem((u3.G_2) CommonStrings.screenTitle.getValue(), onBack, false, null, null, null, composer, flags1 & 0x70, 60);
             o0.o_2 companion = o0.o_2.a;
             o0.r_2 weighted = F0.a_2.r(companion, 24, composer, companion, 1.0F);
             o0.i_2 alignment = o0.c_2.n;
@@ -664,7 +664,7 @@ public abstract class ZoneEditorKt {
             if (changedState || o5 == empty) {
                 // The tab callback is rebuilt whenever the check on resolved reports true or the
                 // stored value equals empty. The 0 and 1 match the tab indices tested above.
-                o5 = new Function0_Holder(resolved, 0);
+                o5 = new ZoneAction(resolved, 0);
                 composer.h0(o5);
             }
             SelectableOption(s, z1, weight1, (S2.a_2) o5, composer, 0);
@@ -674,7 +674,7 @@ public abstract class ZoneEditorKt {
             boolean changedState2 = composer.h(resolved);
             Object o6 = composer.M();
             if (changedState2 || o6 == empty) {
-                o6 = new Function0_Holder(resolved, 1);
+                o6 = new ZoneAction(resolved, 1);
                 composer.h0(o6);
             }
             SelectableOption(s1, z2, weight2, (S2.a_2) o6, composer, 0);
@@ -724,7 +724,7 @@ public abstract class ZoneEditorKt {
                 if (o7 == empty) {
                     // The dismiss callback, the dismiss content and the confirm content all
                     // receive the same showDialog state.
-                    o7 = new StateAction(0, showDialog);
+                    o7 = new ToggleAction(0, showDialog);
                     composer.h0(o7);
                 }
                 S2.a_2 dismiss = (S2.a_2) o7;
@@ -762,7 +762,7 @@ public abstract class ZoneEditorKt {
             int invalid = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object o1 = composer.M();
             if (invalid != 0 || o1 == c0.l_2.a) {
-                o1 = new ClickAdapter(onClick, 0);
+                o1 = new ActionAdapter(onClick, 0);
                 composer.h0(o1);
             }
             o0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (S2.a_2) o1, 15);
@@ -811,7 +811,7 @@ public abstract class ZoneEditorKt {
         }
         c0.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionAdapter(text, selected, modifier, onClick, changed, 3);
+            scope.d = new OptionRestartLambda(text, selected, modifier, onClick, changed, 3);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ZoneEditorKt {
         }
         c0.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionAdapter(number, selected, modifier, onClick, changed, 2);
+            scope.d = new OptionRestartLambda(number, selected, modifier, onClick, changed, 2);
         }
     }
 }

@@ -212,4 +212,18 @@ public final class ComposeView {
         }
         return null;
     }
+
+    /** Taps the n-th (from 1) clickable node showing this text, in screen order (a list of like rows). */
+    public void tap(String text, int n) {
+        List<LayoutNode> found = new ArrayList<>();
+        clickables(root, text, found);
+        if (found.size() < n) throw new IllegalStateException("no " + n + "th \"" + text + "\" in\n" + print());
+        found.get(n - 1).click().invoke();
+        settle();
+    }
+
+    private static void clickables(LayoutNode node, String text, List<LayoutNode> found) {
+        if (node.click() != null && text.equals(node.mergedText())) found.add(node);
+        for (LayoutNode child : node.children) clickables(child, text, found);
+    }
 }

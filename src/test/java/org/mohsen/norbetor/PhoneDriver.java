@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Runs the app as a phone in Robolectric: starts the Application and MainActivity, then runs the
  * steps of -Dsteps=FILE (or -Dscript="step|step"), one a line, printing the screen and the texts
- * the app sent after each. Steps: tap TEXT, type "FIELD LABEL" TEXT, toggle LABEL, back,
+ * the app sent after each. Steps: tap TEXT (tap TEXT #N: the N-th such), type "FIELD LABEL" TEXT, toggle LABEL, back,
  * sms FROM BODY (an incoming text; \n in BODY is a line break), grant, deny, wait, finger ok|fail (a
  * finger on the sensor while the biometric prompt is up: known or not).
  */
@@ -67,7 +67,13 @@ public class PhoneDriver {
         Application app = RuntimeEnvironment.getApplication();
         switch (parts[0]) {
             case "tap":
-                activity.composeView.tap(rest);
+                // "tap TEXT #N": the N-th of several like rows.
+                if (rest.matches(".* #\\d+")) {
+                    int at = rest.lastIndexOf(" #");
+                    activity.composeView.tap(rest.substring(0, at), Integer.parseInt(rest.substring(at + 2)));
+                } else {
+                    activity.composeView.tap(rest);
+                }
                 break;
             case "type": {
                 String label;

@@ -1,0 +1,27 @@
+package T3;
+
+/**
+ * The app's button contents, R8 merged into one class and chosen by kind (a Button's content lambda):
+ * 12, 13 and 15 show the save label (15 bold), 14 the cancel label.
+ */
+public class k implements S2.f_2 {
+    public final int kind;
+
+    public k(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        c0.q_2 $composer = (c0.q_2) composer;
+        int flags = (Integer) changed;
+        if (!$composer.P(flags & 1, (flags & 17) != 16)) {
+            $composer.S();
+            return E2.w_2.a;
+        }
+        app.core.ResourceRef label = this.kind == 14 ? app.resources.ResourceKeys.resourceKeyF : app.resources.ResourceKeys.submitLabel;
+        String text = d0.M_2.D((u3.G_2) label.getValue(), $composer, 0);
+        Z.H2_2.b(text, null, 0L, 0L, this.kind == 15 || this.kind == 12 ? c1.x_2.n : null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        return E2.w_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.sensor;
+
+import static org.junit.Assert.assertTrue;
+
+import app.changepassword.Screens;
+import app.norbetor.RouteAction;
+import app.remote.device.AppendNextItem;
+import app.settings.SettingsStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mohsen.norbetor.MainActivity;
+import org.mohsen.norbetor.PhoneDriver;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Sensors, zones on/off and removing a remote, from the app's start with a stored device. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneDriver.SentTexts.class)
+public class ZonesTest {
+    @Test
+    public void sensorsTabsSendEachZonesSettings() throws Exception {
+        MainActivity activity = start("M610Q");
+        open(activity, 13);
+        // Wired zone 1: active, 4 minutes, number 2; wired zone 2: ding-dong, 9 hours, renamed.
+        String first = run(activity, "tap KeyboardArrowDown inactive #1", "tap active", "tap KeyboardArrowDown one minute #1",
+                "tap four minutes", "tap 2 #1", "tap save button #1");
+        assertTrue(first, first.endsWith("SMS to 09120000000 (SIM default): 1234ZL12141\"۱\"\n"));
+        String second = run(activity, "tap KeyboardArrowDown inactive #1", "tap ding dong", "tap KeyboardArrowDown two hours",
+                "tap nine hours", "tap change zone name #2", "type \"zone name label\" b", "tap save button", "tap save button #2");
+        assertTrue(second, second.contains("Text \" زون ۲b \"") && second.endsWith("1234ZL21329\"۲b\"\n"));
+        // The wireless tab: zones 1 and 2 of its own list (delayed; the number 3).
+        String wireless = run(activity, "tap wireless zone", "tap KeyboardArrowDown inactive #1", "tap delayed zone",
+                "tap save button #1", "tap 3 #2", "tap save button #2");
+        assertTrue(wireless, wireless.endsWith("1234ZW23011\"۲\"\n") && run(activity, "wait").contains("Text \" زون ۸ \""));
+    }
+
+    static MainActivity start(String model) throws Exception {
+        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> store.i(new AppendNextItem("home", "09120000000", model, "1234", null), (kotlin.coroutines.Continuation) c));
+        MainActivity activity = PhoneDriver.start();
+        PhoneDriver.step(activity, "grant");
+        return activity;
+    }
+
+    /** Opens a route as RouteAction does (13 sensors, 6 deleteRemote). */
+    static void open(MainActivity activity, int route) throws Exception {
+        new RouteAction(Screens.navigation(activity), route).invoke();
+        PhoneDriver.settle(activity);
+    }
+
+    static String run(MainActivity activity, String... steps) throws Exception {
+        String last = "";
+        for (String step : steps) last = PhoneDriver.screen(activity, PhoneDriver.step(activity, step));
+        return last;
+    }
+}
