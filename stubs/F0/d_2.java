@@ -14,4 +14,9 @@ public class d_2 {
     public static B0.g u() {
         return new B0.g("Filled.Password");
     }
+
+    /** w = Icons.AutoMirrored.Filled.KeyboardArrowLeft's getter. */
+    public static B0.g w() {
+        return new B0.g("KeyboardArrowLeft");
+    }
 }

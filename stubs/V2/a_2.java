@@ -37,4 +37,9 @@ public class a_2 {
     public static B0.g u() {
         return new B0.g("Phone");
     }
+
+    /** q = Icons.Default.Check's getter, merged in. */
+    public static B0.g q() {
+        return new B0.g("Check");
+    }
 }

@@ -20,4 +20,7 @@ public class a_2 extends F2.l_2 {
     public static B0.g n() {
         return new B0.g("ArrowDropDown");
     }
+
+    /** Icons.Filled.SettingsInputAntenna's cache: its first user builds it. */
+    public static B0.g h;
 }

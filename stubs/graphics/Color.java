@@ -26,4 +26,6 @@ public class Color extends v0.q_2 {
     public static final long Gray = d;
     public static final long Cyan = v0.G_2.d(0xFF00FFFFL);
     public static final long LightGray = v0.G_2.d(0xFFCCCCCCL);
+
+    public static final long gray = d;
 }

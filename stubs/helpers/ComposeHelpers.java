@@ -141,4 +141,9 @@ public class ComposeHelpers {
         C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, gap));
         return modifier.e(C.n0_2.a(fraction));
     }
+
+    /** updateKeyHash: the set-composite-key-hash outline under another name. */
+    public static void updateKeyHash(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        F0.a_2.t(rememberedHash, composer, hash, setter);
+    }
 }

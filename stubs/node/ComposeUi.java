@@ -4,4 +4,6 @@ package node;
 public class ComposeUi {
     public static final Object instance = N0.j_2.a;
     public static final Object INSTANCE = instance;
+
+    public static final Object companion = instance;
 }

@@ -18,4 +18,7 @@ public class x_2 {
     public static B0.g F() {
         return new B0.g("Filled.Fingerprint");
     }
+
+    /** Icons.Filled.Share's cache: its first user builds it. */
+    public static B0.g k_2;
 }

@@ -4,7 +4,8 @@ import E2.w_2;
 
 /**
  * The app's screens' restart lambdas, R8 merged into one class and chosen by kind: each composes
- * its screen again with the arguments it was first called with. Kind 17 is the warranty screen.
+ * its screen again with the arguments it was first called with. Kind 17 is the warranty screen,
+ * 22 the zones-on/off screen.
  * Kinds 23 to 25 (built with an option and a zone) are a zone menu's item text: the option's label.
  */
 public final class ScreenContent implements S2.e_2 {
@@ -30,6 +31,10 @@ public final class ScreenContent implements S2.e_2 {
             case 17:
                 app.guarantee.GuaranteeScreenKt.GuaranteeScreen((app.guarantee.GuaranteeViewModel) this.viewModel,
                         (functions.Function0) this.callback, (runtime.ComposeEvent) obj, c0.r_2.B(this.changed | 1));
+                return w_2.a;
+            case 22:
+                app.settings.ui.ZoneScreenKt.SettingsScreen((app.settings.ui.SettingsViewModel) this.viewModel, (S2.a_2) this.callback,
+                        (c0.q_2) obj, c0.r_2.B(this.changed | 1));
                 return w_2.a;
             case 23:
             case 24:

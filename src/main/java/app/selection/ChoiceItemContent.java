@@ -191,7 +191,7 @@ public final class ChoiceItemContent implements Function4 {
                         }
                         // The two callbacks differ only in their last constructor argument, 0 or
                         // 1. Both are rebuilt when the view model instance or the zone changes.
-                        ZoneScreenKt.ZoneCard(zone, firstAction, (Function0) secondSlot, composeEvent, 0);
+                        ZoneScreenKt.ZoneCard(zone, (S2.a_2) firstAction, (S2.a_2) secondSlot, composeEvent, 0);
                         composeEvent.endGroup(false);
                     } else {
                         composeEvent.skipToGroupEnd();

@@ -34,6 +34,36 @@ public class ZonesTest {
         assertTrue(wireless, wireless.endsWith("1234ZW23011\"۲\"\n") && run(activity, "wait").contains("Text \" زون ۸ \""));
     }
 
+    @Test
+    public void zonesOnOffAreSentStoredAndShownAgain() throws Exception {
+        MainActivity activity = start("M600");
+        semiActive(activity);
+        String saved = run(activity, "tap زون 1 KeyboardArrowLeft", "tap KeyboardArrowLeft زون 3", "tap save button");
+        assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234P14\n"));
+        activity.composeView.back();
+        semiActive(activity);
+        String again = run(activity, "wait");
+        assertTrue(again, again.contains("Clickable \"Check زون 1 KeyboardArrowLeft\"")
+                && again.contains("Clickable \"KeyboardArrowLeft زون 3 Check\"") && again.contains("Clickable \"زون 2 KeyboardArrowLeft\""));
+    }
+
+    @Test
+    public void zonesOnOffAreRefusedForModelsWithoutTheZoneText() throws Exception {
+        MainActivity activity = start("M610Q");
+        semiActive(activity);
+        String refused = run(activity, "tap زون 2 KeyboardArrowLeft", "tap save button");
+        assertTrue(refused, refused.contains("Text \"Not supported\"") && !refused.contains("SMS"));
+        activity.composeView.back();
+        semiActive(activity);
+        assertTrue(run(activity, "wait").contains("Clickable \"زون 2 KeyboardArrowLeft\""));
+    }
+
+    /** Opens the zones-on/off route, as the main screen's zones button does. */
+    static void semiActive(MainActivity activity) throws Exception {
+        navigation.NavigationController.navigateTo(Screens.navigation(activity), "semiActive");
+        PhoneDriver.settle(activity);
+    }
+
     static MainActivity start(String model) throws Exception {
         SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -38,7 +38,7 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
                 return lookup.invokeSuspend(Unit.INSTANCE);
             default:
                 List zones = (List) p1;
-                Continuation continuation2 = (Continuation) p2;
+                Continuation continuation2 = (Continuation) I2.c_2.wrap(p2);
                 FindEntryById lookup2 = new FindEntryById(3, continuation2, 1);
                 lookup2.list = list;
                 lookup2.key = zones;

@@ -10,7 +10,7 @@ import C.m0_2;
 import C.s_2;
 import C.u_2;
 
-import F.ScreenContent;
+import screen.ScreenContent;
 
 import K.ZoneLambda;
 

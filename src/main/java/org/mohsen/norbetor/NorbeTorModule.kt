@@ -35,4 +35,5 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.auth.AuthViewModel(get()) }
     factory { app.passcode.AppPasswordViewModel(get()) }
     factory { app.sensor.SensorViewModel(get()) }
+    factory { app.settings.ui.SettingsViewModel(get(), get()) }
 })
