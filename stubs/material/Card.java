@@ -7,4 +7,19 @@ public class Card extends Z.I1_2 {
             c0.q_2 composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** button = Button, alertDialog = AlertDialog, under other names. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, o0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            c0.q_2 composer, int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object text, Object properties, long containerColor, long iconColor,
+            long titleColor, long textColor, float tonalElevation, Object shape, c0.q_2 composer, int changed,
+            int changed1, int mask) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, null, text, containerColor, iconColor, titleColor,
+                textColor, tonalElevation, properties, composer, changed, changed1, mask);
+    }
 }

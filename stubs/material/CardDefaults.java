@@ -8,4 +8,10 @@ public class CardDefaults extends Z.v_2 {
             long disabledContentColor, c0.q_2 composer, int changed) {
         return new CardColors(containerColor, contentColor);
     }
+
+    /** colors = buttonColors under another name. */
+    public static CardColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, c0.q_2 composer, int changed) {
+        return cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
 }

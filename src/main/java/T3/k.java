@@ -2,7 +2,8 @@ package T3;
 
 /**
  * The app's button contents, R8 merged into one class and chosen by kind (a Button's content lambda):
- * 12, 13 and 15 show the save label (15 bold), 14 the cancel label.
+ * 7 the remove-a-remote button's label, 8 and 9 its dialog's yes and no; 12, 13 and 15 the save label
+ * (15 bold), 14 the cancel label.
  */
 public class k implements S2.f_2 {
     public final int kind;
@@ -17,6 +18,11 @@ public class k implements S2.f_2 {
         int flags = (Integer) changed;
         if (!$composer.P(flags & 1, (flags & 17) != 16)) {
             $composer.S();
+            return E2.w_2.a;
+        }
+        if (this.kind == 7 || this.kind == 8 || this.kind == 9) {
+            String text = this.kind == 7 ? "حذف ریموت" : this.kind == 8 ? "بله" : "خیر";
+            Z.H2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             return E2.w_2.a;
         }
         app.core.ResourceRef label = this.kind == 14 ? app.resources.ResourceKeys.resourceKeyF : app.resources.ResourceKeys.submitLabel;

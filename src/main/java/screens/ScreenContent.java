@@ -91,6 +91,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 9:
                 app.settings.ui.ZoneScreenKt.SettingsScreen(null, new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 10:
+                app.selection.SelectionPanel.SelectionContent(null, new ScreenContent(20, this.navController), (runtime.ComposeEvent) $composer, 0);
+                break;
             case 11:
                 app.auth.AuthScreen.showAuthScreen(new app.norbetor.RouteAction(this.navController, 2), null, $composer, 0);
                 break;

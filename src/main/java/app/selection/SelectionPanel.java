@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.norbetor.ButtonSlots;
+import T3.ButtonSlots;
 
 import checks.Preconditions;
 
@@ -192,7 +192,7 @@ public abstract class SelectionPanel {
             ComposeSupport.setNodeValue(ComposeNodeFactories.setModifier, composer, materialized);
             // flags & 0x70 passes onClose's change bits in the second-parameter position, matching
             // where onClose sits in this call.
-            SheetKt.ActionItem((DelayLabel) ResourceKeys.headerTitle.getValue(), onClose, false, null, null, null, composer, flags & 0x70, 60);
+            SheetKt.ActionItem((DelayLabel) ResourceKeys.headerTitle.getValue(), (S2.a_2) onClose, false, null, null, null, composer, flags & 0x70, 60);
             float largePadding = 24;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, largePadding));

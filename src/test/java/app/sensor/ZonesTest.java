@@ -58,6 +58,18 @@ public class ZonesTest {
         assertTrue(run(activity, "wait").contains("Clickable \"زون 2 KeyboardArrowLeft\""));
     }
 
+    @Test
+    public void removesTheChosenRemote() throws Exception {
+        MainActivity activity = start("M610Q");
+        open(activity, 6);
+        // An M610Q has nine remote slots; the chosen one is named in the dialog.
+        String dialog = run(activity, "tap 3", "tap حذف ریموت");
+        assertTrue(dialog, dialog.contains("Clickable \"9\"") && !dialog.contains("Clickable \"10\"")
+                && dialog.contains("Text \"ریموت 3 حذف شود؟\""));
+        String sent = run(activity, "tap بله");
+        assertTrue(sent, sent.endsWith("SMS to 09120000000 (SIM default): 1234DELETE REMOTE 3\n"));
+    }
+
     /** Opens the zones-on/off route, as the main screen's zones button does. */
     static void semiActive(MainActivity activity) throws Exception {
         navigation.NavigationController.navigateTo(Screens.navigation(activity), "semiActive");

@@ -36,4 +36,5 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.passcode.AppPasswordViewModel(get()) }
     factory { app.sensor.SensorViewModel(get()) }
     factory { app.settings.ui.SettingsViewModel(get(), get()) }
+    factory { viewmodel.SelectionViewModel(get()) }
 })
