@@ -85,6 +85,12 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 4:
+                devices.SimSettingsScreenKt.SimSettingsScreen(new ScreenContent(20, this.navController), $composer, 0);
+                break;
+            case 6:
+                devices.DevicesScreenKt.DevicesScreen(new ScreenContent(20, this.navController), $composer, 0);
+                break;
             case 11:
                 app.auth.AuthScreen.showAuthScreen(new app.norbetor.RouteAction(this.navController, 2), null, $composer, 0);
                 break;

@@ -10,6 +10,7 @@ import org.mohsen.norbetor.MainActivity;
 import org.mohsen.norbetor.PhoneDriver;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** The settings menu and the screens only it opens (devices, SIM settings, help), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +45,37 @@ public class SettingsScreensTest {
             assertTrue(entry + ":\n" + opened, !opened.contains("Text \"settings title\""));
             assertTrue(PhoneDriver.screen(activity, PhoneDriver.step(activity, "back")).contains("Text \"settings title\""));
         }
+    }
+
+    @Test
+    public void aChosenDeviceKeepsItsSimAndAsksItsBalanceAndADeletedOneLeavesTheList() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfoList(
+                java.util.List.of(SubscriptionInfoBuilder.newBuilder().setId(11).buildSubscriptionInfo(),
+                        SubscriptionInfoBuilder.newBuilder().setId(12).buildSubscriptionInfo()));
+        MainActivity activity = startWith("home 09120000001 M600 1234", "shop 09350000002 M610Q 5678");
+        PhoneDriver.step(activity, "tap دستگاه ها");
+        PhoneDriver.step(activity, "tap shop 09350000002");
+        String deleted = run(activity, "tap حذف");
+        assertTrue(deleted, deleted.contains("Button \"shop 09350000002 (selected device)\"\nButton \"حذف\"\n") && !deleted.contains("home"));
+
+        String sim = run(activity, "back", "tap sim settings title", "tap sim 2");
+        assertTrue(sim, sim.contains("Button \"sim 2 ✓\""));
+        String sent = run(activity, "tap inquiry label");
+        assertTrue(sent, sent.endsWith("SMS to 09350000002 (SIM 12): 5678SIM BALANCE IRANCELL\n"));
+    }
+
+    @Test
+    public void anM600AsksItsOperatorsBalanceCode() throws Exception {
+        MainActivity activity = startWith("home 09120000001 M600 1234");
+        String sent = run(activity, "tap sim settings title", "tap inquiry label");
+        assertTrue(sent, sent.endsWith("SMS to 09120000001 (SIM default): 1234 *140*11#\n"));
+    }
+
+    /** Runs the steps and gives the screen and texts after the last. */
+    private static String run(MainActivity activity, String... steps) throws Exception {
+        String last = "";
+        for (String step : steps) last = PhoneDriver.screen(activity, PhoneDriver.step(activity, step));
+        return last;
     }
 }

@@ -34,4 +34,6 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.contact.ui.ContactsViewModel(get()) }
     factory { app.auth.AuthViewModel(get()) }
     factory { app.passcode.AppPasswordViewModel(get()) }
+    factory { devices.DeviceSelectionViewModel(get()) }
+    factory { devices.SimSettingsViewModel(get()) }
 })
