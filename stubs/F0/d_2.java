@@ -14,4 +14,9 @@ public class d_2 {
     public static B0.g u() {
         return new B0.g("Filled.Password");
     }
+
+    /** Icons.Filled.SignalCellularAlt's getter, R8-merged here. */
+    public static vector.ImageVector y() {
+        return new vector.ImageVector("Filled.SignalCellularAlt");
+    }
 }

@@ -10,4 +10,14 @@ public class c_2 extends F2.l_2 {
     public static Object y(o0.q_2 node) {
         return node;
     }
+
+    /** B: Icons.Filled.BatteryFull's getter, R8-merged here. */
+    public static vector.ImageVector B() {
+        return new vector.ImageVector("Filled.BatteryFull");
+    }
+
+    /** C: Icons.Filled.KeyboardArrowDown's getter, R8-merged here. */
+    public static vector.ImageVector C() {
+        return new vector.ImageVector("Filled.KeyboardArrowDown");
+    }
 }

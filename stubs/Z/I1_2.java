@@ -55,4 +55,9 @@ public class I1_2 {
             long uncheckedTrackColor, long uncheckedBorderColor, c0.q_2 composer, int changed) {
         return new r2_2(checkedTrackColor);
     }
+
+    /** p = CardDefaults.cardColors(containerColor): a plain value. */
+    public static Object p(long containerColor, c0.q_2 composer, int changed) {
+        return new v0.q_2(containerColor);
+    }
 }

@@ -20,4 +20,9 @@ public class a_2 extends F2.l_2 {
     public static B0.g n() {
         return new B0.g("ArrowDropDown");
     }
+
+    /** p = Icons.Filled.Power, merged in. */
+    public static vector.ImageVector p() {
+        return new vector.ImageVector("Filled.Power");
+    }
 }

@@ -14,4 +14,10 @@ public class s_2 {
     public static modifiers.ComposeContext border(o0.r_2 modifier, float width, long color, Object shape) {
         return i(modifier, width, color, shape);
     }
+
+    /** image = foundation's Image(painter, contentDescription, modifier, ...): a picture node. */
+    public static void image(Object painter, Object modifier, String contentDescription, Object alignment, float alpha,
+            c0.q_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.icon(contentDescription, painter, modifier, composer);
+    }
 }

@@ -7,4 +7,9 @@ public class Controls {
             Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyListScope.compose(content, modifier, composer);
     }
+
+    /** Icons.Filled.Power */
+    public static vector.ImageVector powerIcon() {
+        return icons.ResultChecks.onIcon();
+    }
 }

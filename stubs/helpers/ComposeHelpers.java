@@ -141,4 +141,10 @@ public class ComposeHelpers {
         C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, gap));
         return modifier.e(C.n0_2.a(fraction));
     }
+
+    /** spacedFillWidth: the same outline as weightedPadding under StatusScreen's name. */
+    public static modifiers.ComposeContext spacedFillWidth(o0.r_2 spacerModifier, float gap, c0.q_2 composer,
+            o0.r_2 modifier, float fraction) {
+        return weightedPadding(spacerModifier, gap, composer, modifier, fraction);
+    }
 }

@@ -9,4 +9,9 @@ public class ImageVectors {
     public static V1.c_2 extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
         return F0.d_2.l(owner);
     }
+
+    /** Icons.Filled.SettingsInputAntenna */
+    public static vector.ImageVector antennaIcon() {
+        return icons.ResultChecks.antennaIcon();
+    }
 }

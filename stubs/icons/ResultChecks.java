@@ -72,4 +72,9 @@ public class ResultChecks {
     public static vector.ImageVector volumeUpIcon() {
         return volumeUp != null ? volumeUp : (volumeUp = icon("AutoMirrored.Filled.VolumeUp"));
     }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp, the speaker's icon. */
+    public static vector.ImageVector speakerIcon() {
+        return volumeUpIcon();
+    }
 }

@@ -7,4 +7,15 @@ public class Card extends Z.I1_2 {
             c0.q_2 composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** material3 Card (Z.I1_2.c). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            c0.q_2 composer, int changed, int mask) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** CardDefaults.cardColors(containerColor): a plain value. */
+    public static Object cardColors(long containerColor, c0.q_2 composer, int changed) {
+        return new color.Color(containerColor);
+    }
 }

@@ -18,4 +18,9 @@ public class x_2 {
     public static B0.g F() {
         return new B0.g("Filled.Fingerprint");
     }
+
+    /** H: Icons.AutoMirrored.Filled.VolumeUp's getter (the speaker). */
+    public static vector.ImageVector H() {
+        return new vector.ImageVector("AutoMirrored.Filled.VolumeUp");
+    }
 }

@@ -4,7 +4,8 @@ import E2.w_2;
 
 /**
  * The app's screens' restart lambdas, R8 merged into one class and chosen by kind: each composes
- * its screen again with the arguments it was first called with. Kind 17 is the warranty screen.
+ * its screen again with the arguments it was first called with. Kind 17 is the warranty screen;
+ * 14 and 15 are report history's state row and screen.
  */
 public final class ScreenContent implements S2.e_2 {
     public final int changed;
@@ -25,6 +26,14 @@ public final class ScreenContent implements S2.e_2 {
             case 17:
                 app.guarantee.GuaranteeScreenKt.GuaranteeScreen((app.guarantee.GuaranteeViewModel) this.viewModel,
                         (functions.Function0) this.callback, (runtime.ComposeEvent) obj, c0.r_2.B(this.changed | 1));
+                return w_2.a;
+            case 14:
+                app.sheet.StatusScreen.StateList((java.util.List) this.viewModel, (java.util.Map) this.callback,
+                        (runtime.ComposeEvent) obj, c0.r_2.B(this.changed | 1));
+                return w_2.a;
+            case 15:
+                app.sheet.StatusScreen.ConnectionScreen((app.sheet.SheetViewModel) this.viewModel,
+                        (function.Function0) this.callback, (runtime.ComposeEvent) obj, c0.r_2.B(this.changed | 1));
                 return w_2.a;
             default:
                 throw new IllegalStateException("no screen of kind " + this.kind);

@@ -35,9 +35,13 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
         this.navController = navController;
     }
 
-    /** The back action (kind 20): back to the screen before. */
+    /** The back action (kind 20): back to the screen before; kind 21, a device added: on to main. */
     @Override
     public final Object a() {
+        if (this.kind == 21) {
+            new app.norbetor.NavigateAction(this.navController, 6).invoke();
+            return E2.w_2.a;
+        }
         this.navController.popToRoot();
         return E2.w_2.a;
     }
@@ -94,11 +98,17 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 11:
                 app.auth.AuthScreen.showAuthScreen(new app.norbetor.RouteAction(this.navController, 2), null, $composer, 0);
                 break;
+            case 12:
+                app.phonelogin.PhoneLoginScreensKt.deviceSetupScreen(null, new ScreenContent(21, navController), new ScreenContent(20, navController), (app.ui.runtime.ComposeEvent) $composer, 0);
+                break;
             case 14:
                 app.contact.ui.ContactsScreenKt.ContactsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
             case 15:
                 app.settings.SettingsMenuKt.SettingsMenu(this.navController, new ScreenContent(20, this.navController), $composer, 0);
+                break;
+            case 16:
+                app.adddevice.SimScreensKt.viewModelScreen(null, new ScreenContent(21, navController), new ScreenContent(20, navController), (app.ui.runtime.ComposeEvent) $composer, 0);
                 break;
             case 17:
                 app.passcode.SecuritySettingsKt.SecuritySettingsScreen(new ScreenContent(20, this.navController), null, $composer, 0);

@@ -223,4 +223,15 @@ public abstract class ResourceKeys {
    // The add-device forms' button labels (ButtonSlots 2 to 5): register the device, cancel.
    public static final ResourceRef primaryButtonLabel = resourceKeyB0;
    public static final ResourceRef secondaryButtonLabel = resourceKeyF;
+   // ButtonSlots' other labels: 7 the delete-remote panel's button, 12/13 the zone settings' save
+   // button (14 its cancel, in the error colour like 3 and 5), 15 the one button label no screen
+   // reads by its own field (refresh report), in 12's look.
+   public static final ResourceRef largeButtonLabel = resourceKeyM;
+   public static final ResourceRef primaryActionLabel = resourceKeyC0;
+   public static final ResourceRef secondaryActionLabel = resourceKeyF;
+   public static final ResourceRef boldButtonLabel = resourceKeyA0;
+   // Report history (StatusScreen): its header, and the empty list's title and hint.
+   public static final ResourceRef headerText = resourceKeyP;
+   public static final ResourceRef titleText = resourceKeyUpperU;
+   public static final ResourceRef descriptionText = resourceKeyUpperG;
 }

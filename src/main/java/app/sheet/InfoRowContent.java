@@ -31,7 +31,7 @@ public final class InfoRowContent implements S2.e_2 {
         // The incoming changedFlags are ignored. Every call passes the same constant through
         // c0.r_2.B.
         int updatedFlags = c0.r_2.B(24625);
-        StatusScreen.InfoRow(this.modifier, this.title, this.subtitle, this.icon, this.tint, composeEvent, updatedFlags);
+        StatusScreen.InfoRow((ui.ComposeContext) this.modifier, this.title, this.subtitle, (vector.ImageVector) this.icon, this.tint, (runtime.ComposeEvent) composeEvent, updatedFlags);
         return w_2.a;
     }
 }

@@ -130,7 +130,7 @@ public final class ModuleDetailsContent implements S2.f_2 {
                         columnScopeInstance.X(-1716813122);
                         H2_2.b("\u0628\u062e\u0634\u200c\u0647\u0627 (Parts)", null, v0.q_2.f, O_2.D(12), x_2.n, 0L,
                                 null, 0L, 0, false, 0, 0, null, columnScopeInstance, 1597830, 0, 262058);
-                        StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) parts.keySet())), parts, columnScopeInstance, 0);
+                        StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) parts.keySet())), parts, (runtime.ComposeEvent) columnScopeInstance, 0);
                         columnScopeInstance.p(false);
                     }
                     // This closes the top row. The three p(true) calls in this case match the
@@ -160,7 +160,7 @@ public final class ModuleDetailsContent implements S2.f_2 {
                             x_2.n, 0L, null, 0L, 0, false, 0, 0, null, columnScopeInstance, 1597830, 0, 262058);
                     // The outputs list is drawn whether or not device is set, so relays must be
                     // non-null on every report.
-                    StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) relays.keySet())), relays, columnScopeInstance, 0);
+                    StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) relays.keySet())), relays, (runtime.ComposeEvent) columnScopeInstance, 0);
                     // Close the outputs row, then the outer column. Dropping either call leaves
                     // the a0()/p(true) counts unequal.
                     columnScopeInstance.p(true);
@@ -232,13 +232,13 @@ public final class ModuleDetailsContent implements S2.f_2 {
                 DeviceReport deviceReport = this.state;
                 // The speaker and power tiles each pick one of two fixed strings from their
                 // boolean and pass the same boolean on to StatusRow.
-                StatusScreen.StatusRow(speakerWeight, "\u0628\u0644\u0646\u062f\u06af\u0648", null,
+                StatusScreen.StatusRow((ui.ComposeContext) speakerWeight, "\u0628\u0644\u0646\u062f\u06af\u0648", null,
                         deviceReport.speakerOn ? "\u0645\u062a\u0635\u0644" : "\u0642\u0637\u0639", u3.x_2.H(),
-                        deviceReport.speakerOn, G_2.d(4283215696L), columnScopeInstance2, 1572912, 4);
+                        deviceReport.speakerOn, G_2.d(4283215696L), (runtime.ComposeEvent) columnScopeInstance2, 1572912, 4);
                 StatusScreen.StatusRow(n0_2.a(1.0F), "\u0628\u0631\u0642 \u0634\u0647\u0631",
                         "\u0645\u0646\u0628\u0639 \u062a\u063a\u0630\u06cc\u0647",
                         deviceReport.hasPower ? "\u0645\u062a\u0635\u0644" : "\u0642\u0637\u0639", a.a_2.p(),
-                        deviceReport.hasPower, G_2.d(4283215696L), columnScopeInstance2, 1573296, 0);
+                        deviceReport.hasPower, G_2.d(4283215696L), (runtime.ComposeEvent) columnScopeInstance2, 1573296, 0);
                 columnScopeInstance2.p(true);
                 C.c_2.c(columnScopeInstance2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                 r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -267,12 +267,12 @@ public final class ModuleDetailsContent implements S2.f_2 {
                 long valueColor = ZoneColors.defaultColor;
                 // The battery and signal tiles always pass true, unlike the speaker and power
                 // tiles.
-                StatusScreen.StatusRow(batteryWeight, "\u0648\u0644\u062a\u0627\u0698 \u0628\u0627\u062a\u0631\u06cc", null,
-                        voltageText, batteryIcon, true, valueColor, columnScopeInstance2, 1769520, 4);
+                StatusScreen.StatusRow((ui.ComposeContext) batteryWeight, "\u0648\u0644\u062a\u0627\u0698 \u0628\u0627\u062a\u0631\u06cc", null,
+                        voltageText, (vector.ImageVector) batteryIcon, true, valueColor, (runtime.ComposeEvent) columnScopeInstance2, 1769520, 4);
                 // The prefix comes first: antennaSignal "-71" gives "dbm -71". A null
                 // antennaSignal makes concat throw NullPointerException.
                 StatusScreen.StatusRow(n0_2.a(1.0F), "\u0642\u062f\u0631\u062a \u0633\u06cc\u06af\u0646\u0627\u0644", null,
-                        "dbm ".concat(deviceReport.antennaSignal), F0.d_2.y(), true, valueColor, columnScopeInstance2,
+                        "dbm ".concat(deviceReport.antennaSignal), F0.d_2.y(), true, valueColor, (runtime.ComposeEvent) columnScopeInstance2,
                         1769520, 4);
                 columnScopeInstance2.p(true);
                 C.c_2.c(columnScopeInstance2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
@@ -362,7 +362,7 @@ public final class ModuleDetailsContent implements S2.f_2 {
                         columnScopeInstance3.X(1105383285);
                         // Here the list precedes its heading, and the heading uses size 14 instead
                         // of 12. The outputs list below follows the same order.
-                        StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) parts.keySet())), parts, columnScopeInstance3, 0);
+                        StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) parts.keySet())), parts, (runtime.ComposeEvent) columnScopeInstance3, 0);
                         H2_2.b("(Parts) \u0628\u062e\u0634\u200c\u0647\u0627", null, v0.q_2.f, O_2.D(14), x_2.n, 0L,
                                 null, 0L, 0, false, 0, 0, null, columnScopeInstance3, 1597830, 0, 262058);
                         columnScopeInstance3.p(false);
@@ -389,7 +389,7 @@ public final class ModuleDetailsContent implements S2.f_2 {
                         F0.a_2.t(outputsKeyHash, columnScopeInstance3, outputsKeyHash, setKeyHash);
                     }
                     c0.r_2.y(setModifier, columnScopeInstance3, outputsMaterialized);
-                    StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) relays.keySet())), relays, columnScopeInstance3, 0);
+                    StatusScreen.StateList(F2.l_2.w0(F2.l_2.A0((Iterable) relays.keySet())), relays, (runtime.ComposeEvent) columnScopeInstance3, 0);
                     H2_2.b("(Outputs) \u062e\u0631\u0648\u062c\u06cc\u200c\u0647\u0627", null, v0.q_2.f, O_2.D(14),
                             x_2.n, 0L, null, 0L, 0, false, 0, 0, null, columnScopeInstance3, 1597830, 0, 262058);
                     // Close the outputs row, then the outer column, matching the a0() blocks

@@ -20,7 +20,7 @@ import c0.i0_2;
 
 import c1.x_2;
 
-import common.TextFormatter;
+import app.norbetor.ScreensKt;
 
 import app.remote.device.Device;
 
@@ -31,13 +31,13 @@ import devices.DevicesUiState;
 import java.util.Iterator;
 import java.util.List;
 
-import model.DeviceStatus;
+import app.device.command.DeviceReport;
 
 import o0.r_2;
 
-import schedule.Day;
+import app.timer.Weekday;
 import schedule.DayComposables;
-import schedule.Schedule;
+import app.timer.TimerData;
 
 import theme.ThemeColors;
 
@@ -71,7 +71,7 @@ public final class SheetLambda implements S2.f_2 {
         o0.o_2 modifier = o0.o_2.a;
         switch (this.kind) {
             case 0: {
-                DeviceStatus status = (DeviceStatus) this.info;
+                DeviceReport status = (DeviceReport) this.info;
                 U0_2 alphaState = (U0_2) this.alpha;
                 U0_2 visibleState = (V_2) this.visible;
                 v_2 card = (v_2) obj;
@@ -157,10 +157,10 @@ public final class SheetLambda implements S2.f_2 {
                     String date = status.date;
                     // powerConnected is read once and drives both the power label and the dot
                     // color below, so the two always agree.
-                    boolean powerConnected = status.powerConnected;
+                    boolean powerConnected = status.hasPower;
                     // Date and time are joined with a single space before TextFormatter.format
                     // sees them.
-                    H2_2.b(TextFormatter.format(date + " " + status.time), null, G_2.d(4288585374L), d0.O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    H2_2.b(ScreensKt.formatGregorianDateTime(date + " " + status.time), null, G_2.d(4288585374L), d0.O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(true);
                     float smallSize = 8;
                     C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, smallSize));
@@ -199,7 +199,7 @@ public final class SheetLambda implements S2.f_2 {
                     c0.r_2.y(setModifier, composer, voltageModifier);
                     // The unit text follows the value here. concat throws NullPointerException if
                     // voltage is null.
-                    String voltageText = status.voltage.concat(" \u0648\u0644\u062a");
+                    String voltageText = status.batteryVoltage.concat(" \u0648\u0644\u062a");
                     long textColor = v0.q_2.f;
                     H2_2.b(voltageText, null, textColor, d0.O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     float iconGap = 4;
@@ -227,7 +227,7 @@ public final class SheetLambda implements S2.f_2 {
                     c0.r_2.y(setModifier, composer, signalModifier);
                     // Here the literal "dbm " comes before the value. concat throws
                     // NullPointerException if signal is null.
-                    H2_2.b("dbm ".concat(status.signal), null, textColor, d0.O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    H2_2.b("dbm ".concat(status.antennaSignal), null, textColor, d0.O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     C.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(base, iconGap));
                     B0.g signalIcon = F0.d_2.y();
                     long signalIconColor = G_2.d(4288585374L);
@@ -360,15 +360,15 @@ public final class SheetLambda implements S2.f_2 {
                 // info is the list of days shown, and alpha is the Schedule whose days mark a chip
                 // as contained. An empty list draws no chips.
                 List items = (List) this.info;
-                Schedule data = (Schedule) this.alpha;
+                TimerData data = (TimerData) this.alpha;
                 S2.c_2 onToggle = (S2.c_2) this.visible;
                 P_2 flowRow = (P_2) obj;
                 c0.q_2 composer = (c0.q_2) obj2;
                 int changed = (Integer) obj3;
                 T2.j_2.e(flowRow, "$this$FlowRow");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    for (Day day : (Iterable<Day>) items) {
-                        boolean contains = data.days.contains(day);
+                    for (Weekday day : (Iterable<Weekday>) items) {
+                        boolean contains = data.repeatDays.contains(day);
                         // The same caching as the device rows applies: both f calls always run,
                         // and the handler is rebuilt only on a change or an empty slot.
                         boolean inputsChanged = composer.f(onToggle) | composer.f(day);

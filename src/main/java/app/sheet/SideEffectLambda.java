@@ -4,16 +4,16 @@ import E2.w_2;
 
 import c0.r_2;
 
-import model.DeviceStatus;
+import app.device.command.DeviceReport;
 
 public final class SideEffectLambda implements S2.e_2 {
     public final int kind;
-    public final DeviceStatus info;
+    public final DeviceReport info;
 
     /**
      * changed is accepted but not stored. Any kind other than 0 selects StatusDetails.
      */
-    public SideEffectLambda(DeviceStatus info, int changed, int kind) {
+    public SideEffectLambda(DeviceReport info, int changed, int kind) {
         this.kind = kind;
         this.info = info;
     }
@@ -26,12 +26,12 @@ public final class SideEffectLambda implements S2.e_2 {
         switch (kind) {
             case 0: {
                 int flags = r_2.B(1);
-                StatusComposables.StatusCard(this.info, composer, flags);
+                StatusScreen.ReportItem(this.info, (runtime.ComposeEvent) composer, flags);
                 break;
             }
             default: {
                 int flags = r_2.B(1);
-                StatusComposables.StatusDetails(this.info, composer, flags);
+                StatusScreen.StatusContent(this.info, (runtime.ComposeEvent) composer, flags);
                 break;
             }
         }

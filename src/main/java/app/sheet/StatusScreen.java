@@ -24,8 +24,8 @@ import events.ToggleLambda;
 
 import extras.CreationExtras;
 
-import format.IndexedLambda;
-import format.TextFormat;
+import app.norbetor.ButtonSlots;
+import app.norbetor.ScreensKt;
 
 import function.Function0;
 import function.Function1;
@@ -69,6 +69,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeProperty;
 
 import owner.LocalViewModelStoreOwner;
+import owner.LocalOwner;
 
 import resources.ImageResources;
 import app.resources.ResourceKeys;
@@ -109,15 +110,16 @@ import util.PermissionChecker;
 import util.TextUnit;
 
 import viewmodel.ViewModelResolver;
+import vector.ImageVector;
 
 public abstract class StatusScreen {
     public static final ComposableLambda PreviewContent1;
     public static final ComposableLambda PreviewContent2;
 
     static {
-        IndexedLambda content1 = new IndexedLambda(10);
+        ButtonSlots content1 = new ButtonSlots(10);
         PreviewContent1 = new ComposableLambda(-158862624, content1, false);
-        IndexedLambda content2 = new IndexedLambda(11);
+        ButtonSlots content2 = new ButtonSlots(11);
         PreviewContent2 = new ComposableLambda(-612863863, content2, false);
     }
 
@@ -284,7 +286,7 @@ public abstract class StatusScreen {
             composer.endDefaults();
             // All three flows are collected here so that the list content reads their current
             // values as state.
-            MutableValue selection = ComposeSupport.collectAsState(resolvedViewModel.selection, composer);
+            MutableValue selection = ComposeSupport.collectAsState(resolvedViewModel.sheetState, composer);
             MutableValue visible = ComposeSupport.collectAsState(resolvedViewModel.visibleFlow, composer);
             MutableValue items = ComposeSupport.collectAsState(resolvedViewModel.itemsFlow, composer);
             // The same fillWidth base is used for both the column padding and the list padding.
@@ -566,7 +568,7 @@ public abstract class StatusScreen {
             ComposeSupport.set(setModifier, composer, badgeModifier);
             // Date and time are joined with one space before formatting. A null part would appear
             // as the text null.
-            Text.text(TextFormat.format(report.date + " " + report.time), null, DrawStyle.color(4288585374L),
+            Text.text(ScreensKt.formatGregorianDateTime(report.date + " " + report.time), null, DrawStyle.color(4288585374L),
                     TextUnit.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             Text.text("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc \u0633\u06cc\u0633\u062a\u0645", null,
@@ -578,21 +580,21 @@ public abstract class StatusScreen {
             // changes this gap.
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, corner));
             ImageVector speakerIcon = ZoneIcons.speakerIcon();
-            boolean speakerConnected = report.speakerConnected;
+            boolean speakerConnected = report.speakerOn;
             // Passing 54 (2|4|16|32) fills the name and label slots. StatusItem never compares
             // those two itself, yet its skip test needs bits 2 and 16. Without them it would never
             // skip.
             StatusItem("Speaker", "\u0628\u0644\u0646\u062f\u06af\u0648", speakerIcon,
                     speakerConnected ? "\u0645\u062a\u0635\u0644" : "\u0642\u0637\u0639",
                     speakerConnected ? DrawStyle.color(4283215696L) : DrawStyle.color(4294198070L),
-                    report.speakerConnected, composer, 54);
+                    report.speakerOn, composer, 54);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             ImageVector powerIcon = Controls.powerIcon();
-            boolean powerConnected = report.powerConnected;
+            boolean powerConnected = report.hasPower;
             String powerStatus = powerConnected ? "\u0648\u0635\u0644" : "\u0642\u0637\u0639";
             StatusItem("Power", "\u0628\u0631\u0642 \u0634\u0647\u0631\u06cc", powerIcon, powerStatus,
                     powerConnected ? DrawStyle.color(4283215696L) : DrawStyle.color(4294198070L),
-                    report.powerConnected, composer, 54);
+                    report.hasPower, composer, 54);
 
             // Antenna and battery values side by side
             ComposeContext infoRowModifier = ComposeHelpers.spacedFillWidth(companion, spacing, composer, companion, 1.0F);
@@ -616,7 +618,7 @@ public abstract class StatusScreen {
             ComposeContext antennaWeight = WeightSpacer.weight(1.0F);
             // Antenna must not be null, because concat is called on it directly. The same holds
             // for batteryVoltage below.
-            String antennaValue = report.antenna.concat(" dbm");
+            String antennaValue = report.antennaSignal.concat(" dbm");
             ImageVector antennaIcon = ImageVectors.antennaIcon();
             long activeColor = ZoneColors.active;
             // 24624 sets bits 0x30 and 0x6000, covering the 0x10 and 0x2000 that InfoRow's skip
@@ -631,7 +633,7 @@ public abstract class StatusScreen {
             Card.card(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Dp.of(16),
                     Card.cardColors(DrawStyle.color(4280164904L), composer, 6), null,
                     Clip.borderStroke(1, DrawStyle.color(4281086781L)),
-                    ComposableLambdas.resolveReferencedObject(-1247164242, new ReportCardContent(report, 2), composer),
+                    ComposableLambdas.resolveReferencedObject(-1247164242, new ModuleDetailsContent(report, 2), composer),
                     composer, 221190, 8);
             composer.endGroup(true);
         } else {
@@ -653,7 +655,7 @@ public abstract class StatusScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Card.card(modifier, Dp.of(16), Card.cardColors(DrawStyle.color(4280164904L), composer, 6), null,
                     Clip.borderStroke(1, DrawStyle.color(4281086781L)),
-                    ComposableLambdas.resolveReferencedObject(-165770177, new InfoCardContent(value, title, icon, color),
+                    ComposableLambdas.resolveReferencedObject(-165770177, new InfoCard(value, title, icon, color),
                             composer),
                     composer, dirty & 0xe | 0x36000, 8);
         } else {

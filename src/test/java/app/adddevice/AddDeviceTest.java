@@ -9,7 +9,6 @@ import app.resources.Strings;
 import app.settings.SettingsStore;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -56,7 +55,6 @@ public class AddDeviceTest {
         assertEquals(null, PhoneLoginAction.check("home", "09123456789", "1234", "M600"));
     }
 
-    @Ignore("the form's screen (SimScreensKt) waits on app/norbetor/ButtonSlots.java; screens.ScreenContent then opens it")
     @Test
     public void fromTheStartTheFormAddsTheFirstDeviceAndTheAppOpensMain() throws Exception {
         MainActivity activity = PhoneDriver.start();

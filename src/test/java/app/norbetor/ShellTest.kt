@@ -20,19 +20,25 @@ class ShellTest {
         override val viewModelStore = ViewModelStore()
     }
 
+    /** The start route's screen with no device stored: the first-device form. */
+    private val firstDeviceForm = "Text \"name\"\nIcon \"drawable:image_0\"\nText \"subtitle\"\nTextField \"device name label Person\" = \"\"\n" +
+            "TextField \"phone number label Phone\" = \"\"\nTextField \"password label Filled.Password\" = \"\"\nClickable \"sim 2\"\n" +
+            "Clickable \"sim 1\"\nText \"send sms with sim label\"\nClickable \"device model label ArrowDropDown\"\n" +
+            "Button \"register device\"\nButton \"cancel\"\n"
+
     @Test
     fun smsScreenShowsTheStartRouteAndTheBusMessages() {
         val bus = y3.a_2.getKoinScope(null).a(MessageBus::class, null, null) as MessageBus
         val view = ComposeView(RuntimeEnvironment.getApplication(), owner)
         view.setContent(ScreensKt.contentLambda)
         settle(view)
-        assertEquals("Text \"addFirstDevice\"\n", view.print())
+        assertEquals(firstDeviceForm, view.print())
         MessageBus.showMessage(bus, "device added")
         settle(view)
-        assertEquals("Text \"addFirstDevice\"\nSnackbar\n  Text \"device added\"\n", view.print())
+        assertEquals(firstDeviceForm + "Snackbar\n  Text \"device added\"\n", view.print())
         MessageBus.showSmsMessage(bus, ResourceKeys.resourceKeyG0.value as u3.G_2)
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        assertEquals("Text \"addFirstDevice\"\nSnackbar\n  Text \"sensors title\"\n", view.print())
+        assertEquals(firstDeviceForm + "Snackbar\n  Text \"sensors title\"\n", view.print())
         view.dispose()
     }
 
@@ -48,7 +54,7 @@ class ShellTest {
         assertEquals("Text \"Details Screen\"\nButton \"Back to Main\"\n", view.print())
         view.tap("Back to Main")
         settle(view)
-        assertEquals("Text \"addFirstDevice\"\n", view.print())
+        assertEquals(firstDeviceForm, view.print())
     }
 
     /** The splash route's work runs off the main thread, then navigates on it. */

@@ -1,6 +1,6 @@
 package org.mohsen.norbetor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +11,7 @@ public class AppStartTest {
     @Test
     public void withNoStoredDataTheSplashOpensTheFirstDeviceForm() {
         MainActivity activity = PhoneDriver.start();
-        assertEquals("== start\nText \"addFirstDevice\"\n", PhoneDriver.screen(activity, "start"));
+        String screen = PhoneDriver.screen(activity, "start");
+        assertTrue(screen, screen.startsWith("== start\nText \"name\"\n") && screen.endsWith("Button \"register device\"\nButton \"cancel\"\n"));
     }
 }
