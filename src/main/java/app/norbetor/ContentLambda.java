@@ -63,7 +63,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     DelayLabel delayLabel = (DelayLabel) ResourceKeys.actionLabel.getValue();
                     ComposeContext composeContextN = a_2.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     Function0 function02 = this.function;
-                    SheetKt.ActionItem(delayLabel, function02, false, null, composeContextN, null, composeEvent2, 24576, 44);
+                    SheetKt.ActionItem((u3.G_2) delayLabel, (S2.a_2) function02, false, null, composeContextN, null, composeEvent2, 24576, 44);
                 } else {
                     composeEvent2.skipCurrentGroup();
                 }
