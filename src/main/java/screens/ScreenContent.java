@@ -106,6 +106,11 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 18:
                 app.changepassword.ChangeRemotePasswordScreenKt.ChangeRemotePasswordScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 19:
+                // Help: the code has its title alone.
+                d4.a_2.a((u3.G_2) app.resources.ResourceKeys.resourceKeyUpperK.getValue(), new ScreenContent(20, this.navController),
+                        false, null, null, null, $composer, 0, 60);
+                break;
             default:
                 Z.H2_2.b(ROUTES[this.kind], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 break;

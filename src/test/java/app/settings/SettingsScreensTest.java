@@ -45,6 +45,8 @@ public class SettingsScreensTest {
             assertTrue(entry + ":\n" + opened, !opened.contains("Text \"settings title\""));
             assertTrue(PhoneDriver.screen(activity, PhoneDriver.step(activity, "back")).contains("Text \"settings title\""));
         }
+        String help = run(activity, "tap help title");
+        assertTrue(help, help.endsWith("IconButton \"back button\"\nText \"help title\"\n"));
     }
 
     @Test
