@@ -1,8 +1,8 @@
 package resources;
 
-/** Stands in for compose-resources' ImageResourcesKt under another name: painterResource. */
-public class Painters {
+/** Stands in for compose-resources' ImageResourcesKt under another name: painterResource (see u3.o_2). */
+public class Painters extends u3.o_2 {
     public static painter.Painter painterResource(DrawableResource resource, c0.q_2 composer) {
-        return new painter.Painter(resource.id);
+        return (painter.Painter) a(resource, composer);
     }
 }

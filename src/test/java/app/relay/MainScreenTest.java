@@ -73,8 +73,12 @@ public class MainScreenTest {
         // During the cooldown nothing is sent; it ends after its seconds.
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("", sent(activity));
+        // the message shows once the "sent" one before it has gone
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        PhoneDriver.settle(activity);
+        assertTrue(PhoneDriver.screen(activity, "wait").contains("\u0644\u0637\u0641\u0627 30 \u062b\u0627\u0646\u06cc\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f"));
         assertTrue(((RelayUiState) viewModel.state.getValue()).waiting);
-        ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS - 5, java.util.concurrent.TimeUnit.SECONDS);
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("to 09120000001 (SIM default): 1234 OFF", sent(activity));
 
@@ -121,6 +125,11 @@ public class MainScreenTest {
         assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234 OUT2 ON\n"));
         assertTrue(screens.contains("Clickable \"Shop 09120000002\""));
         assertTrue(screens.contains("SMS to 09120000002 (SIM default): 5678 OUT1\n"));
-        assertTrue(screens.contains("Text \"semiActive\"") && screens.contains("Text \"settings\"") && screens.contains("Text \"guarantee\""));
+        // semi-active, settings and warranty each open their route (the device screen's selector is gone)
+        for (String block : screens.split("== ")) {
+            if (block.startsWith("tap drawable:semi_active") || block.startsWith("tap \u062a\u0646") || block.startsWith("tap \u06af")) {
+                assertTrue(block, !block.contains("Filled.Devices"));
+            }
+        }
     }
 }
