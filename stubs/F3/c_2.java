@@ -6,6 +6,11 @@ package F3;
  */
 public class c_2 extends F2.l_2 {
 
+    /** C = Icons.Default.KeyboardArrowDown, merged in. */
+    public static B0.g C() {
+        return new B0.g("KeyboardArrowDown");
+    }
+
     /** y: a modifier node's value (nothing is laid out here, so the node itself). */
     public static Object y(o0.q_2 node) {
         return node;
@@ -14,10 +19,5 @@ public class c_2 extends F2.l_2 {
     /** B: Icons.Filled.BatteryFull's getter, R8-merged here. */
     public static vector.ImageVector B() {
         return new vector.ImageVector("Filled.BatteryFull");
-    }
-
-    /** C: Icons.Filled.KeyboardArrowDown's getter, R8-merged here. */
-    public static vector.ImageVector C() {
-        return new vector.ImageVector("Filled.KeyboardArrowDown");
     }
 }

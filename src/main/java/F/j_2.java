@@ -1,6 +1,6 @@
 package F;
 
-/** Click lambdas chosen by kind (R8-merged); 24 hands a day chip's day to its toggle callback. */
+/** Clicks that hand one captured value to a callback, R8 merged (kind 20: a zone's number box toggles that number; 24: a timer's day chip toggles its day). */
 public final class j_2 implements S2.a_2 {
     public final int kind;
     public final S2.c_2 callback;

@@ -36,4 +36,7 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.passcode.AppPasswordViewModel(get()) }
     factory { devices.DeviceSelectionViewModel(get()) }
     factory { devices.SimSettingsViewModel(get()) }
+    factory { app.sensor.SensorViewModel(get()) }
+    factory { app.sheet.SheetViewModel(get()) }
+    factory { app.sheet.SmsRecordsViewModel(get()) }
 })
