@@ -57,18 +57,18 @@ public final class ReplaceItemsAndAppend extends SuspendLambda implements Functi
         ArrayList list = new ArrayList<>(size);
         for (TimerData timer : (Iterable<TimerData>) timers) {
             int id = timer.id;
-            int hour = timer.hour;
-            int minute = timer.minute;
-            int duration = timer.duration;
-            Operation operation = timer.operation;
+            int hour = timer.hours;
+            int minute = timer.minutes;
+            int duration = timer.seconds;
+            Operation operation = timer.selectedOperation;
             // A timer without an operation is stored with an empty code.
             String code = operation != null ? operation.code : "";
             // Weekday bits are summed into a single day mask
             int days = 0;
             // Summing matches a bitwise OR only while every weekday has its own single bit. days
             // is a Set, so no day is counted twice. For example, bits 1 and 4 give 5.
-            for (Weekday day : (Set<Weekday>) timer.days) {
-                days += day.bit;
+            for (Weekday day : (Set<Weekday>) timer.repeatDays) {
+                days += day.value;
             }
             Object adapter = TimerProto.ADAPTER;
             ByteString unknownFields = ByteString.EMPTY;

@@ -34,4 +34,5 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.contact.ui.ContactsViewModel(get()) }
     factory { app.auth.AuthViewModel(get()) }
     factory { app.passcode.AppPasswordViewModel(get()) }
+    factory { app.timer.TimerViewModel(get()) }
 })
