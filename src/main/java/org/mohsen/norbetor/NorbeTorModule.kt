@@ -39,4 +39,5 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.sensor.SensorViewModel(get()) }
     factory { app.sheet.SheetViewModel(get()) }
     factory { app.sheet.SmsRecordsViewModel(get()) }
+    factory { app.timer.TimerViewModel(get()) }
 })
