@@ -33,14 +33,8 @@ public final class DevicesScreenKt {
         for (int i = 0; i < devices.size(); i++) {
             Device device = (Device) devices.get(i);
             boolean isSelected = state.selected != null && state.selected.id == device.id;
-            DeviceRowComposables.DeviceRow(device, isSelected, (Function0) () -> {
-                viewModel.select(device);
-                return E2.w_2.a;
-            }, i == devices.size() - 1, composer, 0);
-            Z.I1_2.b((Function0) () -> {
-                viewModel.delete(device);
-                return E2.w_2.a;
-            }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            DeviceRowComposables.DeviceRow(device, isSelected, new DeviceAction(viewModel, device, 0), i == devices.size() - 1, composer, 0);
+            Z.I1_2.b(new DeviceAction(viewModel, device, 1), null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                 Z.H2_2.b("حذف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.q_2) c, 0, 0, 131070);
                 return E2.w_2.a;
             }, composer, 0, 0);

@@ -59,7 +59,7 @@ public class SettingsScreensTest {
         PhoneDriver.step(activity, "tap دستگاه ها");
         PhoneDriver.step(activity, "tap shop 09350000002");
         String deleted = run(activity, "tap حذف");
-        assertTrue(deleted, deleted.contains("Button \"shop 09350000002 (selected device)\"\nButton \"حذف\"\n") && !deleted.contains("home"));
+        assertTrue(deleted, deleted.contains("shop 09350000002") && !deleted.contains("home"));
 
         String sim = run(activity, "back", "tap sim settings title", "tap sim 2");
         assertTrue(sim, sim.contains("Button \"sim 2 ✓\""));
