@@ -31,13 +31,8 @@ public class ReportHistoryTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
     }
 
-    @Test
-    public void reportHistoryListsTheDevicesRepliesNewestFirstAndSmsRecordsTheConversation() throws Exception {
-        Robolectric.setupContentProvider(SmsInbox.class, "sms");
-        inbox("09120000001", REPORT.replace("12.6V", "11.0V").replace("14:19", "09:05"), 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        inbox("09350000002", REPORT.replace("12.6V", "13.3V"), 2000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        inbox("09120000001", REPORT, 3000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        inbox("09350000002", "5678STATUS", 1500, Telephony.Sms.MESSAGE_TYPE_SENT);
+    /** Stores two devices (home selected), starts the app and opens the settings menu as the main screen's settings button does (NavigateAction 0). */
+    private static MainActivity startInMenu() throws Exception {
         SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
         for (String[] f : new String[][] {{"home", "09120000001", "1234"}, {"shop", "09350000002", "5678"}}) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -45,9 +40,28 @@ public class ReportHistoryTest {
         }
         MainActivity activity = PhoneDriver.start();
         PhoneDriver.step(activity, "grant");
-        // The settings menu, as the main screen's settings button opens it (NavigateAction 0).
         new NavigateAction(app.changepassword.Screens.navigation(activity), 0).invoke();
         PhoneDriver.settle(activity);
+        return activity;
+    }
+
+    @Test
+    public void withNoRepliesReportHistoryShowsTheEmptyNotice() throws Exception {
+        Robolectric.setupContentProvider(SmsInbox.class, "sms");
+        MainActivity activity = startInMenu();
+        String history = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap device report title"));
+        assertTrue(history, history.endsWith("Button \"selected device: home\"\nIcon \"drawable:image_0\"\n"
+                + "Text \"no report registered\"\nText \"get first report hint\"\n"));
+    }
+
+    @Test
+    public void reportHistoryListsTheDevicesRepliesNewestFirstAndSmsRecordsTheConversation() throws Exception {
+        Robolectric.setupContentProvider(SmsInbox.class, "sms");
+        inbox("09120000001", REPORT.replace("12.6V", "11.0V").replace("14:19", "09:05"), 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        inbox("09350000002", REPORT.replace("12.6V", "13.3V"), 2000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        inbox("09120000001", REPORT, 3000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        inbox("09350000002", "5678STATUS", 1500, Telephony.Sms.MESSAGE_TYPE_SENT);
+        MainActivity activity = startInMenu();
         String history = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap device report title"));
         // The selected device's two replies, newest first, each with its Jalali date and time; not the other number's.
         assertTrue(history, history.contains("Text \"تاریخچه گزارش‌ها\"\nButton \"selected device: home\"\n"
