@@ -19,4 +19,9 @@ public class d_2 {
     public static vector.ImageVector y() {
         return new vector.ImageVector("Filled.SignalCellularAlt");
     }
+
+    /** w = Icons.AutoMirrored.Filled.KeyboardArrowLeft's getter. */
+    public static B0.g w() {
+        return new B0.g("KeyboardArrowLeft");
+    }
 }

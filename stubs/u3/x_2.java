@@ -23,4 +23,6 @@ public class x_2 {
     public static vector.ImageVector H() {
         return new vector.ImageVector("AutoMirrored.Filled.VolumeUp");
     }
+    /** Icons.Filled.Share's cache: its first user builds it. */
+    public static B0.g k_2;
 }
