@@ -141,7 +141,7 @@ public abstract class ScheduleScreensKt {
             // in chips, title and buttons, so change them together.
             w.A_2 cardBorder = L_2.a(1, v0.q_2.b(0.7F, v0.G_2.d(4294951175L)));
             long containerColor = v0.q_2.j;
-            q_2 cardContent = new q_2(showTimePicker, timer, expanded, operations, onOperationChange, days, onDayToggle);
+            TimerCardContent cardContent = new TimerCardContent(showTimePicker, timer, expanded, operations, onOperationChange, days, onDayToggle);
             q2_2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, cardBorder,
                     k0.i_2.c(1412127219, cardContent, composer), composer, 14156166, 56);
             String title = timer.title;
@@ -172,7 +172,7 @@ public abstract class ScheduleScreensKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r_2(timer, operations, days, onTimeChange, onOperationChange, onDayToggle, changed);
+            scope.d = new TimerCardWrapper(timer, operations, days, onTimeChange, onOperationChange, onDayToggle, changed);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class ScheduleScreensKt {
             }
             // This is independent of errorMessage. If both are set, the error line and the success
             // line show together, error first.
-            if (((TimerUiState) uiState.getValue()).isSaved) {
+            if (((TimerUiState) uiState.getValue()).isSuccess) {
                 composer.X(-1426058423);
                 long successColor = v0.q_2.h;
                 long fontSize = d0.O_2.D(14);

@@ -78,7 +78,7 @@ public final class TimerCardContent implements S2.e_2 {
             // stored through h0. Later passes that read it back keep the same object.
             Object onClick = composeEvent.M();
             if (onClick == c0.l_2.a) {
-                onClick = new ToggleAction(7, this.toggleState);
+                onClick = new ToggleAction(7, (compose.StateHolder) this.toggleState);
                 composeEvent.h0(onClick);
             }
             o0.r_2 boxScopeInstance = androidx.compose.foundation.a_2.e(cardModifier, false, null, (S2.a_2) onClick, 15);

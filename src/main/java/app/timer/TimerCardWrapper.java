@@ -3,7 +3,7 @@ package app.timer;
 import java.util.List;
 
 /**
- * Holds one timer card's inputs and passes them all to ScheduleScreensKt.TimerCard on every call.
+ * Holds one timer card's inputs and passes them all to ScheduleScreensKt.TimerEditor on every call.
  */
 public final class TimerCardWrapper implements S2.e_2 {
     public final List operations;
@@ -29,7 +29,7 @@ public final class TimerCardWrapper implements S2.e_2 {
         c0.q_2 composeEvent = (c0.q_2) obj;
         // obj2 is not read. The flags passed on are always c0.r_2.B(1).
         int flags = c0.r_2.B(1);
-        ScheduleScreensKt.TimerCard(this.timer, this.weekDays, this.operations, this.onDelete,
+        ScheduleScreensKt.TimerEditor(this.timer, this.weekDays, this.operations, this.onDelete,
                 this.onDayToggle, this.onOperationSelected, composeEvent, flags);
         return E2.w_2.a;
     }
