@@ -1,7 +1,7 @@
 package a;
 
 /**
- * Stand-in for an R8-merged class: its kotlin.collections members (C listOf) are F2.l_2's; j is
+ * Stand-in for an R8-merged class: its kotlin.collections members (C setOf) are F2.l_2's; j is
  * kotlin.comparisons' compareValues.
  */
 public class a_2 extends F2.l_2 {
@@ -19,5 +19,10 @@ public class a_2 extends F2.l_2 {
     /** n = Icons.Default.ArrowDropDown, merged in. */
     public static B0.g n() {
         return new B0.g("ArrowDropDown");
+    }
+
+    /** p = Icons.Filled.Power, merged in. */
+    public static vector.ImageVector p() {
+        return new vector.ImageVector("Filled.Power");
     }
 }
