@@ -15,6 +15,11 @@ public class d_2 {
         return new B0.g("Filled.Password");
     }
 
+    /** Icons.Filled.SignalCellularAlt's getter, R8-merged here. */
+    public static vector.ImageVector y() {
+        return new vector.ImageVector("Filled.SignalCellularAlt");
+    }
+
     /** w = Icons.AutoMirrored.Filled.KeyboardArrowLeft's getter. */
     public static B0.g w() {
         return new B0.g("KeyboardArrowLeft");

@@ -21,6 +21,10 @@ public class a_2 extends F2.l_2 {
         return new B0.g("ArrowDropDown");
     }
 
+    /** p = Icons.Filled.Power, merged in. */
+    public static vector.ImageVector p() {
+        return new vector.ImageVector("Filled.Power");
+    }
     /** Icons.Filled.SettingsInputAntenna's cache: its first user builds it. */
     public static B0.g h;
 }

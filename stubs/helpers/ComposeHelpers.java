@@ -142,6 +142,12 @@ public class ComposeHelpers {
         return modifier.e(C.n0_2.a(fraction));
     }
 
+    /** spacedFillWidth: the same outline as weightedPadding under StatusScreen's name. */
+    public static modifiers.ComposeContext spacedFillWidth(o0.r_2 spacerModifier, float gap, c0.q_2 composer,
+            o0.r_2 modifier, float fraction) {
+        return weightedPadding(spacerModifier, gap, composer, modifier, fraction);
+    }
+
     /** updateKeyHash: the set-composite-key-hash outline under another name. */
     public static void updateKeyHash(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
         F0.a_2.t(rememberedHash, composer, hash, setter);

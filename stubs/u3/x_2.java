@@ -19,6 +19,10 @@ public class x_2 {
         return new B0.g("Filled.Fingerprint");
     }
 
+    /** H: Icons.AutoMirrored.Filled.VolumeUp's getter (the speaker). */
+    public static vector.ImageVector H() {
+        return new vector.ImageVector("AutoMirrored.Filled.VolumeUp");
+    }
     /** Icons.Filled.Share's cache: its first user builds it. */
     public static B0.g k_2;
 }

@@ -34,7 +34,12 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.contact.ui.ContactsViewModel(get()) }
     factory { app.auth.AuthViewModel(get()) }
     factory { app.passcode.AppPasswordViewModel(get()) }
+    factory { devices.DeviceSelectionViewModel(get()) }
+    factory { devices.SimSettingsViewModel(get()) }
     factory { app.sensor.SensorViewModel(get()) }
+    factory { app.sheet.SheetViewModel(get()) }
+    factory { app.sheet.SmsRecordsViewModel(get()) }
+    factory { app.timer.TimerViewModel(get()) }
     factory { app.settings.ui.SettingsViewModel(get(), get()) }
     factory { viewmodel.SelectionViewModel(get()) }
 })
