@@ -6,8 +6,8 @@ import app.resources.ResourceKeys;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The screen of route "simSettings": which SIM the selected device's texts go out on (SIM 2 or
- * SIM 1, the current one marked), and the inquiry of the device's SIM balance.
+ * The screen of route "simSettings": which SIM the selected device's texts go out on (the add-device
+ * form's SIM selector), and the inquiry of the device's SIM balance.
  */
 public final class SimSettingsScreenKt {
     private SimSettingsScreenKt() {}
@@ -25,9 +25,10 @@ public final class SimSettingsScreenKt {
         Device device = (Device) u3.x_2.x(viewModel.repository.selectedDevice, composer).getValue();
         int selectedSim = device == null ? 0 : device.selectedSimIndex;
         d4.a_2.a((u3.G_2) ResourceKeys.resourceKeyN0.getValue(), onBack, false, null, null, null, composer, 0, 60);
-        text(text(ResourceKeys.simSelectorCaption, composer), composer);
-        button(text(ResourceKeys.simOptionFirst, composer) + (selectedSim == 2 ? " ✓" : ""), () -> viewModel.setSim(2), composer);
-        button(text(ResourceKeys.simOptionSecond, composer) + (selectedSim == 1 ? " ✓" : ""), () -> viewModel.setSim(1), composer);
+        app.adddevice.SimScreensKt.simSelector(selectedSim, (kotlin.jvm.functions.Function1) slot -> {
+            viewModel.setSim((Integer) slot);
+            return E2.w_2.a;
+        }, (app.ui.runtime.ComposeEvent) composer, 0);
         text(text(ResourceKeys.resourceKeyM0, composer), composer);
         button(text(ResourceKeys.resourceKeyUpperM, composer), viewModel::inquireBalance, composer);
         composer.s();

@@ -61,9 +61,8 @@ public class SettingsScreensTest {
         String deleted = run(activity, "tap حذف");
         assertTrue(deleted, deleted.contains("shop 09350000002") && !deleted.contains("home"));
 
-        String sim = run(activity, "back", "tap sim settings title", "tap sim 2");
-        assertTrue(sim, sim.contains("Button \"sim 2 ✓\""));
-        String sent = run(activity, "tap inquiry label");
+        // SIM 2 is the second active subscription (id 12): the inquiry goes out on it.
+        String sent = run(activity, "back", "tap sim settings title", "tap sim 2", "tap inquiry label");
         assertTrue(sent, sent.endsWith("SMS to 09350000002 (SIM 12): 5678SIM BALANCE IRANCELL\n"));
     }
 
