@@ -81,7 +81,7 @@ public final class TimerCardContent implements S2.e_2 {
                 onClick = new ToggleAction(7, (compose.StateHolder) this.toggleState);
                 composeEvent.h0(onClick);
             }
-            o0.r_2 boxScopeInstance = androidx.compose.foundation.a_2.e(cardModifier, false, null, (S2.a_2) onClick, 15);
+            o0.r_2 boxScopeInstance = androidx.compose.foundation.a_2.e(cardModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
             J.d_2 dpValue = J.e_2.a(20);
             float borderWidth = 1;
             w.A_2 border = L_2.a(borderWidth, v0.q_2.b(0.4F, v0.G_2.d(4294951175L)));
