@@ -24,4 +24,9 @@ public class a_2 extends helpers.ComposeHelpers {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** checkNotNull's failure: the exception it throws. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -39,4 +39,9 @@ public class G_2 {
     public static long copy(float alpha, long color) {
         return q_2.b(alpha, color);
     }
+
+    /** toAndroidRect: an IntRect as android.graphics.Rect. */
+    public static android.graphics.Rect x(k1.k rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }
