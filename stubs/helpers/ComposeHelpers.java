@@ -152,4 +152,9 @@ public class ComposeHelpers {
     public static void updateKeyHash(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
         F0.a_2.t(rememberedHash, composer, hash, setter);
     }
+
+    /** queryResource: the same resource items as readResource. */
+    public static java.util.Set queryResource(String path, long offset, long size) {
+        return readResource(path, offset, size);
+    }
 }

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stands in for androidx.compose.foundation.ScrollState (only imported). */
+public class ScrollState {
+}
