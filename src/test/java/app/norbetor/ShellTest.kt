@@ -58,9 +58,19 @@ class ShellTest {
     }
 
     /** The splash route's work runs off the main thread, then navigates on it. */
-    private fun settle(view: ComposeView) = repeat(20) {
-        ShadowLooper.idleMainLooper()
-        view.settle()
-        Thread.sleep(10)
+    private fun settle(view: ComposeView) {
+        // Until the screen has shown something and stayed the same for a while (at most about 3 s).
+        var last = ""
+        var unchanged = 0
+        var i = 0
+        while (i < 300 && (i < 20 || unchanged < 10 || last.isEmpty())) {
+            ShadowLooper.idleMainLooper()
+            view.settle()
+            Thread.sleep(10)
+            val now = view.print()
+            unchanged = if (now == last) unchanged + 1 else 0
+            last = now
+            i++
+        }
     }
 }

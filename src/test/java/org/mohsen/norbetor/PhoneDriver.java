@@ -121,7 +121,10 @@ public class PhoneDriver {
 
     /** Lets the app's background work and the main thread's messages run out. */
     public static void settle(MainActivity activity) {
-        for (int i = 0; i < 20; i++) {
+        // Until the screen has shown something and stayed the same for a while (at most about 3 s).
+        String last = null;
+        int unchanged = 0;
+        for (int i = 0; i < 300 && (i < 20 || unchanged < 10 || last.isEmpty()); i++) {
             ShadowLooper.idleMainLooper();
             activity.composeView.settle();
             try {
@@ -129,6 +132,9 @@ public class PhoneDriver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            String now = activity.composeView.print();
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            last = now;
         }
         ShadowLooper.idleMainLooper();
     }
