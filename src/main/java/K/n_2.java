@@ -24,11 +24,11 @@ public final class n_2 implements S2.e_2 {
     }
 
     // Kind 10: a timer's list of operations under its selector; a tap chooses one and closes the list.
-    public java.util.List items;
-    public S2.c_2 onSelect;
-    public c0.V_2 expanded;
+    public Object items;
+    public Object onSelect;
+    public Object expanded;
 
-    public n_2(java.util.List items, S2.c_2 onSelect, c0.V_2 expanded, int kind) {
+    public n_2(Object items, Object onSelect, Object expanded, int kind) {
         this(null, null, null, 0, kind);
         this.items = items;
         this.onSelect = onSelect;
@@ -37,11 +37,11 @@ public final class n_2 implements S2.e_2 {
 
     private Object operationList(c0.q_2 composer, int changed) {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            for (Object item : this.items) {
+            for (Object item : (java.util.List) this.items) {
                 app.timer.Operation operation = (app.timer.Operation) item;
                 kotlin.jvm.functions.Function0 choose = () -> {
-                    this.onSelect.i(operation);
-                    this.expanded.setValue(Boolean.FALSE);
+                    ((S2.c_2) this.onSelect).i(operation);
+                    ((c0.V_2) this.expanded).setValue(Boolean.FALSE);
                     return E2.w_2.a;
                 };
                 Z.H2_2.b(operation.name, androidx.compose.foundation.a_2.e(o0.o_2.a, false, null, choose, 15), 0L, 0L, null, 0L,
