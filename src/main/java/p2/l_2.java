@@ -1,8 +1,8 @@
 package p2;
 
-import Y3.TimerItem;
+import app.device.command.TimerItem;
 
-import Z3.Device;
+import app.remote.device.Device;
 
 import androidx.lifecycle.X;
 
