@@ -110,6 +110,11 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 12:
                 app.phonelogin.PhoneLoginScreensKt.deviceSetupScreen(null, new ScreenContent(21, navController), new ScreenContent(20, navController), (app.ui.runtime.ComposeEvent) $composer, 0);
                 break;
+            case 13:
+                app.relay.DeviceScreens.DeviceScreen(null, new app.norbetor.NavigateAction(this.navController, 0),
+                        new app.norbetor.NavigateAction(this.navController, 1), new app.norbetor.NavigateAction(this.navController, 2),
+                        new app.norbetor.NavigateAction(this.navController, 3), (runtime.Composer) $composer, 0);
+                break;
             case 14:
                 app.contact.ui.ContactsScreenKt.ContactsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;

@@ -27,7 +27,7 @@ import basics.Unit;
  * with option builders, 9 refreshes the back handler, and any other index returns a new
  * NavigationInflater.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements S2.a_2 {
     public final int index;
     public final NavigationController navigation;
 

@@ -65,10 +65,10 @@ public class AddDeviceTest {
         assertTrue(PhoneDriver.screen(activity, "bad phone").contains("Snackbar\n  Text \"error invalid phone\""));
         PhoneDriver.step(activity, "type \"phone number label\" 6789");
         PhoneDriver.step(activity, "tap register device");
-        assertTrue(PhoneDriver.screen(activity, "added").startsWith("== added\nText \"main\"\n"));
+        assertTrue(PhoneDriver.screen(activity, "added").startsWith("== added\nIconButton \"تنظیمات\"\n"));
         // A new activity over the same files opens on main with the device selected.
         activity = PhoneDriver.start();
-        assertEquals("== restart\nText \"main\"\n", PhoneDriver.screen(activity, "restart"));
+        assertTrue(PhoneDriver.screen(activity, "restart").startsWith("== restart\nIconButton \"تنظیمات\"\n"));
         AddDeviceViewModel vm = (AddDeviceViewModel) y3.a_2.getKoinScope(null).a(Reflection.getOrCreateKotlinClass(AddDeviceViewModel.class), null, null);
         assertEquals("Device(id=1, name=home, phoneNumber=09123456789, deviceModelId=M600Q, password=1234, selectedSimIndex=1)",
                 String.valueOf(vm.deviceRepository.selectedDevice.getValue()));

@@ -39,7 +39,7 @@ class LockScreenTest {
         val activity = startWithPin("1234")
         assertTrue(PhoneDriver.screen(activity, "start").contains("TextField \"رمز عبور\" = \"\""))
         assertTrue(steps(activity, "type \"رمز عبور\" 1111", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
-        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).endsWith("Text \"main\"\n"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains("\nIconButton \"تنظیمات\"\n"))
     }
 
     @Test
@@ -66,7 +66,7 @@ class LockScreenTest {
         activity = restart(activity)
         assertTrue(PhoneDriver.screen(activity, "start").contains("Text \"برای ورود به برنامه تایید کنید\""))
         assertTrue(steps(activity, "finger fail").contains("Clickable \"احراز هویت بیومتریک\""))
-        assertTrue(steps(activity, "tap احراز هویت بیومتریک", "finger ok").endsWith("Text \"main\"\n"))
+        assertTrue(steps(activity, "tap احراز هویت بیومتریک", "finger ok").contains("\nIconButton \"تنظیمات\"\n"))
         // Back to a PIN: at least 4 digits, typed twice alike.
         openSecuritySettings(activity)
         screen = steps(activity, "toggle رمز عبور", "type \"رمز عبور جدید\" 123", "type \"تکرار رمز عبور\" 123", "tap تایید و ذخیره")
@@ -77,7 +77,7 @@ class LockScreenTest {
         assertTrue(screen.contains("Switch [off]\nText \"اثر انگشت\"") && screen.contains("Switch [on]\nText \"رمز عبور\""))
         activity = restart(activity)
         assertTrue(steps(activity, "type \"رمز عبور\" 5678", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
-        assertTrue(steps(activity, "type \"رمز عبور\" 2468", confirm).endsWith("Text \"main\"\n"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 2468", confirm).contains("\nIconButton \"تنظیمات\"\n"))
         // The PIN turned off: the credentials go, the fingerprint is left.
         openSecuritySettings(activity)
         assertTrue(steps(activity, "toggle رمز عبور").contains("Switch [on]\nText \"اثر انگشت\""))

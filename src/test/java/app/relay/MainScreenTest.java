@@ -17,7 +17,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -103,7 +102,6 @@ public class MainScreenTest {
     }
 
     /** The same jobs through the screen (route "main"), as the phone driver runs them. */
-    @Ignore("route main shows DeviceScreens.DeviceScreen once DeviceScreens compiles; it waits on app/sensor through RelayComposeLambda")
     @Test
     public void theScreenDrivesTheSelectedDevice() throws Exception {
         store("Home", "09120000001", "M600Q", "1234");
