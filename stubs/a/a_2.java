@@ -25,4 +25,6 @@ public class a_2 extends F2.l_2 {
     public static vector.ImageVector p() {
         return new vector.ImageVector("Filled.Power");
     }
+    /** Icons.Filled.SettingsInputAntenna's cache: its first user builds it. */
+    public static B0.g h;
 }

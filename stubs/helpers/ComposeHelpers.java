@@ -147,4 +147,9 @@ public class ComposeHelpers {
             o0.r_2 modifier, float fraction) {
         return weightedPadding(spacerModifier, gap, composer, modifier, fraction);
     }
+
+    /** updateKeyHash: the set-composite-key-hash outline under another name. */
+    public static void updateKeyHash(int rememberedHash, c0.q_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        F0.a_2.t(rememberedHash, composer, hash, setter);
+    }
 }

@@ -40,4 +40,6 @@ fun appModule(): AppModule = AppModule(module {
     factory { app.sheet.SheetViewModel(get()) }
     factory { app.sheet.SmsRecordsViewModel(get()) }
     factory { app.timer.TimerViewModel(get()) }
+    factory { app.settings.ui.SettingsViewModel(get(), get()) }
+    factory { viewmodel.SelectionViewModel(get()) }
 })
