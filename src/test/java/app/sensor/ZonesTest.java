@@ -37,7 +37,9 @@ public class ZonesTest {
     @Test
     public void zonesOnOffAreSentStoredAndShownAgain() throws Exception {
         MainActivity activity = start("M600");
-        semiActive(activity);
+        // The main screen's zones button.
+        String zones = run(activity, "tap drawable:semi_active");
+        assertTrue(zones, zones.contains("Text \"semi active title\""));
         String saved = run(activity, "tap زون 1 KeyboardArrowLeft", "tap KeyboardArrowLeft زون 3", "tap save button");
         assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234P14\n"));
         activity.composeView.back();
