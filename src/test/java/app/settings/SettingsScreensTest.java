@@ -53,14 +53,13 @@ public class SettingsScreensTest {
                 java.util.List.of(SubscriptionInfoBuilder.newBuilder().setId(11).buildSubscriptionInfo(),
                         SubscriptionInfoBuilder.newBuilder().setId(12).buildSubscriptionInfo()));
         MainActivity activity = startWith("home 09120000001 M600 1234", "shop 09350000002 M610Q 5678");
-        PhoneDriver.step(activity, "tap دستگاه ها");
-        PhoneDriver.step(activity, "tap shop 09350000002");
-        String deleted = run(activity, "tap حذف");
-        assertTrue(deleted, deleted.contains("shop 09350000002") && !deleted.contains("home"));
-
-        // SIM 2 is the second active subscription (id 12): the inquiry goes out on it.
-        String sent = run(activity, "back", "tap sim settings title", "tap sim 2", "tap inquiry label");
+        // The chosen device (not the first) gets the inquiry, on SIM 2: the second active subscription, id 12.
+        String sent = run(activity, "tap دستگاه ها", "tap shop 09350000002", "back", "tap sim settings title", "tap sim 2",
+                "tap inquiry label");
         assertTrue(sent, sent.endsWith("SMS to 09350000002 (SIM 12): 5678SIM BALANCE IRANCELL\n"));
+
+        String deleted = run(activity, "back", "tap دستگاه ها", "tap حذف");
+        assertTrue(deleted, deleted.contains("shop 09350000002") && !deleted.contains("home"));
     }
 
     @Test
