@@ -2,8 +2,6 @@ package app.sensor;
 
 import static org.junit.Assert.assertTrue;
 
-import app.changepassword.Screens;
-import app.norbetor.RouteAction;
 import app.remote.device.AppendNextItem;
 import app.settings.SettingsStore;
 import org.junit.Test;
@@ -20,7 +18,7 @@ public class ZonesTest {
     @Test
     public void sensorsTabsSendEachZonesSettings() throws Exception {
         MainActivity activity = start("M610Q");
-        open(activity, 13);
+        run(activity, "tap تنظیمات", "tap sensors title");
         // Wired zone 1: active, 4 minutes, number 2; wired zone 2: ding-dong, 9 hours, renamed.
         String first = run(activity, "tap KeyboardArrowDown inactive #1", "tap active", "tap KeyboardArrowDown one minute #1",
                 "tap four minutes", "tap 2 #1", "tap save button #1");
@@ -42,40 +40,33 @@ public class ZonesTest {
         assertTrue(zones, zones.contains("Text \"semi active title\""));
         String saved = run(activity, "tap زون 1 KeyboardArrowLeft", "tap KeyboardArrowLeft زون 3", "tap save button");
         assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234P14\n"));
-        activity.composeView.back();
-        semiActive(activity);
-        String again = run(activity, "wait");
+        String again = run(activity, "back", "tap drawable:semi_active");
         assertTrue(again, again.contains("Clickable \"Check زون 1 KeyboardArrowLeft\"")
                 && again.contains("Clickable \"KeyboardArrowLeft زون 3 Check\"") && again.contains("Clickable \"زون 2 KeyboardArrowLeft\""));
     }
 
     @Test
     public void zonesOnOffAreRefusedForModelsWithoutTheZoneText() throws Exception {
+        // Only an M600's main screen has the zones button: for the others the route is opened as navigation does.
         MainActivity activity = start("M610Q");
-        semiActive(activity);
-        String refused = run(activity, "tap زون 2 KeyboardArrowLeft", "tap save button");
+        navigation.NavigationController.navigateTo(app.changepassword.Screens.navigation(activity), "semiActive");
+        String refused = run(activity, "wait", "tap زون 2 KeyboardArrowLeft", "tap save button");
         assertTrue(refused, refused.contains("Text \"Not supported\"") && !refused.contains("SMS"));
         activity.composeView.back();
-        semiActive(activity);
+        navigation.NavigationController.navigateTo(app.changepassword.Screens.navigation(activity), "semiActive");
         assertTrue(run(activity, "wait").contains("Clickable \"زون 2 KeyboardArrowLeft\""));
     }
 
     @Test
     public void removesTheChosenRemote() throws Exception {
         MainActivity activity = start("M610Q");
-        open(activity, 6);
+        run(activity, "tap تنظیمات", "tap delete remote");
         // An M610Q has nine remote slots; the chosen one is named in the dialog.
         String dialog = run(activity, "tap 3", "tap حذف ریموت");
         assertTrue(dialog, dialog.contains("Clickable \"9\"") && !dialog.contains("Clickable \"10\"")
                 && dialog.contains("Text \"ریموت 3 حذف شود؟\""));
         String sent = run(activity, "tap بله");
         assertTrue(sent, sent.endsWith("SMS to 09120000000 (SIM default): 1234DELETE REMOTE 3\n"));
-    }
-
-    /** Opens the zones-on/off route, as the main screen's zones button does. */
-    static void semiActive(MainActivity activity) throws Exception {
-        navigation.NavigationController.navigateTo(Screens.navigation(activity), "semiActive");
-        PhoneDriver.settle(activity);
     }
 
     static MainActivity start(String model) throws Exception {
@@ -85,12 +76,6 @@ public class ZonesTest {
         MainActivity activity = PhoneDriver.start();
         PhoneDriver.step(activity, "grant");
         return activity;
-    }
-
-    /** Opens a route as RouteAction does (13 sensors, 6 deleteRemote). */
-    static void open(MainActivity activity, int route) throws Exception {
-        new RouteAction(Screens.navigation(activity), route).invoke();
-        PhoneDriver.settle(activity);
     }
 
     static String run(MainActivity activity, String... steps) throws Exception {
