@@ -1,9 +1,5 @@
 package app.auth
 
-import app.norbetor.PinManager
-import globals.KoinGlobals
-import kotlinx.coroutines.runBlocking
-import navigation.NavigationController
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +15,14 @@ class LockScreenTest {
     private val wrongPin = "رمز عبور اشتباه است"
     private val locked = "برنامه قفل شده است. لطفا بعدا تلاش کنید."
 
-    /** The app with a PIN already set (as security settings leaves it), started from the launcher. */
+    /** The app from its start: a first device added, then a PIN set in security settings; restarted onto the lock screen. */
     private fun startWithPin(pin: String): MainActivity {
-        runBlocking { KoinGlobals.koinInstance!!.koin.get<PinManager>().setPin(pin) }
-        return PhoneDriver.start()
+        val activity = PhoneDriver.start()
+        steps(activity, "type \"device name label\" home", "type \"phone number label\" 09123456789", "type \"password label\" 1234",
+            "tap device model label", "tap M600Q", "tap register device")
+        openSecuritySettings(activity)
+        steps(activity, "toggle رمز عبور", "type \"رمز عبور جدید\" $pin", "type \"تکرار رمز عبور\" $pin", "tap تایید و ذخیره")
+        return restart(activity)
     }
 
     /** Runs the steps; the screen after the last one. */
@@ -83,24 +83,8 @@ class LockScreenTest {
         assertTrue(steps(activity, "toggle رمز عبور").contains("Switch [on]\nText \"اثر انگشت\""))
     }
 
-    /** No screen of the app leads here yet: the route opens as the settings' entry (RouteAction 9) opens it. */
+    /** From the main screen: the settings button, then the menu's security entry. */
     private fun openSecuritySettings(activity: MainActivity) {
-        NavigationController.navigateTo(find(activity.composeView) as NavigationController, "appPassword")
-        PhoneDriver.settle(activity)
-    }
-
-    /** The app's navigation controller, remembered in the composition. */
-    private fun find(any: Any?, seen: MutableSet<Any> = HashSet()): Any? {
-        if (any == null || any is NavigationController || !seen.add(any)) return any
-        val items: Iterable<*> = when {
-            any is Map<*, *> -> any.values
-            any is Iterable<*> -> any
-            any.javaClass.name.startsWith("app.ui.runtime") || any is androidx.compose.ui.platform.ComposeView ->
-                generateSequence<Class<*>>(any.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-                    .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-                    .map { it.isAccessible = true; it.get(any) }.toList()
-            else -> emptyList<Any>()
-        }
-        return items.firstNotNullOfOrNull<Any?, NavigationController> { find(it, seen) as? NavigationController }
+        steps(activity, "tap تنظیمات", "tap app password title")
     }
 }
