@@ -2,9 +2,6 @@ package app.changepassword;
 
 import static org.junit.Assert.assertTrue;
 
-import app.norbetor.RouteAction;
-import app.remote.device.AppendNextItem;
-import app.settings.SettingsStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -15,19 +12,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhoneDriver.SentTexts.class)
 public class ChangeRemotePasswordTest {
+    private static final String ENTRY = "tap change remote password";
     private static final String PREVIOUS = "type \"previous remote password\" ";
     private static final String NEW = "type \"new remote password\" ";
     private static final String CONFIRM = "type \"confirm new remote password label\" ";
 
     @Test
     public void changesTheDevicePasswordTwiceAndTheNextTextUsesTheNewOne() throws Exception {
-        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> store.i(new AppendNextItem("home", "09120000000", "M610Q", "1234", null), (kotlin.coroutines.Continuation) c));
         MainActivity activity = PhoneDriver.start();
+        run(activity, "type \"device name label\" home", "type \"phone number label\" 09120000000", "type \"password label\" 1234",
+                "tap device model label", "tap M610Q", "tap register device");
         PhoneDriver.step(activity, "grant");
 
-        open(activity);
+        run(activity, "tap تنظیمات", ENTRY);
         // A fifth digit or a non-digit leaves a field as it was.
         String refused = run(activity, PREVIOUS + "1234", NEW + "5678", NEW + "9", CONFIRM + "5a");
         assertTrue(refused, refused.contains("TextField \"new remote password\" = \"5678\"")
@@ -38,19 +35,13 @@ public class ChangeRemotePasswordTest {
         assertTrue(saved, !saved.contains("Button \"save button\"") && saved.contains("Text \"پیام با موفقیت ارسال شد\""));
         assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234 PASS 5678\n"));
 
-        open(activity);
+        // Saving leaves the settings menu up.
+        run(activity, ENTRY);
         String wrong = run(activity, PREVIOUS + "1234", NEW + "4321", CONFIRM + "4321", "tap save button");
         assertTrue(wrong, wrong.contains("Text \"رمز عبور قبلی اشتباه است\"") && !wrong.contains("SMS"));
-        activity.composeView.back();
-        open(activity);
+        run(activity, "back", ENTRY);
         String again = run(activity, PREVIOUS + "5678", NEW + "4321", CONFIRM + "4321", "tap save button");
         assertTrue(again, again.endsWith("SMS to 09120000000 (SIM default): 5678 PASS 4321\n"));
-    }
-
-    /** Opens the route as the settings menu's item does (RouteAction 10). */
-    private static void open(MainActivity activity) throws Exception {
-        new RouteAction(Screens.navigation(activity), 10).invoke();
-        PhoneDriver.settle(activity);
     }
 
     /** Runs the steps and gives the screen and texts after the last. */
