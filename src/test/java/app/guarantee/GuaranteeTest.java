@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import app.norbetor.RouteAction;
-import app.remote.device.AppendNextItem;
-import app.settings.SettingsStore;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +20,11 @@ public class GuaranteeTest {
 
     @Test
     public void aShortSerialGetsTheNoticeAndARightOneSendsTheActivation() throws Exception {
-        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> store.i(new AppendNextItem("home", "09120000000", "M610Q", "1234", null), (kotlin.coroutines.Continuation) c));
         MainActivity activity = PhoneDriver.start();
-        PhoneDriver.step(activity, "grant");
-        // Opens the route as the main screen's warranty button does (RouteAction 7 = NavigateAction 3).
-        new RouteAction(app.changepassword.Screens.navigation(activity), 7).invoke();
-        PhoneDriver.settle(activity);
+        for (String step : new String[] {"type \"device name label\" home", "type \"phone number label\" 09120000000",
+                "type \"password label\" 1234", "tap device model label", "tap M610Q", "tap register device", "grant", "tap گارانتی"}) {
+            PhoneDriver.step(activity, step);
+        }
 
         PhoneDriver.step(activity, SERIAL + "86953107240");
         String shortSerial = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap save button"));
