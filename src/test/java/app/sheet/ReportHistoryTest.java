@@ -4,10 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.provider.Telephony;
-import app.norbetor.NavigateAction;
-import app.remote.device.AppendNextItem;
 import app.remote.device.SmsInbox;
-import app.settings.SettingsStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -31,17 +28,18 @@ public class ReportHistoryTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
     }
 
-    /** Stores two devices (home selected), starts the app and opens the settings menu as the main screen's settings button does (NavigateAction 0). */
+    /** From the start: adds shop, then home from the settings menu (home is selected), and opens the settings menu. */
     private static MainActivity startInMenu() throws Exception {
-        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
-        for (String[] f : new String[][] {{"home", "09120000001", "1234"}, {"shop", "09350000002", "5678"}}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> store.i(new AppendNextItem(f[0], f[1], "M600Q", f[2], null), (kotlin.coroutines.Continuation) c));
-        }
         MainActivity activity = PhoneDriver.start();
+        String[][] devices = {{"shop", "09350000002", "5678"}, {"home", "09120000001", "1234"}};
+        for (String[] d : devices) {
+            if (d != devices[0]) PhoneDriver.step(activity, "tap افزودن دستگاه");
+            for (String step : new String[] {"type \"device name label\" " + d[0], "type \"phone number label\" " + d[1],
+                    "type \"password label\" " + d[2], "tap device model label", "tap M600Q", "tap register device", "tap تنظیمات"}) {
+                PhoneDriver.step(activity, step);
+            }
+        }
         PhoneDriver.step(activity, "grant");
-        new NavigateAction(app.changepassword.Screens.navigation(activity), 0).invoke();
-        PhoneDriver.settle(activity);
         return activity;
     }
 
