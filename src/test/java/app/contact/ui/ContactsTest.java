@@ -2,14 +2,7 @@ package app.contact.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.norbetor.RouteAction;
-import app.remote.device.AppendNextItem;
 import app.settings.SettingsStore;
-import java.lang.reflect.Field;
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.Map;
-import navigation.NavigationController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -67,21 +60,17 @@ public class ContactsTest {
                 && screen.contains("فقط از طریق پنل دزدگیر") && !screen.contains("landline"));
     }
 
-    /** Stores a device of the model as adding one does, starts the app and opens the contacts route. */
+    /** From the start: adds a device of the model through the form and opens contacts from the settings menu. */
     private static MainActivity startWith(String model) throws Exception {
-        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> store.i(new AppendNextItem("home", "09120000000", model, "1234", null), (kotlin.coroutines.Continuation) c));
-        return open(PhoneDriver.start());
+        MainActivity activity = PhoneDriver.start();
+        run(activity, "type \"device name label\" home", "type \"phone number label\" 09120000000", "type \"password label\" 1234",
+                "tap device model label", "tap " + model, "tap register device");
+        return open(activity);
     }
 
-    /** Opens the route as the settings menu's item does (RouteAction 15). */
+    /** From main: the settings button, then the menu's contacts entry. */
     private static MainActivity open(MainActivity activity) throws Exception {
-        PhoneDriver.step(activity, "grant");
-        Field composer = activity.composeView.getClass().getDeclaredField("composer");
-        composer.setAccessible(true);
-        new RouteAction((NavigationController) find(composer.get(activity.composeView), new IdentityHashMap<>()), 15).invoke();
-        PhoneDriver.settle(activity);
+        run(activity, "grant", "tap تنظیمات", "tap contacts title");
         return activity;
     }
 
@@ -89,26 +78,5 @@ public class ContactsTest {
         String last = "";
         for (String step : steps) last += PhoneDriver.screen(activity, PhoneDriver.step(activity, step));
         return last;
-    }
-
-    private static Object find(Object value, Map<Object, Boolean> seen) throws Exception {
-        if (value instanceof NavigationController) return value;
-        if (value == null || seen.put(value, true) != null) return null;
-        if (value instanceof Collection || value instanceof Map) {
-            for (Object item : value instanceof Map ? ((Map<?, ?>) value).values() : (Collection<?>) value) {
-                Object found = find(item, seen);
-                if (found != null) return found;
-            }
-        }
-        if (value.getClass().getName().matches("(java|android|kotlin).*")) return null;
-        for (Class<?> type = value.getClass(); !type.getName().startsWith("java"); type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
-                field.setAccessible(true);
-                Object found = find(field.get(value), seen);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
