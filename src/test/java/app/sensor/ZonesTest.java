@@ -3,7 +3,6 @@ package app.sensor;
 import static org.junit.Assert.assertTrue;
 
 import app.changepassword.Screens;
-import app.norbetor.RouteAction;
 import app.remote.device.AppendNextItem;
 import app.settings.SettingsStore;
 import org.junit.Test;
@@ -20,7 +19,7 @@ public class ZonesTest {
     @Test
     public void sensorsTabsSendEachZonesSettings() throws Exception {
         MainActivity activity = start("M610Q");
-        open(activity, 13);
+        run(activity, "tap تنظیمات", "tap sensors title");
         // Wired zone 1: active, 4 minutes, number 2; wired zone 2: ding-dong, 9 hours, renamed.
         String first = run(activity, "tap KeyboardArrowDown inactive #1", "tap active", "tap KeyboardArrowDown one minute #1",
                 "tap four minutes", "tap 2 #1", "tap save button #1");
@@ -61,7 +60,7 @@ public class ZonesTest {
     @Test
     public void removesTheChosenRemote() throws Exception {
         MainActivity activity = start("M610Q");
-        open(activity, 6);
+        run(activity, "tap تنظیمات", "tap delete remote");
         // An M610Q has nine remote slots; the chosen one is named in the dialog.
         String dialog = run(activity, "tap 3", "tap حذف ریموت");
         assertTrue(dialog, dialog.contains("Clickable \"9\"") && !dialog.contains("Clickable \"10\"")
@@ -70,7 +69,7 @@ public class ZonesTest {
         assertTrue(sent, sent.endsWith("SMS to 09120000000 (SIM default): 1234DELETE REMOTE 3\n"));
     }
 
-    /** Opens the zones-on/off route, as the main screen's zones button does. */
+    /** Opens the zones-on/off route: DeviceScreen takes onSemiActiveClicked but no control of it calls it. */
     static void semiActive(MainActivity activity) throws Exception {
         navigation.NavigationController.navigateTo(Screens.navigation(activity), "semiActive");
         PhoneDriver.settle(activity);
@@ -83,12 +82,6 @@ public class ZonesTest {
         MainActivity activity = PhoneDriver.start();
         PhoneDriver.step(activity, "grant");
         return activity;
-    }
-
-    /** Opens a route as RouteAction does (13 sensors, 6 deleteRemote). */
-    static void open(MainActivity activity, int route) throws Exception {
-        new RouteAction(Screens.navigation(activity), route).invoke();
-        PhoneDriver.settle(activity);
     }
 
     static String run(MainActivity activity, String... steps) throws Exception {

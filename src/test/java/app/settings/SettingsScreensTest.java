@@ -2,7 +2,6 @@ package app.settings;
 
 import static org.junit.Assert.assertTrue;
 
-import app.norbetor.NavigateAction;
 import app.remote.device.AppendNextItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +24,7 @@ public class SettingsScreensTest {
         }
         MainActivity activity = PhoneDriver.start();
         PhoneDriver.step(activity, "grant");
-        // Opens the menu as the main screen's settings button does (NavigateAction 0).
-        new NavigateAction(app.changepassword.Screens.navigation(activity), 0).invoke();
-        PhoneDriver.settle(activity);
+        PhoneDriver.step(activity, "tap تنظیمات");
         return activity;
     }
 
