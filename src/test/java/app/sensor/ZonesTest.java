@@ -3,8 +3,6 @@ package app.sensor;
 import static org.junit.Assert.assertTrue;
 
 import app.changepassword.Screens;
-import app.remote.device.AppendNextItem;
-import app.settings.SettingsStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -12,7 +10,7 @@ import org.mohsen.norbetor.PhoneDriver;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Sensors, zones on/off and removing a remote, from the app's start with a stored device. */
+/** Sensors, zones on/off and removing a remote, from the app's start with a device added through the form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhoneDriver.SentTexts.class)
 public class ZonesTest {
@@ -75,12 +73,11 @@ public class ZonesTest {
         PhoneDriver.settle(activity);
     }
 
+    /** From the start: adds a device of the model through the form. */
     static MainActivity start(String model) throws Exception {
-        SettingsStore store = (SettingsStore) y3.a_2.getKoinScope(null).a(T2.v_2.a(SettingsStore.class), null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> store.i(new AppendNextItem("home", "09120000000", model, "1234", null), (kotlin.coroutines.Continuation) c));
         MainActivity activity = PhoneDriver.start();
-        PhoneDriver.step(activity, "grant");
+        run(activity, "type \"device name label\" home", "type \"phone number label\" 09120000000", "type \"password label\" 1234",
+                "tap device model label", "tap " + model, "tap register device", "grant");
         return activity;
     }
 
