@@ -2,7 +2,6 @@ package app.sensor;
 
 import static org.junit.Assert.assertTrue;
 
-import app.changepassword.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
@@ -34,24 +33,25 @@ public class ZonesTest {
     @Test
     public void zonesOnOffAreSentStoredAndShownAgain() throws Exception {
         MainActivity activity = start("M600");
-        semiActive(activity);
+        // The main screen's zones button.
+        String zones = run(activity, "tap drawable:semi_active");
+        assertTrue(zones, zones.contains("Text \"semi active title\""));
         String saved = run(activity, "tap زون 1 KeyboardArrowLeft", "tap KeyboardArrowLeft زون 3", "tap save button");
         assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234P14\n"));
-        activity.composeView.back();
-        semiActive(activity);
-        String again = run(activity, "wait");
+        String again = run(activity, "back", "tap drawable:semi_active");
         assertTrue(again, again.contains("Clickable \"Check زون 1 KeyboardArrowLeft\"")
                 && again.contains("Clickable \"KeyboardArrowLeft زون 3 Check\"") && again.contains("Clickable \"زون 2 KeyboardArrowLeft\""));
     }
 
     @Test
     public void zonesOnOffAreRefusedForModelsWithoutTheZoneText() throws Exception {
+        // Only an M600's main screen has the zones button: for the others the route is opened as navigation does.
         MainActivity activity = start("M610Q");
-        semiActive(activity);
-        String refused = run(activity, "tap زون 2 KeyboardArrowLeft", "tap save button");
+        navigation.NavigationController.navigateTo(app.changepassword.Screens.navigation(activity), "semiActive");
+        String refused = run(activity, "wait", "tap زون 2 KeyboardArrowLeft", "tap save button");
         assertTrue(refused, refused.contains("Text \"Not supported\"") && !refused.contains("SMS"));
         activity.composeView.back();
-        semiActive(activity);
+        navigation.NavigationController.navigateTo(app.changepassword.Screens.navigation(activity), "semiActive");
         assertTrue(run(activity, "wait").contains("Clickable \"زون 2 KeyboardArrowLeft\""));
     }
 
@@ -65,12 +65,6 @@ public class ZonesTest {
                 && dialog.contains("Text \"ریموت 3 حذف شود؟\""));
         String sent = run(activity, "tap بله");
         assertTrue(sent, sent.endsWith("SMS to 09120000000 (SIM default): 1234DELETE REMOTE 3\n"));
-    }
-
-    /** Opens the zones-on/off route: DeviceScreen takes onSemiActiveClicked but no control of it calls it. */
-    static void semiActive(MainActivity activity) throws Exception {
-        navigation.NavigationController.navigateTo(Screens.navigation(activity), "semiActive");
-        PhoneDriver.settle(activity);
     }
 
     /** From the start: adds a device of the model through the form. */
