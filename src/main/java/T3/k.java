@@ -3,7 +3,7 @@ package T3;
 /**
  * The app's button contents, R8 merged into one class and chosen by kind (a Button's content lambda):
  * 7 the remove-a-remote button's label, 8 and 9 its dialog's yes and no; 12, 13 and 15 the save label
- * (15 bold), 14 the cancel label.
+ * (15 bold), 14 the cancel label; 16 the timers' delete-all button, 19 its dialog's confirm.
  */
 public class k implements S2.f_2 {
     public final int kind;
@@ -20,8 +20,8 @@ public class k implements S2.f_2 {
             $composer.S();
             return E2.w_2.a;
         }
-        if (this.kind == 7 || this.kind == 8 || this.kind == 9) {
-            String text = this.kind == 7 ? "حذف ریموت" : this.kind == 8 ? "بله" : "خیر";
+        if (this.kind == 7 || this.kind == 8 || this.kind == 9 || this.kind == 16 || this.kind == 19) {
+            String text = this.kind == 7 ? "حذف ریموت" : this.kind == 8 ? "بله" : this.kind == 9 ? "خیر" : this.kind == 16 ? "حذف همه تایمرها" : "حذف";
             Z.H2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             return E2.w_2.a;
         }

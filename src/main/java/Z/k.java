@@ -8,7 +8,7 @@ import c0.q_2;
 /**
  * The app's composable lambdas over one MutableState, R8 merged into this class and chosen by kind.
  * Kinds 2, 3 and 4 are a password field's trailing icon: a button that shows or hides the text; 7 and 8 the
- * zone rename dialog's cancel button and name field.
+ * zone rename dialog's cancel button and name field; 9 the timers' delete-all dialog's cancel button.
  */
 public final class k implements S2.e_2 {
     public final int kind;
@@ -50,7 +50,8 @@ public final class k implements S2.e_2 {
                 }
                 return w_2.a;
             }
-            case 7: {
+            case 7:
+            case 9: {
                 // The zone rename dialog's cancel button: closes the dialog.
                 if (composition.P(intValue & 1, (intValue & 3) != 2)) {
                     V_2 shown = this.state;

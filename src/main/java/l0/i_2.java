@@ -4,7 +4,7 @@ package l0;
  * The app's composable singletons (lambdas without captures), R8 merged into one class; kind picks
  * the body: 3 the lock screen's PIN field label; in security settings 7 and 10 the sheets' drag
  * handles (nothing to show), 8 and 9 the new PIN fields' labels, 11 to 13 the change form's labels;
- * 14 and 15 the zone rename dialog's title and name label. The labels' own texts are not in the files; these follow the sheets' titles and error messages.
+ * 14 and 15 the zone rename dialog's title and name label; 19 and 20 the timers' delete-all dialog's title and question. The labels' own texts are not in the files; these follow the sheets' titles and error messages.
  */
 public final class i_2 implements S2.e_2 {
     public final int kind;
@@ -48,6 +48,12 @@ public final class i_2 implements S2.e_2 {
                 break;
             case 15:
                 label(d0.M_2.D((u3.G_2) app.strings.ZoneStrings.nameLabel.getValue(), $composer, 0), $composer);
+                break;
+            case 19:
+                label("حذف تایمرها", $composer);
+                break;
+            case 20:
+                label("همه تایمرهای دستگاه حذف شوند؟", $composer);
                 break;
             default:
                 throw new IllegalStateException("no content for kind " + this.kind);

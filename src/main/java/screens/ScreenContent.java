@@ -89,6 +89,9 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             case 2:
                 ScreensKt.DetailsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;
+            case 3:
+                app.timer.ScheduleScreensKt.BackBar(new ScreenContent(20, this.navController), null, $composer, 0);
+                break;
             case 4:
                 devices.SimSettingsScreenKt.SimSettingsScreen(new ScreenContent(20, this.navController), $composer, 0);
                 break;

@@ -36,7 +36,6 @@ import app.device.command.DeviceReport;
 import o0.r_2;
 
 import app.timer.Weekday;
-import schedule.DayComposables;
 import app.timer.TimerData;
 
 import theme.ThemeColors;
@@ -377,7 +376,7 @@ public final class SheetLambda implements S2.f_2 {
                             onClick = new F.j_2(24, onToggle, day);
                             composer.h0(onClick);
                         }
-                        DayComposables.DayChip(day, contains, (S2.a_2) onClick, composer, 0);
+                        app.timer.ScheduleScreensKt.DayChip(day, contains, (S2.a_2) onClick, composer, 0);
                     }
                 } else {
                     composer.S();

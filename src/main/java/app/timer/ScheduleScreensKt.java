@@ -56,7 +56,7 @@ public abstract class ScheduleScreensKt {
             Object remembered = composer.M();
             // c0.l_2.a marks an empty slot, so the wrapper is also built on first composition.
             if (onClickChanged || remembered == c0.l_2.a) {
-                remembered = new r4.j_2(onClick, 3);
+                remembered = new app.sensor.ActionAdapter(onClick, 3);
                 composer.h0(remembered);
             }
             S2.a_2 clickAction = (S2.a_2) remembered;
@@ -72,7 +72,7 @@ public abstract class ScheduleScreensKt {
         if (scope != null) {
             // The stored lambda gets the caller's changed value, not dirty, so the flags are
             // recomputed on a re-run.
-            scope.d = new h4.n_2(day, selected, onClick, changed, 1);
+            scope.d = new app.contact.ui.ClickLambda(day, selected, onClick, changed, 1);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ScheduleScreensKt {
             boolean listChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object listContent = composer.M();
             if (listChanged || listContent == empty) {
-                listContent = new c1.E_2(11, uiState, resolvedViewModel);
+                listContent = new c1.ContentLambda(11, uiState, resolvedViewModel);
                 composer.h0(listContent);
             }
             a.a_2.e(221184, 462, itemSpacing, null, null, (S2.c_2) listContent, composer, horizontalAlignment,
@@ -364,7 +364,7 @@ public abstract class ScheduleScreensKt {
             // Remembered without keys because it only captures showConfirmDialog, which is itself
             // remembered while this call stays composed.
             if (openDialog == empty) {
-                openDialog = new r4.h_2(11, showConfirmDialog);
+                openDialog = new app.sensor.ToggleAction(11, (compose.StateHolder) showConfirmDialog);
                 composer.h0(openDialog);
             }
             I1_2.l((S2.a_2) openDialog, outlinedModifier, false, buttonShape, outlinedColors, buttonBorder, null,
@@ -393,7 +393,7 @@ public abstract class ScheduleScreensKt {
                 long dialogColor = v0.G_2.d(4279900698L);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new r4.h_2(12, showConfirmDialog);
+                    dismiss = new app.sensor.ToggleAction(12, (compose.StateHolder) showConfirmDialog);
                     composer.h0(dismiss);
                 }
                 I1_2.a((S2.a_2) dismiss,

@@ -35,7 +35,7 @@ public final class ClickLambda implements Function2 {
                 final ComposeEvent composeEvent = (ComposeEvent)o;
                 ((Number)o2).intValue();
                 final int updateChangedFlags = ComposeSupport.updateChangedFlags(1);
-                ScheduleScreensKt.dayItem((Weekday)this.value, this.selected, this.onClick, composeEvent, updateChangedFlags);
+                ScheduleScreensKt.DayChip((Weekday)this.value, this.selected, (S2.a_2) this.onClick, composeEvent, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {

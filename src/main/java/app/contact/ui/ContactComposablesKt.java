@@ -22,6 +22,13 @@ public final class ContactComposablesKt {
 
     private ContactComposablesKt() {}
 
+    /** The contacts header menu item's label (ListItemLambda index 0): the contacts title. */
+    public static final Object previewLambdaFirst = (kotlin.jvm.functions.Function2) (c, f) -> {
+        Z.H2_2.b(d0.M_2.D((u3.G_2) app.resources.ResourceKeys.resourceKeyK.getValue(), (c0.q_2) c, 0), null, 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (c0.q_2) c, 0, 0, 131070);
+        return E2.w_2.a;
+    };
+
     /** A slot: its label, tapped to show or hide the content under it. */
     public static void iconTextRow(String title, Object modifier, Object content, c0.q_2 composer, int changed) {
         MutableStateHolder expanded = state(false, Boolean.FALSE, composer);

@@ -96,7 +96,7 @@ public final class ListItemLambda implements Function4 {
                         secondaryAction = new TimerActionHandler(viewModel, timerData, 1);
                         composeEvent.updateRememberedValue(secondaryAction);
                     }
-                    ScheduleScreensKt.timerEditor(timerData, availableOperations, weekDays, function3, function1, (Function1)secondaryAction, composeEvent, 0);
+                    ScheduleScreensKt.TimerEditor(timerData, availableOperations, weekDays, (S2.f_2) function3, (S2.c_2) function1, (S2.c_2) secondaryAction, composeEvent, 0);
                 }
                 else {
                     composeEvent.skipToGroupEnd();
