@@ -8,7 +8,7 @@ import d0.O_2;
 
 import java.util.List;
 
-import model.DeviceStatus;
+import app.device.command.DeviceReport;
 
 import tiles.Tile;
 
@@ -46,9 +46,9 @@ public final class ListItemLambda implements S2.g {
                 // are set and bit 0 is clear, so changed 146 gives false and 18 gives true.
                 if (composer.P(forceFlag, (changed & 147) != 146)) {
                     // get throws IndexOutOfBoundsException when index lies outside the list.
-                    DeviceStatus report = (DeviceStatus) ((List) this.items).get(index);
+                    DeviceReport report = (DeviceReport) ((List) this.items).get(index);
                     composer.X(-388163429);
-                    StatusComposables.StatusCard(report, composer, 0);
+                    StatusScreen.ReportItem(report, (runtime.ComposeEvent) composer, 0);
                     // Every status card is followed by a 12 spacer, including the last one.
                     C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(o0.o_2.a, 12));
                     composer.p(false);
