@@ -1,6 +1,7 @@
 package d0;
 
-/** Stand-in for an R8-merged facade of top-level functions: d = kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING). */
+/** Stand-in for an R8-merged facade of top-level functions: d = kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING);
+ * c and j draw a tile and a detail row (their look is in no file, so they draw nothing here). */
 public class O_2 {
     public static app.codec.A_2 d(String serialName) {
         return new app.codec.A_2(serialName);
@@ -41,4 +42,8 @@ public class O_2 {
         }
         return bundle;
     }
+
+    public static void c(Object tile, Object modifier, c0.q_2 composer, int changed) {}
+
+    public static void j(Object item, c0.q_2 composer, int changed) {}
 }
