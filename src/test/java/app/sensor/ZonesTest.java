@@ -68,14 +68,14 @@ public class ZonesTest {
     }
 
     /** From the start: adds a device of the model through the form. */
-    static MainActivity start(String model) throws Exception {
+    public static MainActivity start(String model) throws Exception {
         MainActivity activity = PhoneDriver.start();
         run(activity, "type \"device name label\" home", "type \"phone number label\" 09120000000", "type \"password label\" 1234",
                 "tap device model label", "tap " + model, "tap register device", "grant");
         return activity;
     }
 
-    static String run(MainActivity activity, String... steps) throws Exception {
+    public static String run(MainActivity activity, String... steps) throws Exception {
         String last = "";
         for (String step : steps) last = PhoneDriver.screen(activity, PhoneDriver.step(activity, step));
         return last;
