@@ -4,4 +4,10 @@ package e0;
 public class e_2 {
     public Object[] d = new Object[0];
     public int f;
+
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
 }

@@ -10,7 +10,7 @@ import java.time.LocalTime;
  * Ordering, equality and hash all come from the wrapped LocalTime. compareTime and compareTo give
  * the same result.
  */
-public final class LocalTimeValue implements Comparable, Serializable {
+public class LocalTimeValue implements Comparable, Serializable {
     public static final LocalTimeCompanion Companion;
     public final LocalTime time;
 
