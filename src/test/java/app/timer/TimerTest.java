@@ -19,16 +19,19 @@ public class TimerTest {
         MainActivity activity = app.sensor.ZonesTest.start("M600Q");
         run(activity, "tap تنظیمات", "tap timer title",
                 // Timer 1: arm at 07:05 on Saturday and Monday.
+                "tap 00:00", "type \"ساعت\" 7", "type \"دقیقه\" 5", "tap تایید",
                 "tap انتخاب عملیات", "tap دزدگیر فعال", "tap شنبه", "tap دوشنبه",
                 // Timer 2: relay 2 on at 22:30 on Friday.
+                "tap 00:00", "type \"ساعت\" 22", "type \"دقیقه\" 30", "tap تایید",
                 "tap انتخاب عملیات", "tap رله ۲ روشن", "tap جمعه #2");
         String sent = run(activity, "tap save button");
         assertTrue(sent, sent.contains("Text \"تایمرها با موفقیت ذخیره شدند\"")
-                && sent.endsWith("SMS to 09120000000 (SIM default): 1234TIMER\\n10500001\\n24000007\\n30000000\\n40000000\\n50000000\\n60000000\\n70000000\\n80000000\n"));
+                && sent.endsWith("SMS to 09120000000 (SIM default): 1234TIMER\\n10507051\\n24022307\\n30000000\\n40000000\\n50000000\\n60000000\\n70000000\\n80000000\n"));
 
         activity = PhoneDriver.start();
         String shown = run(activity, "tap تنظیمات", "tap timer title");
-        assertTrue(shown, shown.contains("Text \"دزدگیر فعال\"") && shown.contains("Text \"رله ۲ روشن\""));
+        assertTrue(shown, shown.contains("Clickable \"07:05\"") && shown.contains("Text \"دزدگیر فعال\"")
+                && shown.contains("Clickable \"22:30\"") && shown.contains("Text \"رله ۲ روشن\""));
         String dialog = run(activity, "tap حذف همه تایمرها");
         assertTrue(dialog, dialog.contains("Text \"همه تایمرهای دستگاه حذف شوند؟\""));
         String deleted = run(activity, "tap حذف");
