@@ -3,7 +3,7 @@ package refresh;
 import E2.w_2;
 
 /** The coroutine TaskRunner kind 25 launches: the view model's refresh. */
-public final class RefreshBlock extends K2.i_2 implements S2.e_2 {
+public class RefreshBlock extends K2.i_2 implements S2.e_2 {
     public final RefreshViewModel viewModel;
     public int label;
 
@@ -18,7 +18,7 @@ public final class RefreshBlock extends K2.i_2 implements S2.e_2 {
     }
 
     @Override
-    public final I2.c_2 m(I2.c_2 continuation, Object obj) {
+    public I2.c_2 m(I2.c_2 continuation, Object obj) {
         return new RefreshBlock(this.viewModel, continuation);
     }
 

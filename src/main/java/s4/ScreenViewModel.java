@@ -1,6 +1,5 @@
 package s4;
 
-/** A view model whose load p2.l_2 kind 3 starts again: load is the work itself (a suspend function). */
-public abstract class ScreenViewModel extends androidx.lifecycle.ViewModel {
-    public abstract Object load(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+/** A view model whose refresh (its load) p2.l_2 kind 3 starts again. */
+public abstract class ScreenViewModel extends refresh.RefreshViewModel {
 }
