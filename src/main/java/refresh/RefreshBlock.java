@@ -1,20 +1,12 @@
 package refresh;
 
-import E2.w_2;
-
 /** The coroutine TaskRunner kind 25 launches: the view model's refresh. */
-public class RefreshBlock extends K2.i_2 implements S2.e_2 {
+public class RefreshBlock extends app.coroutine.CallCoroutine {
     public final RefreshViewModel viewModel;
-    public int label;
 
     public RefreshBlock(RefreshViewModel viewModel, I2.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((RefreshBlock) m((I2.c_2) obj2, obj)).p(w_2.a);
     }
 
     @Override
@@ -23,14 +15,7 @@ public class RefreshBlock extends K2.i_2 implements S2.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        V2.a_2.E(obj);
-        if (this.label == 0) {
-            this.label = 1;
-            if (this.viewModel.refresh(this) == J2.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return J2.CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-        }
-        return w_2.a;
+    protected final Object call() {
+        return this.viewModel.refresh(this);
     }
 }
