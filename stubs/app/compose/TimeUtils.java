@@ -108,8 +108,8 @@ public final class TimeUtils {
 
     /** A 12-hour clock's hour (1..12) in the given half of the day as a 24-hour one: 12 AM is 0, 12 PM is 12. */
     public static int toHour24(int hour, int minute, Period period) {
-        if (period == Period.AM) return hour == 12 && minute <= 59 ? 0 : hour;
-        return hour == 12 && minute <= 59 ? hour : hour + 12;
+        if (period == Period.AM) return hour == 12 ? 0 : hour;
+        return hour == 12 ? hour : hour + 12;
     }
 
     public static n3.h_2 withHour(LocalTimeValue time, int hour) {
