@@ -83,21 +83,17 @@ public final class ContactComposablesKt {
     /** Name, number and the SMS options; save sends them (SmsSendAction kind 0). */
     public static void contactEditorSimple(Contact contact, Function5 onSave, Function0 onDelete, c0.q_2 composer,
             int changed) {
-        boolean reset = composer.f(contact);
-        MutableStateHolder name = state(reset, contact.name, composer);
-        MutableStateHolder phone = state(reset, contact.phoneNumber, composer);
-        MutableStateHolder callAndSms = state(reset, contact.callAndSmsEnabled, composer);
-        MutableStateHolder sms = state(reset, contact.smsEnabled, composer);
-        MutableStateHolder smsType = state(reset, contact.smsType, composer);
-        nameAndPhoneFields((String) name.getValue(), setter(name), (String) phone.getValue(), setter(phone), 0L, 0L,
-                composer, 0);
-        smsOptionsFor(callAndSms, sms, smsType, composer);
-        buttons(new SmsSendAction(onSave, name, phone, callAndSms, sms, smsType, 0), onDelete, composer);
+        editor(contact, onSave, onDelete, 0, composer);
     }
 
     /** Name and number only; save sends them with the slot's stored flags (SmsSendAction kind 1). */
     public static void contactEditor(Contact contact, Function5 onSave, Function0 onDelete, c0.q_2 composer,
             int changed) {
+        editor(contact, onSave, onDelete, 1, composer);
+    }
+
+    /** The two editors above: the slot's values held until save; kind 0 also shows the SMS options. */
+    private static void editor(Contact contact, Function5 onSave, Function0 onDelete, int kind, c0.q_2 composer) {
         boolean reset = composer.f(contact);
         MutableStateHolder name = state(reset, contact.name, composer);
         MutableStateHolder phone = state(reset, contact.phoneNumber, composer);
@@ -106,7 +102,10 @@ public final class ContactComposablesKt {
         MutableStateHolder smsType = state(reset, contact.smsType, composer);
         nameAndPhoneFields((String) name.getValue(), setter(name), (String) phone.getValue(), setter(phone), 0L, 0L,
                 composer, 0);
-        buttons(new SmsSendAction(onSave, name, phone, callAndSms, sms, smsType, 1), onDelete, composer);
+        if (kind == 0) {
+            smsOptionsFor(callAndSms, sms, smsType, composer);
+        }
+        buttons(new SmsSendAction(onSave, name, phone, callAndSms, sms, smsType, kind), onDelete, composer);
     }
 
     public static void nameAndPhoneFields(String name, Function1 onNameChange, String phone, Function1 onPhoneChange,
