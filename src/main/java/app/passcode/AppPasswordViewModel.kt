@@ -45,7 +45,8 @@ class AppPasswordViewModel(private val pinManager: PinManager) : c0_2() {
     /** Closes both sheets and forgets what was typed in them and the error. */
     fun dismiss() = update(false, false, false, null, 15)
 
-    private suspend fun refresh() = update(pinManager.isPinLocked(), pinManager.hasStoredPin(), false, null, 8188)
+    /** The stored switches; the work that called it has ended, so loading ends too. */
+    private suspend fun refresh() = update(pinManager.isPinLocked(), pinManager.hasStoredPin(), false, null, 8180)
 
     private fun loading(on: Boolean, error: String?) = update(false, false, on, error, 8167)
 

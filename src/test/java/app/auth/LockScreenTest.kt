@@ -16,13 +16,16 @@ class LockScreenTest {
     private val locked = "برنامه قفل شده است. لطفا بعدا تلاش کنید."
 
     /** The app from its start: a first device added, then a PIN set in security settings; restarted onto the lock screen. */
-    private fun startWithPin(pin: String): MainActivity {
+    private fun startWithPin(pin: String): MainActivity = restart(setPin(pin))
+
+    /** The app from its start: a first device added, then a PIN set in security settings, which stay open. */
+    private fun setPin(pin: String): MainActivity {
         val activity = PhoneDriver.start()
         steps(activity, "type \"device name label\" home", "type \"phone number label\" 09123456789", "type \"password label\" 1234",
             "tap device model label", "tap M600Q", "tap register device")
         openSecuritySettings(activity)
         steps(activity, "toggle رمز عبور", "type \"رمز عبور جدید\" $pin", "type \"تکرار رمز عبور\" $pin", "tap تایید و ذخیره")
-        return restart(activity)
+        return activity
     }
 
     /** Runs the steps; the screen after the last one. */
@@ -52,16 +55,23 @@ class LockScreenTest {
     }
 
     @Test
-    fun securitySettingsChangeThePinAndTheLoginMethod() {
+    fun aPinChangedRightAfterItWasSetIsTheOneTheLockScreenTakes() {
+        var activity = setPin("1234")
+        val screen = steps(activity, "tap تغییر رمز عبور", "type \"رمز عبور فعلی\" 1234", "type \"رمز عبور جدید\" 9090",
+            "type \"تکرار رمز عبور جدید\" 9090", "tap تغییر رمز عبور")
+        assertFalse(screen, screen.contains("BottomSheet"))
+        activity = restart(activity)
+        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 9090", confirm).contains("Filled.Devices"))
+    }
+
+    @Test
+    fun securitySettingsChangeTheLoginMethod() {
         var activity = startWithPin("1234")
         steps(activity, "type \"رمز عبور\" 1234", confirm)
         openSecuritySettings(activity)
-        // Change the PIN: old, new, confirm.
-        var screen = steps(activity, "tap تغییر رمز عبور", "type \"رمز عبور فعلی\" 1234", "type \"رمز عبور جدید\" 5678",
-            "type \"تکرار رمز عبور جدید\" 5678", "tap تغییر رمز عبور")
-        assertFalse(screen.contains("BottomSheet"))
         // The fingerprint as login method: the prompt asks for a known finger; the PIN goes.
-        screen = steps(activity, "toggle اثر انگشت", "finger ok")
+        var screen = steps(activity, "toggle اثر انگشت", "finger ok")
         assertTrue(screen.contains("Switch [on]\nText \"اثر انگشت\"") && screen.contains("Switch [off]\nText \"رمز عبور\""))
         activity = restart(activity)
         assertTrue(PhoneDriver.screen(activity, "start").contains("Text \"برای ورود به برنامه تایید کنید\""))
@@ -76,7 +86,7 @@ class LockScreenTest {
         screen = steps(activity, "back", "toggle رمز عبور", "type \"رمز عبور جدید\" 2468", "type \"تکرار رمز عبور\" 2468", "tap تایید و ذخیره")
         assertTrue(screen.contains("Switch [off]\nText \"اثر انگشت\"") && screen.contains("Switch [on]\nText \"رمز عبور\""))
         activity = restart(activity)
-        assertTrue(steps(activity, "type \"رمز عبور\" 5678", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
+        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
         assertTrue(steps(activity, "type \"رمز عبور\" 2468", confirm).contains("Filled.Devices"))
         // The PIN turned off: the credentials go, the fingerprint is left.
         openSecuritySettings(activity)
