@@ -25,17 +25,19 @@ public class AddDeviceTest {
     @Test
     public void fromTheStartTheFormAddsTheFirstDeviceThenTheSettingsMenuASecond() throws Exception {
         MainActivity activity = PhoneDriver.start();
-        run(activity, "type \"device name label\" home", "type \"phone number label\" 0912345",
-                "type \"password label\" 1234", "tap device model label", "tap M600Q", "tap register device");
-        assertTrue(PhoneDriver.screen(activity, "bad phone").contains("Snackbar\n  Text \"error invalid phone\""));
+        assertTrue(run(activity, "type \"device name label\" home", "type \"phone number label\" 0912345",
+                "type \"password label\" 1234", "tap register device").contains("Snackbar\n  Text \"error fill all fields\""));
+        // Once the first message has gone (time passes on the phone), the next check's shows.
+        assertTrue(run(activity, "wait 5", "tap device model label", "tap M600Q", "tap register device")
+                .contains("Snackbar\n  Text \"error invalid phone\""));
         assertTrue(run(activity, "type \"phone number label\" 6789", "tap register device")
                 .contains("Clickable \"Filled.ArrowDropDown home Filled.Devices\""));
         String main = run(activity, "tap تنظیمات", "tap افزودن دستگاه", "type \"device name label\" shop",
                 "type \"phone number label\" 09120000000", "type \"password label\" 4321", "tap device model label", "tap M610Q",
                 "tap register device");
         assertTrue(main, main.contains("Text \"shop\"\nText \"09120000000\"") && main.contains("Clickable \"Filled.ArrowDropDown shop Filled.Devices\""));
-        // A new activity over the same files opens on main with shop selected; its device list holds both.
-        activity = PhoneDriver.start();
+        // The app opened again opens on main with shop selected; its device list holds both.
+        activity = PhoneDriver.restart();
         String list = run(activity, "tap Filled.ArrowDropDown shop Filled.Devices");
         assertTrue(list, list.contains("home 09123456789\"") && list.contains("shop 09120000000 Selected"));
     }

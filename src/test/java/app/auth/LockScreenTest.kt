@@ -16,7 +16,10 @@ class LockScreenTest {
     private val locked = "برنامه قفل شده است. لطفا بعدا تلاش کنید."
 
     /** The app from its start: a first device added, then a PIN set in security settings; restarted onto the lock screen. */
-    private fun startWithPin(pin: String): MainActivity = restart(setPin(pin))
+    private fun startWithPin(pin: String): MainActivity {
+        setPin(pin)
+        return PhoneDriver.restart()
+    }
 
     /** The app from its start: a first device added, then a PIN set in security settings, which stay open. */
     private fun setPin(pin: String): MainActivity {
@@ -32,17 +35,17 @@ class LockScreenTest {
     private fun steps(activity: MainActivity, vararg steps: String): String =
         steps.map { PhoneDriver.screen(activity, PhoneDriver.step(activity, it)) }.last()
 
-    private fun restart(activity: MainActivity): MainActivity {
-        activity.composeView.dispose()
-        return PhoneDriver.start()
-    }
-
     @Test
     fun theRightPinOpensTheAppAndAWrongOneSaysHowManyTriesFailed() {
-        val activity = startWithPin("1234")
-        assertTrue(PhoneDriver.screen(activity, "start").contains("TextField \"رمز عبور\" = \"\""))
-        assertTrue(steps(activity, "type \"رمز عبور\" 1111", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
-        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains("Filled.Devices"))
+        val screens = mutableListOf<String>()
+        PhoneDriver.play(listOf("type \"device name label\" home", "type \"phone number label\" 09123456789",
+            "type \"password label\" 1234", "tap device model label", "tap M600Q", "tap register device",
+            "tap تنظیمات", "tap app password title", "toggle رمز عبور", "type \"رمز عبور جدید\" 1234",
+            "type \"تکرار رمز عبور\" 1234", "tap تایید و ذخیره", "restart", "type \"رمز عبور\" 1111", confirm,
+            "type \"رمز عبور\" 1234", confirm)) { screens.add(it) }
+        assertTrue(screens[13], screens[13].startsWith("== restart\n") && screens[13].contains("TextField \"رمز عبور\" = \"\""))
+        assertTrue(screens[15].contains("$wrongPin (1 تلاش ناموفق)"))
+        assertTrue(screens[17].contains("Filled.Devices"))
     }
 
     @Test
@@ -60,7 +63,7 @@ class LockScreenTest {
         val screen = steps(activity, "tap تغییر رمز عبور", "type \"رمز عبور فعلی\" 1234", "type \"رمز عبور جدید\" 9090",
             "type \"تکرار رمز عبور جدید\" 9090", "tap تغییر رمز عبور")
         assertFalse(screen, screen.contains("BottomSheet"))
-        activity = restart(activity)
+        activity = PhoneDriver.restart()
         assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
         assertTrue(steps(activity, "type \"رمز عبور\" 9090", confirm).contains("Filled.Devices"))
     }
@@ -73,7 +76,7 @@ class LockScreenTest {
         // The fingerprint as login method: the prompt asks for a known finger; the PIN goes.
         var screen = steps(activity, "toggle اثر انگشت", "finger ok")
         assertTrue(screen.contains("Switch [on]\nText \"اثر انگشت\"") && screen.contains("Switch [off]\nText \"رمز عبور\""))
-        activity = restart(activity)
+        activity = PhoneDriver.restart()
         assertTrue(PhoneDriver.screen(activity, "start").contains("Text \"برای ورود به برنامه تایید کنید\""))
         assertTrue(steps(activity, "finger fail").contains("Clickable \"احراز هویت بیومتریک\""))
         assertTrue(steps(activity, "tap احراز هویت بیومتریک", "finger ok").contains("Filled.Devices"))
@@ -85,7 +88,7 @@ class LockScreenTest {
         assertTrue(screen.contains("رمز عبور و تکرار آن مطابقت ندارند"))
         screen = steps(activity, "back", "toggle رمز عبور", "type \"رمز عبور جدید\" 2468", "type \"تکرار رمز عبور\" 2468", "tap تایید و ذخیره")
         assertTrue(screen.contains("Switch [off]\nText \"اثر انگشت\"") && screen.contains("Switch [on]\nText \"رمز عبور\""))
-        activity = restart(activity)
+        activity = PhoneDriver.restart()
         assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains("$wrongPin (1 تلاش ناموفق)"))
         assertTrue(steps(activity, "type \"رمز عبور\" 2468", confirm).contains("Filled.Devices"))
         // The PIN turned off: the credentials go, the fingerprint is left.

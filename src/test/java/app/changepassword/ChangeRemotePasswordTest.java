@@ -33,7 +33,7 @@ public class ChangeRemotePasswordTest {
         assertTrue(mismatch, mismatch.contains("Text \"رمز عبور جدید و تکرار آن یکسان نیستند\"") && !mismatch.contains("SMS"));
         String saved = run(activity, CONFIRM + "8", "tap save button");
         assertTrue(saved, !saved.contains("Button \"save button\"") && saved.contains("Text \"پیام با موفقیت ارسال شد\""));
-        assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234 PASS 5678\n"));
+        assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM 1): 1234 PASS 5678\n"));
 
         // Saving leaves the settings menu up.
         run(activity, ENTRY);
@@ -41,7 +41,7 @@ public class ChangeRemotePasswordTest {
         assertTrue(wrong, wrong.contains("Text \"رمز عبور قبلی اشتباه است\"") && !wrong.contains("SMS"));
         run(activity, "back", ENTRY);
         String again = run(activity, PREVIOUS + "5678", NEW + "4321", CONFIRM + "4321", "tap save button");
-        assertTrue(again, again.endsWith("SMS to 09120000000 (SIM default): 5678 PASS 4321\n"));
+        assertTrue(again, again.endsWith("SMS to 09120000000 (SIM 1): 5678 PASS 4321\n"));
     }
 
     /** Runs the steps and gives the screen and texts after the last. */

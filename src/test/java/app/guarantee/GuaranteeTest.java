@@ -3,14 +3,11 @@ package app.guarantee;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mohsen.norbetor.MainActivity;
 import org.mohsen.norbetor.PhoneDriver;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,13 +29,9 @@ public class GuaranteeTest {
 
         PhoneDriver.step(activity, SERIAL + "1171");
         String sent = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap save button"));
-        assertTrue(sent, sent.endsWith("SMS to 50000000000000 (SIM default): 869531072401171\n"));
+        assertTrue(sent, sent.endsWith("SMS to 50000000000000 (SIM 1): 869531072401171\n"));
         String notices = "";
-        for (int i = 0; i < 3; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-            PhoneDriver.settle(activity);
-            notices += PhoneDriver.screen(activity, "wait");
-        }
+        for (int i = 0; i < 3; i++) notices += PhoneDriver.screen(activity, PhoneDriver.step(activity, "wait 11"));
         assertTrue(notices, notices.contains("Text \"guarantee success message\""));
         assertFalse(notices, notices.contains("SMS"));
     }

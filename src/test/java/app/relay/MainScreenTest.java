@@ -68,7 +68,7 @@ public class MainScreenTest {
         assertEquals(2, state.devices.size());
 
         new RelayActionFunction(viewModel, 0).invoke();
-        assertEquals("to 09120000001 (SIM default): 1234 ON", sent(activity));
+        assertEquals("to 09120000001 (SIM 1): 1234 ON", sent(activity));
         // During the cooldown nothing is sent; it ends after its seconds.
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("", sent(activity));
@@ -79,17 +79,17 @@ public class MainScreenTest {
         assertTrue(((RelayUiState) viewModel.state.getValue()).waiting);
         ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS - 5, java.util.concurrent.TimeUnit.SECONDS);
         new RelayActionFunction(viewModel, 1).invoke();
-        assertEquals("to 09120000001 (SIM default): 1234 OFF", sent(activity));
+        assertEquals("to 09120000001 (SIM 1): 1234 OFF", sent(activity));
 
         new RelayActionFunction(viewModel, 2).invoke();
-        assertEquals("to 09120000001 (SIM default): 1234STATUS", sent(activity));
+        assertEquals("to 09120000001 (SIM 1): 1234STATUS", sent(activity));
         PhoneDriver.receive("09120000001", "Device: armed\nRelay out:\nRL1 = ON\nPWR = ON\nSPK = OFF\nANT = 21\nBAT = 12.6V\nDate: 1403/05/01\nTime: 10:20");
         PhoneDriver.settle(activity);
         state = (RelayUiState) viewModel.state.getValue();
         assertEquals("21 12.6 true", state.statusInquiry.antennaSignal + " " + state.statusInquiry.batteryVoltage + " " + state.report.hasPower);
 
         new RelayActionHandler(RelayId.RELAY_2, viewModel, c0.r_2.t(RelayId.RELAY_2), 1).invoke(ToggleMode.ON);
-        assertEquals("to 09120000001 (SIM default): 1234 OUT2 ON", sent(activity));
+        assertEquals("to 09120000001 (SIM 1): 1234 OUT2 ON", sent(activity));
         assertEquals(ToggleMode.ON, ((RelayUiState) viewModel.state.getValue()).relay2);
 
         // The picker's choice: the other device, an M600, gets its own forms.
@@ -98,7 +98,7 @@ public class MainScreenTest {
         assertEquals(null, ((RelayUiState) viewModel.state.getValue()).report);
         new RelayActionHandler(RelayId.RELAY_1, viewModel, c0.r_2.t(RelayId.RELAY_1), 0).invoke(ToggleMode.MOMENTARY);
         new RelayActionHandler(RelayId.RELAY_3, viewModel, c0.r_2.t(RelayId.RELAY_3), 0).invoke(ToggleMode.OFF);
-        assertEquals("to 09120000002 (SIM default): 5678 OUT1\nto 09120000002 (SIM default): 5678 OUT3 OFF", sent(activity));
+        assertEquals("to 09120000002 (SIM 1): 5678 OUT1\nto 09120000002 (SIM 1): 5678 OUT3 OFF", sent(activity));
     }
 
     /** The same jobs through the screen (route "main"), as the phone driver runs them. */
@@ -117,12 +117,12 @@ public class MainScreenTest {
             out.append(PhoneDriver.screen(activity, PhoneDriver.step(activity, step)));
         }
         String screens = out.toString();
-        assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234 ON\n== tap status inquiry"));
-        assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234STATUS\n"));
+        assertTrue(screens.contains("SMS to 09120000001 (SIM 1): 1234 ON\n== tap status inquiry"));
+        assertTrue(screens.contains("SMS to 09120000001 (SIM 1): 1234STATUS\n"));
         assertTrue(screens.contains("Text \"12.6\""));
-        assertTrue(screens.contains("SMS to 09120000001 (SIM default): 1234 OUT2 ON\n"));
+        assertTrue(screens.contains("SMS to 09120000001 (SIM 1): 1234 OUT2 ON\n"));
         assertTrue(screens.contains("Clickable \"Shop 09120000002\""));
-        assertTrue(screens.contains("SMS to 09120000002 (SIM default): 5678 OUT1\n"));
+        assertTrue(screens.contains("SMS to 09120000002 (SIM 1): 5678 OUT1\n"));
         // semi-active, settings and warranty each open their route (the device screen's selector is gone)
         for (String block : screens.split("== ")) {
             if (block.startsWith("tap drawable:semi_active") || block.startsWith("tap \u062a\u0646") || block.startsWith("tap \u06af")) {

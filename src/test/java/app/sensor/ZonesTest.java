@@ -20,7 +20,7 @@ public class ZonesTest {
         // Wired zone 1: active, 4 minutes, number 2; wired zone 2: ding-dong, 9 hours, renamed.
         String first = run(activity, "tap KeyboardArrowDown inactive #1", "tap active", "tap KeyboardArrowDown one minute #1",
                 "tap four minutes", "tap 2 #1", "tap save button #1");
-        assertTrue(first, first.endsWith("SMS to 09120000000 (SIM default): 1234ZL12141\"۱\"\n"));
+        assertTrue(first, first.endsWith("SMS to 09120000000 (SIM 1): 1234ZL12141\"۱\"\n"));
         String second = run(activity, "tap KeyboardArrowDown inactive #1", "tap ding dong", "tap KeyboardArrowDown two hours",
                 "tap nine hours", "tap change zone name #2", "type \"zone name label\" b", "tap save button", "tap save button #2");
         assertTrue(second, second.contains("Text \" زون ۲b \"") && second.endsWith("1234ZL21329\"۲b\"\n"));
@@ -37,7 +37,7 @@ public class ZonesTest {
         String zones = run(activity, "tap drawable:semi_active");
         assertTrue(zones, zones.contains("Text \"semi active title\""));
         String saved = run(activity, "tap زون 1 KeyboardArrowLeft", "tap KeyboardArrowLeft زون 3", "tap save button");
-        assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM default): 1234P14\n"));
+        assertTrue(saved, saved.endsWith("SMS to 09120000000 (SIM 1): 1234P14\n"));
         String again = run(activity, "back", "tap drawable:semi_active");
         assertTrue(again, again.contains("Clickable \"Check زون 1 KeyboardArrowLeft\"")
                 && again.contains("Clickable \"KeyboardArrowLeft زون 3 Check\"") && again.contains("Clickable \"زون 2 KeyboardArrowLeft\""));
@@ -64,7 +64,7 @@ public class ZonesTest {
         assertTrue(dialog, dialog.contains("Clickable \"9\"") && !dialog.contains("Clickable \"10\"")
                 && dialog.contains("Text \"ریموت 3 حذف شود؟\""));
         String sent = run(activity, "tap بله");
-        assertTrue(sent, sent.endsWith("SMS to 09120000000 (SIM default): 1234DELETE REMOTE 3\n"));
+        assertTrue(sent, sent.endsWith("SMS to 09120000000 (SIM 1): 1234DELETE REMOTE 3\n"));
     }
 
     /** From the start: adds a device of the model through the form. */

@@ -9,7 +9,6 @@ import org.mohsen.norbetor.MainActivity;
 import org.mohsen.norbetor.PhoneDriver;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** The settings menu and the screens only it opens (devices, SIM settings, help), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +47,11 @@ public class SettingsScreensTest {
 
     @Test
     public void aChosenDeviceKeepsItsSimAndAsksItsBalanceAndADeletedOneLeavesTheList() throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfoList(
-                java.util.List.of(SubscriptionInfoBuilder.newBuilder().setId(11).buildSubscriptionInfo(),
-                        SubscriptionInfoBuilder.newBuilder().setId(12).buildSubscriptionInfo()));
         MainActivity activity = startWith("home 09120000001 M600 1234", "shop 09350000002 M610Q 5678");
-        // The chosen device (not the first) gets the inquiry, on SIM 2: the second active subscription, id 12.
+        // The chosen device (not the first) gets the inquiry, on SIM 2: the phone's second active subscription.
         String sent = run(activity, "tap دستگاه ها", "tap shop 09350000002", "back", "tap sim settings title", "tap sim 2",
                 "tap inquiry label");
-        assertTrue(sent, sent.endsWith("SMS to 09350000002 (SIM 12): 5678SIM BALANCE IRANCELL\n"));
+        assertTrue(sent, sent.endsWith("SMS to 09350000002 (SIM 2): 5678SIM BALANCE IRANCELL\n"));
 
         String deleted = run(activity, "back", "tap دستگاه ها", "tap حذف");
         assertTrue(deleted, deleted.contains("shop 09350000002") && !deleted.contains("home"));
@@ -66,7 +61,7 @@ public class SettingsScreensTest {
     public void anM600AsksItsOperatorsBalanceCode() throws Exception {
         MainActivity activity = startWith("home 09120000001 M600 1234");
         String sent = run(activity, "tap sim settings title", "tap inquiry label");
-        assertTrue(sent, sent.endsWith("SMS to 09120000001 (SIM default): 1234 *140*11#\n"));
+        assertTrue(sent, sent.endsWith("SMS to 09120000001 (SIM 1): 1234 *140*11#\n"));
     }
 
     /** Runs the steps and gives the screen and texts after the last. */

@@ -26,16 +26,16 @@ public class TimerTest {
                 "tap انتخاب عملیات", "tap رله ۲ روشن", "tap جمعه #2");
         String sent = run(activity, "tap save button");
         assertTrue(sent, sent.contains("Text \"تایمرها با موفقیت ذخیره شدند\"")
-                && sent.endsWith("SMS to 09120000000 (SIM default): 1234TIMER\\n10507051\\n24022307\\n30000000\\n40000000\\n50000000\\n60000000\\n70000000\\n80000000\n"));
+                && sent.endsWith("SMS to 09120000000 (SIM 1): 1234TIMER\\n10507051\\n24022307\\n30000000\\n40000000\\n50000000\\n60000000\\n70000000\\n80000000\n"));
 
-        activity = PhoneDriver.start();
+        activity = PhoneDriver.restart();
         String shown = run(activity, "tap تنظیمات", "tap timer title");
         assertTrue(shown, shown.contains("Clickable \"07:05\"") && shown.contains("Text \"دزدگیر فعال\"")
                 && shown.contains("Clickable \"22:30\"") && shown.contains("Text \"رله ۲ روشن\""));
         String dialog = run(activity, "tap حذف همه تایمرها");
         assertTrue(dialog, dialog.contains("Text \"همه تایمرهای دستگاه حذف شوند؟\""));
         String deleted = run(activity, "tap حذف");
-        assertTrue(deleted, deleted.endsWith("SMS to 09120000000 (SIM default): 1234TIMER DELETE ALL\n")
+        assertTrue(deleted, deleted.endsWith("SMS to 09120000000 (SIM 1): 1234TIMER DELETE ALL\n")
                 && !deleted.contains("Text \"همه تایمرهای دستگاه حذف شوند؟\""));
     }
 }

@@ -20,7 +20,7 @@ public class ContactsTest {
     public void m610qSavesMobileAndLandlineSlotsDeletesOneAndShowsTheStoredListAfterARestart() throws Exception {
         MainActivity activity = startWith("M610Q");
         String first = run(activity, "tap مخاطب 2", NAME + "Ali", PHONE + "09121111111", "tap 2", "toggle فقط پیامک", "tap همه پیامک\u200cها", "tap ذخیره");
-        assertTrue(first, first.contains("SMS to 09120000000 (SIM default): 1234MM212\\n2-09121111111\n"));
+        assertTrue(first, first.contains("SMS to 09120000000 (SIM 1): 1234MM212\\n2-09121111111\n"));
         String second = run(activity, "tap مخاطب 2", "tap مخاطب 3", NAME + "Sara", PHONE + "09122222222", "tap ذخیره", "tap مخاطب 3");
         assertTrue(second, second.contains("1234MM101\\n3-09122222222\n") && !second.contains("مخاطب 10"));
         String blank = run(activity, "tap landline contacts", "tap مخاطب 1", PHONE + "02155555555", "tap ذخیره");
@@ -34,7 +34,7 @@ public class ContactsTest {
                 (s, c) -> kotlinx.coroutines.flow.FlowKt.first(new SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).getData(), c));
         assertTrue(stored.contacts.toString(), stored.contacts.size() == 2);
 
-        MainActivity restarted = open(PhoneDriver.start());
+        MainActivity restarted = open(PhoneDriver.restart());
         String mobile = run(restarted, "tap مخاطب 3");
         assertTrue(mobile, mobile.contains("= \"Sara\"") && mobile.contains("= \"09122222222\""));
         String landline = run(restarted, "tap مخاطب 3", "tap landline contacts", "tap مخاطب 1");

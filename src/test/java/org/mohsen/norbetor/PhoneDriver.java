@@ -2,8 +2,14 @@ package org.mohsen.norbetor;
 
 import android.app.Application;
 import android.app.PendingIntent;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+
+import app.remote.device.SmsInbox;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +18,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +30,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.shadows.ShadowSystem;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the app as a phone in Robolectric: starts the Application and MainActivity, then runs the
  * steps of -Dsteps=FILE (or -Dscript="step|step"), one a line, printing the screen and the texts
  * the app sent after each. Steps: tap TEXT (tap TEXT #N: the N-th such), type "FIELD LABEL" TEXT, toggle LABEL, back,
- * sms FROM BODY (an incoming text; \n in BODY is a line break), grant, deny, wait, finger ok|fail (a
- * finger on the sensor while the biometric prompt is up: known or not).
+ * sms FROM BODY (an incoming text; \n in BODY is a line break), grant, deny, wait, wait N (N seconds pass on
+ * the phone's clock), restart (the app closed and opened again), finger ok|fail (a finger on the sensor
+ * while the biometric prompt is up: known or not). The phone has two SIMs (subscriptions 1 and 2) and an
+ * SMS inbox (SmsInbox) that keeps each text received and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhoneDriver.SentTexts.class)
@@ -46,18 +59,44 @@ public class PhoneDriver {
         String script = System.getProperty("script", "");
         List<String> steps = new ArrayList<>(file != null ? Files.readAllLines(Paths.get(file))
                 : Arrays.asList(script.split("\\|")));
-        MainActivity activity = start();
-        System.out.println(screen(activity, "start"));
-        for (String step : steps) {
-            if (!step.isBlank() && !step.startsWith("#")) System.out.println(screen(activity, step(activity, step.trim())));
-        }
+        play(steps, System.out::println);
     }
 
-    /** Starts the app as a launch from the home screen does. */
-    public static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
+    /** Starts the app and runs the steps as the start command does, handing on the screen after each. */
+    public static MainActivity play(List<String> steps, Consumer<String> out) throws InterruptedException {
+        MainActivity activity = start();
+        out.accept(screen(activity, "start"));
+        for (String line : steps) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            if (step.equals("restart")) activity = restart(); else step(activity, step);
+            out.accept(screen(activity, step));
+        }
         return activity;
+    }
+
+    /** The phone with two SIMs and its SMS inbox; then the app starts as a launch from the home screen does. */
+    public static MainActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).buildSubscriptionInfo()));
+        Robolectric.setupContentProvider(SmsInbox.class, "sms");
+        return open();
+    }
+
+    private static ActivityController<MainActivity> controller;
+
+    private static MainActivity open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(controller.get());
+        return controller.get();
+    }
+
+    /** Closes the app's activity and opens the app again from the launcher. */
+    public static MainActivity restart() {
+        controller.pause().stop().destroy();
+        return open();
     }
 
     /** Runs one step and returns it. */
@@ -98,7 +137,10 @@ public class PhoneDriver {
                 break;
             case "sms": {
                 String[] words = rest.split(" ", 2);
-                receive(words[0], words.length > 1 ? words[1].replace("\\n", "\n") : "");
+                String body = words.length > 1 ? words[1].replace("\\n", "\n") : "";
+                // The phone's messaging app stores the text in the inbox; then the radio broadcasts it.
+                store(words[0], body, Telephony.Sms.MESSAGE_TYPE_INBOX);
+                receive(words[0], body);
                 break;
             }
             case "grant":
@@ -108,6 +150,11 @@ public class PhoneDriver {
                 shadowOf(app).denyPermissions(PERMISSIONS);
                 break;
             case "wait":
+                // "wait N": N seconds pass on the phone's clock, a second at a time, each settled.
+                for (int i = rest.isEmpty() ? 0 : Integer.parseInt(rest); i > 0; i--) {
+                    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                    settle(activity);
+                }
                 break;
             case "finger":
                 Q1.C_2.sensor("ok".equals(rest));
@@ -121,22 +168,35 @@ public class PhoneDriver {
 
     /** Lets the app's background work and the main thread's messages run out. */
     public static void settle(MainActivity activity) {
-        // Until the screen has shown something and stayed the same for a while (at most about 3 s).
+        // Until the screen shows something, and for a few checks in a row the main thread has nothing due,
+        // no coroutine worker runs a task and the screen stayed the same (at most about 20 s).
         String last = null;
-        int unchanged = 0;
-        for (int i = 0; i < 300 && (i < 20 || unchanged < 10 || last.isEmpty()); i++) {
+        int quiet = 0;
+        for (int i = 0; i < 2000 && quiet < 5; i++) {
             ShadowLooper.idleMainLooper();
             activity.composeView.settle();
+            String now = activity.composeView.print();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
+            quiet = idle && !now.isEmpty() && now.equals(last) ? quiet + 1 : 0;
+            last = now;
             try {
-                Thread.sleep(10);
+                Thread.sleep(quiet > 0 ? 5 : 10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            String now = activity.composeView.print();
-            unchanged = now.equals(last) ? unchanged + 1 : 0;
-            last = now;
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO and Default) is running a task now. */
+    static boolean backgroundBusy() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("kotlinx.coroutines.scheduling.CoroutineScheduler")
+                        && frame.getMethodName().equals("runSafely")) return true;
+            }
+        }
+        return false;
     }
 
     /** The screen as text, then each text the app sent since the last call. */
@@ -144,6 +204,19 @@ public class PhoneDriver {
         StringBuilder out = new StringBuilder("== ").append(step).append('\n').append(activity.composeView.print());
         for (String sent : SentTexts.drain()) out.append("SMS ").append(sent).append('\n');
         return out.toString();
+    }
+
+    private static long lastDate;
+
+    /** Keeps a text in the phone's SMS inbox, dated by the phone's clock (a later text never older). */
+    static void store(String address, String body, int type) {
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, address);
+        values.put(Telephony.Sms.BODY, body);
+        lastDate = Math.max(ShadowSystem.currentTimeMillis(), lastDate + 1);
+        values.put(Telephony.Sms.DATE, lastDate);
+        values.put(Telephony.Sms.TYPE, type);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
     }
 
     /** An incoming text, broadcast as the radio does. */
@@ -195,7 +268,7 @@ public class PhoneDriver {
         return pdu.toByteArray();
     }
 
-    /** Keeps every text the app sends, with its SIM, not just the last one. */
+    /** Keeps every text the app sends, with its SIM, not just the last one; Android stores each as sent. */
     @Implements(SmsManager.class)
     public static class SentTexts extends ShadowSmsManager {
         private static final List<String> sent = new ArrayList<>();
@@ -214,6 +287,7 @@ public class PhoneDriver {
                 // the default manager: Robolectric's has no SMS service to name its subscription
                 sim = "default";
             }
+            store(destination, text, Telephony.Sms.MESSAGE_TYPE_SENT);
             synchronized (sent) {
                 sent.add("to " + destination + " (SIM " + sim + "): " + text.replace("\n", "\\n"));
             }

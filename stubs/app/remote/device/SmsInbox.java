@@ -7,7 +7,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-/** Stand-in for the phone's SMS provider (content://sms): one table in an in-memory database. */
+/**
+ * Stand-in for the phone's SMS provider (content://sms), which the repository reads replies and sent texts
+ * from: one table in an in-memory database. The phone driver registers it when the app starts and stores
+ * each text received and sent in it, as the phone's messaging app and Android do.
+ */
 public class SmsInbox extends ContentProvider {
     private SQLiteDatabase db;
 
