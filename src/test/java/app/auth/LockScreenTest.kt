@@ -21,15 +21,12 @@ class LockScreenTest {
         return PhoneDriver.restart()
     }
 
-    /** The app from its start: a first device added, then a PIN set in security settings, which stay open. */
-    private fun setPin(pin: String): MainActivity {
-        val activity = PhoneDriver.start()
-        steps(activity, "type \"device name label\" home", "type \"phone number label\" 09123456789", "type \"password label\" 1234",
-            "tap device model label", "tap M600Q", "tap register device")
-        openSecuritySettings(activity)
-        steps(activity, "toggle رمز عبور", "type \"رمز عبور جدید\" $pin", "type \"تکرار رمز عبور\" $pin", "tap تایید و ذخیره")
-        return activity
-    }
+    /** From the app's start: a first device added, then a PIN set in security settings, which stay open. */
+    private fun pinSteps(pin: String) = listOf("type \"device name label\" home", "type \"phone number label\" 09123456789",
+        "type \"password label\" 1234", "tap device model label", "tap M600Q", "tap register device", "tap تنظیمات",
+        "tap app password title", "toggle رمز عبور", "type \"رمز عبور جدید\" $pin", "type \"تکرار رمز عبور\" $pin", "tap تایید و ذخیره")
+
+    private fun setPin(pin: String): MainActivity = PhoneDriver.start().also { steps(it, *pinSteps(pin).toTypedArray()) }
 
     /** Runs the steps; the screen after the last one. */
     private fun steps(activity: MainActivity, vararg steps: String): String =
@@ -38,11 +35,9 @@ class LockScreenTest {
     @Test
     fun theRightPinOpensTheAppAndAWrongOneSaysHowManyTriesFailed() {
         val screens = mutableListOf<String>()
-        PhoneDriver.play(listOf("type \"device name label\" home", "type \"phone number label\" 09123456789",
-            "type \"password label\" 1234", "tap device model label", "tap M600Q", "tap register device",
-            "tap تنظیمات", "tap app password title", "toggle رمز عبور", "type \"رمز عبور جدید\" 1234",
-            "type \"تکرار رمز عبور\" 1234", "tap تایید و ذخیره", "restart", "type \"رمز عبور\" 1111", confirm,
-            "type \"رمز عبور\" 1234", confirm)) { screens.add(it) }
+        PhoneDriver.play(pinSteps("1234") + listOf("restart", "type \"رمز عبور\" 1111", confirm, "type \"رمز عبور\" 1234", confirm)) {
+            screens.add(it)
+        }
         assertTrue(screens[13], screens[13].startsWith("== restart\n") && screens[13].contains("TextField \"رمز عبور\" = \"\""))
         assertTrue(screens[15].contains("$wrongPin (1 تلاش ناموفق)"))
         assertTrue(screens[17].contains("Filled.Devices"))

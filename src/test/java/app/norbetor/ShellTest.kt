@@ -9,6 +9,7 @@ import navigation.NavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mohsen.norbetor.PhoneDriver
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -31,10 +32,10 @@ class ShellTest {
         val bus = y3.a_2.getKoinScope(null).a(MessageBus::class, null, null) as MessageBus
         val view = ComposeView(RuntimeEnvironment.getApplication(), owner)
         view.setContent(ScreensKt.contentLambda)
-        settle(view)
+        PhoneDriver.settle(view)
         assertEquals(firstDeviceForm, view.print())
         MessageBus.showMessage(bus, "device added")
-        settle(view)
+        PhoneDriver.settle(view)
         assertEquals(firstDeviceForm + "Snackbar\n  Text \"device added\"\n", view.print())
         MessageBus.showSmsMessage(bus, ResourceKeys.resourceKeyG0.value as u3.G_2)
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
@@ -48,29 +49,12 @@ class ShellTest {
         val navController = Z1.t_2(context)
         val view = ComposeView(context, owner)
         view.setContent(k0.d_2(0, ScreenContent(4, Z.l2_2(), navController), true))
-        settle(view)
+        PhoneDriver.settle(view)
         NavigationController.navigateTo(navController, "details")
-        settle(view)
+        PhoneDriver.settle(view)
         assertEquals("Text \"Details Screen\"\nButton \"Back to Main\"\n", view.print())
         view.tap("Back to Main")
-        settle(view)
+        PhoneDriver.settle(view)
         assertEquals(firstDeviceForm, view.print())
-    }
-
-    /** The splash route's work runs off the main thread, then navigates on it. */
-    private fun settle(view: ComposeView) {
-        // Until the screen has shown something and stayed the same for a while (at most about 3 s).
-        var last = ""
-        var unchanged = 0
-        var i = 0
-        while (i < 300 && (i < 20 || unchanged < 10 || last.isEmpty())) {
-            ShadowLooper.idleMainLooper()
-            view.settle()
-            Thread.sleep(10)
-            val now = view.print()
-            unchanged = if (now == last) unchanged + 1 else 0
-            last = now
-            i++
-        }
     }
 }

@@ -23,7 +23,6 @@ import org.mohsen.norbetor.MainActivity;
 import org.mohsen.norbetor.PhoneDriver;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main device screen's jobs, from the app's start with two stored devices of different models:
@@ -73,11 +72,10 @@ public class MainScreenTest {
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("", sent(activity));
         // the message shows once the "sent" one before it has gone
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        PhoneDriver.settle(activity);
+        PhoneDriver.step(activity, "wait 5");
         assertTrue(PhoneDriver.screen(activity, "wait").contains("\u0644\u0637\u0641\u0627 30 \u062b\u0627\u0646\u06cc\u0647 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f"));
         assertTrue(((RelayUiState) viewModel.state.getValue()).waiting);
-        ShadowLooper.idleMainLooper(RelayTask.COOLDOWN_SECONDS - 5, java.util.concurrent.TimeUnit.SECONDS);
+        PhoneDriver.step(activity, "wait " + (RelayTask.COOLDOWN_SECONDS - 5));
         new RelayActionFunction(viewModel, 1).invoke();
         assertEquals("to 09120000001 (SIM 1): 1234 OFF", sent(activity));
 

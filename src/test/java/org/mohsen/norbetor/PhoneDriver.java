@@ -9,6 +9,8 @@ import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.remote.device.SmsInbox;
 
 import java.io.ByteArrayOutputStream;
@@ -168,14 +170,19 @@ public class PhoneDriver {
 
     /** Lets the app's background work and the main thread's messages run out. */
     public static void settle(MainActivity activity) {
+        settle(activity.composeView);
+    }
+
+    /** Lets the app's background work and the main thread's messages run out, with the view on screen. */
+    public static void settle(ComposeView view) {
         // Until the screen shows something, and for a few checks in a row the main thread has nothing due,
         // no coroutine worker runs a task and the screen stayed the same (at most about 20 s).
         String last = null;
         int quiet = 0;
         for (int i = 0; i < 2000 && quiet < 5; i++) {
             ShadowLooper.idleMainLooper();
-            activity.composeView.settle();
-            String now = activity.composeView.print();
+            view.settle();
+            String now = view.print();
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
             quiet = idle && !now.isEmpty() && now.equals(last) ? quiet + 1 : 0;
             last = now;
