@@ -7,9 +7,11 @@ import org.junit.runner.RunWith
 import org.mohsen.norbetor.MainActivity
 import org.mohsen.norbetor.PhoneDriver
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The lock screen and security settings, run from the app's start with the phone driver. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.norbetor"])
 class LockScreenTest {
     private val confirm = "tap تایید و ورود"
     private val wrongPin = "رمز عبور اشتباه است"
@@ -49,7 +51,9 @@ class LockScreenTest {
         val misses = (1..4).flatMap { listOf("type \"رمز عبور\" 0000", confirm) }.toTypedArray()
         assertTrue(steps(activity, *misses).contains("$wrongPin (4 تلاش ناموفق)"))
         assertTrue(steps(activity, "type \"رمز عبور\" 0000", confirm).contains(locked))
-        assertTrue(steps(activity, "type \"رمز عبور\" 1234", confirm).contains(locked))
+        assertTrue(steps(activity, "wait 10", "type \"رمز عبور\" 1234", confirm).contains(locked))
+        // The lock lasts 30 s from the fifth miss: after it the right PIN opens the app.
+        assertTrue(steps(activity, "wait 25", "type \"رمز عبور\" 1234", confirm).contains("Filled.Devices"))
     }
 
     @Test

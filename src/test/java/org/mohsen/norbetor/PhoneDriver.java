@@ -47,10 +47,11 @@ import static org.robolectric.Shadows.shadowOf;
  * sms FROM BODY (an incoming text; \n in BODY is a line break), grant, deny, wait, wait N (N seconds pass on
  * the phone's clock), restart (the app closed and opened again), finger ok|fail (a finger on the sensor
  * while the biometric prompt is up: known or not). The phone has two SIMs (subscriptions 1 and 2) and an
- * SMS inbox (SmsInbox) that keeps each text received and sent.
+ * SMS inbox (SmsInbox) that keeps each text received and sent. The app's own package is instrumented, so that
+ * its System.currentTimeMillis (the PIN lockout's clock) follows the phone's clock too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PhoneDriver.SentTexts.class)
+@Config(shadows = PhoneDriver.SentTexts.class, instrumentedPackages = "app.norbetor")
 public class PhoneDriver {
     static final String[] PERMISSIONS = {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS",
             "android.permission.READ_SMS", "android.permission.READ_PHONE_STATE"};
