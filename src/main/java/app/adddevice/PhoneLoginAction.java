@@ -63,7 +63,7 @@ public class PhoneLoginAction extends K2.i_2 implements S2.Function2 {
                 }
                 update(true, false);
                 label = 1;
-                result = repository().store.i(new AppendNextItem(name, phone, modelCode, password, null), this);
+                result = repository().store.i(new AppendNextItem(name, phone.trim(), modelCode, password, null), this);
                 if (result == J2.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

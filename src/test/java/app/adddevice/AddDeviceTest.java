@@ -32,9 +32,10 @@ public class AddDeviceTest {
                 .contains("Snackbar\n  Text \"error invalid phone\""));
         assertTrue(run(activity, "type \"phone number label\" 6789", "tap register device")
                 .contains("Clickable \"Filled.ArrowDropDown home Filled.Devices\""));
-        String main = run(activity, "tap تنظیمات", "tap افزودن دستگاه", "type \"device name label\" shop",
-                "type \"phone number label\" 09120000000", "type \"password label\" 4321", "tap device model label", "tap M610Q",
-                "tap register device");
+        run(activity, "tap تنظیمات", "tap افزودن دستگاه", "type \"device name label\" shop");
+        // A number typed with a space after it is stored without the space.
+        activity.composeView.type("phone number label", "09120000000 ");
+        String main = run(activity, "type \"password label\" 4321", "tap device model label", "tap M610Q", "tap register device");
         assertTrue(main, main.contains("Text \"shop\"\nText \"09120000000\"") && main.contains("Clickable \"Filled.ArrowDropDown shop Filled.Devices\""));
         // The app opened again opens on main with shop selected; its device list holds both.
         activity = PhoneDriver.restart();
