@@ -47,7 +47,7 @@ public final class AmPm {
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.value.hashCode() + (this.text.hashCode() * 31)) * 31;
+        int hashCode = ((this.value == null ? 0 : this.value.hashCode()) + (this.text.hashCode() * 31)) * 31;
         Integer index = this.index;
         return hashCode + (index == null ? 0 : index.hashCode());
     }
