@@ -36,8 +36,9 @@ class PinManager(
     }
 
     suspend fun verifyPin(pin: String): CheckResult {
-        // With no stored record, verification reports Unlocked and never checks the PIN.
+        // With no stored record, or a cleared one, verification reports Unlocked and never checks the PIN.
         val stored = repository.load() ?: return Unlocked.INSTANCE
+        if (stored.saltBase64.isNullOrEmpty()) return Unlocked.INSTANCE
         val lockUntil = stored.lockUntilEpochMillis
         val now = clock()
         // An expired lock falls through to a normal check, but failedAttempts is kept, so the next
