@@ -70,7 +70,7 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
                 }
                 // Fall back to the first row when no row has the requested id
                 Device resultRow = (Device) objFirst;
-                return resultRow == null ? (Device) F2.l_2.first(list) : resultRow;
+                return resultRow == null ? (list.isEmpty() ? null : (Device) F2.l_2.first(list)) : resultRow;
             default:
                 List list2 = this.list;
                 List zones = (List) this.key;
