@@ -101,6 +101,7 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
             // The old receiver is removed first, so at most one sender filter stays registered.
             if (smsHelper.smsReceiver != null) {
                 context.unregisterReceiver(smsHelper.smsReceiver);
+                smsHelper.smsReceiver = null;
             }
             // Without RECEIVE_SMS nothing is registered; permission is only requested here.
             if (!smsHelper.hasPermission("android.permission.RECEIVE_SMS")) {
@@ -116,6 +117,13 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
                 } else {
                     context.registerReceiver(smsHelper.smsReceiver, intentFilter, "android.permission.BROADCAST_SMS", null);
                 }
+            }
+        } else {
+            // No device is selected, so the previous device's receiver is removed.
+            SmsHelper smsHelper = this.this$0.smsHelper;
+            if (smsHelper.smsReceiver != null) {
+                smsHelper.context.unregisterReceiver(smsHelper.smsReceiver);
+                smsHelper.smsReceiver = null;
             }
         }
         return Unit.INSTANCE;
