@@ -128,4 +128,14 @@ public class MainScreenTest {
             }
         }
     }
+
+    /** Without the SMS permission a command sends nothing, and no "sent" message shows. */
+    @Test
+    public void withoutTheSmsPermissionNothingIsSentOrSaidSent() throws Exception {
+        store("Home", "09120000001", "M600Q", "1234");
+        MainActivity activity = PhoneDriver.start();
+        PhoneDriver.step(activity, "deny");
+        String screen = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap Filled.Lock"));
+        assertTrue(screen, !screen.contains("SMS to") && !screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"));
+    }
 }

@@ -350,8 +350,10 @@ class SmsCommandHandler(
         // SEND_SMS is checked before READ_PHONE_STATE.
         if (!smsHelper.hasPermission(Manifest.permission.SEND_SMS)) {
             smsHelper.requestSmsPermissions()
+            return
         } else if (!smsHelper.hasPermission(Manifest.permission.READ_PHONE_STATE)) {
             smsHelper.permissionRequester.request(Manifest.permission.READ_PHONE_STATE)
+            return
         } else {
             try {
                 val sm = smsHelper.context.getSystemService(SubscriptionManager::class.java)
@@ -378,11 +380,11 @@ class SmsCommandHandler(
                 smsManager?.sendTextMessage(destination, null, body, null, null)
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
         }
 
-        // This runs on every path past the model check, including when a permission was only
-        // requested.
+        // This runs only after the text was handed to the SMS manager without an exception.
         MessageBus.showMessage(notifier, "پیام با موفقیت ارسال شد")
     }
 
