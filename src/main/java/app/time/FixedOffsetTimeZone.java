@@ -9,7 +9,14 @@ import java.time.ZoneId;
 public final class FixedOffsetTimeZone extends TimeZoneId {
     public static final FixedOffsetTimeZoneCompanion Companion = new FixedOffsetTimeZoneCompanion();
 
+    private final FixedZoneOffset offset;
+
     public FixedOffsetTimeZone(FixedZoneOffset offset, ZoneId zoneId) {
         super(zoneId);
+        this.offset = offset;
+    }
+
+    public FixedZoneOffset getOffset() {
+        return offset;
     }
 }
