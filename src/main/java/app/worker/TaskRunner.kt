@@ -86,8 +86,8 @@ class TaskRunner(
     }
     8 -> {
       val actionIntent = (payload as RemoteAction).actionIntent
-      // From API 34 the send carries an options bundle, and a cancelled intent is only logged.
-      // Below 34, CanceledException propagates to the caller.
+      // From API 34 the send carries an options bundle. On every version a cancelled intent is
+      // only logged.
       if (Build.VERSION.SDK_INT >= 34) {
         try {
           actionIntent.send(D0_2.g(ActivityOptions.makeBasic()).toBundle())
@@ -95,7 +95,11 @@ class TaskRunner(
           Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
         }
       } else {
-        actionIntent.send()
+        try {
+          actionIntent.send()
+        } catch (e: PendingIntent.CanceledException) {
+          Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+        }
       }
       Unit
     }
