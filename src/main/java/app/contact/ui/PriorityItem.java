@@ -45,7 +45,7 @@ class PriorityItem extends ContactItem {
     public final int hashCode() {
         // Computed as contact.hashCode() * 31 + label.hashCode(), which keeps it consistent with
         // equals.
-        return this.label.hashCode() + (this.contact.hashCode() * 31);
+        return this.label.hashCode() + ((this.contact == null ? 0 : this.contact.hashCode()) * 31);
     }
 
     @Override
