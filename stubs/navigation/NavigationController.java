@@ -50,8 +50,8 @@ public abstract class NavigationController {
         push(route);
     }
 
-    /** popBackStack: drops the top destination unless it is the only one. */
-    public boolean popToRoot() {
+    /** Drops the top destination unless it is the only one. */
+    public boolean popBackStack() {
         if (graph.entries.size() <= 2) return false;
         pop();
         changed();

@@ -42,7 +42,7 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
             new app.norbetor.NavigateAction(this.navController, 6).invoke();
             return E2.w_2.a;
         }
-        this.navController.popToRoot();
+        this.navController.popBackStack();
         return E2.w_2.a;
     }
 

@@ -22,7 +22,7 @@ public class NavHostKt {
         NavigationEntry entry = controller.current();
         if (entry != null) {
             if (controller.graph.entries.size() > 2) {
-                ComposeView.current(composer).onBack(controller::popToRoot);
+                ComposeView.current(composer).onBack(controller::popBackStack);
             }
             ((app.ui.runtime.ComposeEvent) composer).startMovableGroup(-1619018420, entry);
             ProvidedValue owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.a(entry);

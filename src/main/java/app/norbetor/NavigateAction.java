@@ -52,10 +52,10 @@ public final class NavigateAction implements Function0 {
                 NavigationController.navigateTo(this.navigation, "guarantee");
                 return Unit.INSTANCE;
             case 4:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 return Unit.INSTANCE;
             case 6:
                 this.navigation.navigate("main", new NavOptionsBuilder(13));

@@ -28,16 +28,16 @@ public final class RouteAction implements Function0 {
         // with that number does.
         switch (this.index) {
             case 0:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 1:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 2:
                 this.navigation.navigate("main", new NavOptionsBuilder(14));
                 break;
             case 3:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 4:
                 NavigationController.navigateTo(this.navigation, "deviceReport");
@@ -79,37 +79,37 @@ public final class RouteAction implements Function0 {
                 NavigationController.navigateTo(this.navigation, "devices");
                 break;
             case 17:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 18:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 19:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 20:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 21:
                 this.navigation.navigate("main", new NavOptionsBuilder(10));
                 break;
             case 22:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 23:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 24:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 25:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 26:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 27:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
             case 28:
                 this.navigation.navigate("main", new NavOptionsBuilder(11));
@@ -117,7 +117,7 @@ public final class RouteAction implements Function0 {
             // Every unlisted index, including negatives and values above 28, lands here and pops
             // to root.
             default:
-                this.navigation.popToRoot();
+                this.navigation.popBackStack();
                 break;
         }
         return Unit.INSTANCE;
