@@ -51,10 +51,8 @@ public class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    // kotlin's firstOrNull: the only caller (FindEntryById) falls back to it for a selection that
-    // may find no device, and an empty list gives null.
     public static Object first(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.first(list);
     }
 
     public static int b0(Iterable iterable, int defaultSize) {
