@@ -10,32 +10,31 @@ import functions.Function0;
  */
 public final class ZoneAction implements S2.a_2 {
     public final int kind;
-    public final SensorViewModel zoneState;
+    public final SensorViewModel viewModel;
 
-    public ZoneAction(SensorViewModel sensorViewModel, int i4) {
-        this.kind = i4;
-        this.zoneState = sensorViewModel;
+    public ZoneAction(SensorViewModel sensorViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = sensorViewModel;
     }
 
     @Override
     public final Object invoke() {
-        int i5 = this.kind;
-        SensorViewModel sensorViewModel = this.zoneState;
-        if (i5 != 0) {
-            ContactsStateFlow contactsStateFlow = sensorViewModel.mutableUiState;
+        SensorViewModel sensorViewModel = this.viewModel;
+        if (this.kind != 0) {
+            ContactsStateFlow mutableUiState = sensorViewModel.mutableUiState;
             Object value;
             // Retry until the update is not raced by another writer.
             do {
-                value = contactsStateFlow.getValue();
-            } while (!contactsStateFlow.compareAndSet(value, SensorsUiState.copy$default((SensorsUiState) value, 1, null, null, false, null, 30)));
+                value = mutableUiState.getValue();
+            } while (!mutableUiState.compareAndSet(value, SensorsUiState.copy$default((SensorsUiState) value, 1, null, null, false, null, 30)));
             return Unit.INSTANCE;
         }
         // Kind 0 uses the same read and compare-and-set retry, writing 0 instead of 1.
-        ContactsStateFlow contactsStateFlow2 = sensorViewModel.mutableUiState;
+        ContactsStateFlow mutableUiState = sensorViewModel.mutableUiState;
         Object value2;
         do {
-            value2 = contactsStateFlow2.getValue();
-        } while (!contactsStateFlow2.compareAndSet(value2, SensorsUiState.copy$default((SensorsUiState) value2, 0, null, null, false, null, 30)));
+            value2 = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value2, SensorsUiState.copy$default((SensorsUiState) value2, 0, null, null, false, null, 30)));
         return Unit.INSTANCE;
     }
 }
