@@ -37,14 +37,10 @@ public abstract class ZoneEditorKt {
         // These holders are built once, when the class loads, and every call shares them.
         // ZoneLambdaFour is the Save button's content and ZoneLambdaThree fills a slot of the
         // dialog.
-        T3.k slots1 = new T3.k(13);
-        ZoneLambdaOne = new k0.d_2(1400356870, slots1, false);
-        T3.k slots2 = new T3.k(14);
-        ZoneLambdaTwo = new k0.d_2(1738644420, slots2, false);
-        l0.i_2 slots3 = new l0.i_2(14);
-        ZoneLambdaThree = new k0.d_2(-1773297294, slots3, false);
-        T3.k slots4 = new T3.k(15);
-        ZoneLambdaFour = new k0.d_2(574442903, slots4, false);
+        ZoneLambdaOne = new k0.d_2(1400356870, new T3.k(13), false);
+        ZoneLambdaTwo = new k0.d_2(1738644420, new T3.k(14), false);
+        ZoneLambdaThree = new k0.d_2(-1773297294, new l0.i_2(14), false);
+        ZoneLambdaFour = new k0.d_2(574442903, new T3.k(15), false);
     }
 
     /**
