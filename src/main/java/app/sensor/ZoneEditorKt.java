@@ -581,25 +581,25 @@ public abstract class ZoneEditorKt {
             U0_2 uiState = c0.r_2.k(resolved.uiState, composer);
             // These three states start as false, "" and "". They are shared by every zone section
             // (through RelayComposeLambda) and by the dialog's confirm content (through G.A_2).
-            Object o1 = composer.M();
+            Object showDialogSlot = composer.M();
             c0.e_2 empty = c0.l_2.a;
-            if (o1 == empty) {
-                o1 = c0.r_2.t(Boolean.FALSE);
-                composer.h0(o1);
+            if (showDialogSlot == empty) {
+                showDialogSlot = c0.r_2.t(Boolean.FALSE);
+                composer.h0(showDialogSlot);
             }
-            compose.StateHolder showDialog = (compose.StateHolder) o1;
-            Object o2 = composer.M();
-            if (o2 == empty) {
-                o2 = c0.r_2.t("");
-                composer.h0(o2);
+            compose.StateHolder showDialog = (compose.StateHolder) showDialogSlot;
+            Object editedZoneSlot = composer.M();
+            if (editedZoneSlot == empty) {
+                editedZoneSlot = c0.r_2.t("");
+                composer.h0(editedZoneSlot);
             }
-            c0.V_2 editedZone = (c0.V_2) o2;
-            Object o3 = composer.M();
-            if (o3 == empty) {
-                o3 = c0.r_2.t("");
-                composer.h0(o3);
+            c0.V_2 editedZone = (c0.V_2) editedZoneSlot;
+            Object editedNameSlot = composer.M();
+            if (editedNameSlot == empty) {
+                editedNameSlot = c0.r_2.t("");
+                composer.h0(editedNameSlot);
             }
-            c0.V_2 editedName = (c0.V_2) o3;
+            c0.V_2 editedName = (c0.V_2) editedNameSlot;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             o0.r_2 background = androidx.compose.foundation.a_2.b(fillElement, ZoneColors.background, v0.G_2.a);
             float topPadding = 16;
@@ -650,30 +650,30 @@ public abstract class ZoneEditorKt {
                 F0.a_2.t(hashCode1, composer, hashCode1, setHash);
             }
             c0.r_2.y(setModifier, composer, modifier1);
-            String s = d0.M_2.D((u3.G_2) CommonStrings.wiredTab.getValue(), composer, 0);
+            String wiredTitle = d0.M_2.D((u3.G_2) CommonStrings.wiredTab.getValue(), composer, 0);
             // Tab 0 is wired and tab 1 is wireless. Any other selectedTab value marks neither tab
             // as selected.
-            boolean z1 = ((SensorsUiState) uiState.getValue()).selectedTab == 0;
+            boolean wiredSelected = ((SensorsUiState) uiState.getValue()).selectedTab == 0;
             o0.r_2 weight1 = n0_2.a(1.0F);
             boolean changedState = composer.h(resolved);
-            Object o5 = composer.M();
-            if (changedState || o5 == empty) {
+            Object selectWired = composer.M();
+            if (changedState || selectWired == empty) {
                 // The tab callback is rebuilt whenever the check on resolved reports true or the
                 // stored value equals empty. The 0 and 1 match the tab indices tested above.
-                o5 = new ZoneAction(resolved, 0);
-                composer.h0(o5);
+                selectWired = new ZoneAction(resolved, 0);
+                composer.h0(selectWired);
             }
-            SelectableOption(s, z1, weight1, (S2.a_2) o5, composer, 0);
-            String s1 = d0.M_2.D((u3.G_2) ZoneStrings.wirelessTab.getValue(), composer, 0);
-            boolean z2 = ((SensorsUiState) uiState.getValue()).selectedTab == 1;
+            SelectableOption(wiredTitle, wiredSelected, weight1, (S2.a_2) selectWired, composer, 0);
+            String wirelessTitle = d0.M_2.D((u3.G_2) ZoneStrings.wirelessTab.getValue(), composer, 0);
+            boolean wirelessSelected = ((SensorsUiState) uiState.getValue()).selectedTab == 1;
             o0.r_2 weight2 = n0_2.a(1.0F);
             boolean changedState2 = composer.h(resolved);
-            Object o6 = composer.M();
-            if (changedState2 || o6 == empty) {
-                o6 = new ZoneAction(resolved, 1);
-                composer.h0(o6);
+            Object selectWireless = composer.M();
+            if (changedState2 || selectWireless == empty) {
+                selectWireless = new ZoneAction(resolved, 1);
+                composer.h0(selectWireless);
             }
-            SelectableOption(s1, z2, weight2, (S2.a_2) o6, composer, 0);
+            SelectableOption(wirelessTitle, wirelessSelected, weight2, (S2.a_2) selectWireless, composer, 0);
             composer.p(true);
             I1_2.g(null, 1, v0.q_2.b(0.5F, v0.q_2.d), composer, 432, 1);
             C.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
@@ -716,14 +716,14 @@ public abstract class ZoneEditorKt {
             if ((Boolean) showDialog.getValue()) {
                 composer.X(-2077227202);
                 long dialogColor = v0.G_2.d(4279900698L);
-                Object o7 = composer.M();
-                if (o7 == empty) {
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
                     // The dismiss callback, the dismiss content and the confirm content all
                     // receive the same showDialog state.
-                    o7 = new ToggleAction(0, showDialog);
-                    composer.h0(o7);
+                    dismissSlot = new ToggleAction(0, showDialog);
+                    composer.h0(dismissSlot);
                 }
-                S2.a_2 dismiss = (S2.a_2) o7;
+                S2.a_2 dismiss = (S2.a_2) dismissSlot;
                 k0.d_2 confirmContent = k0.i_2.c(1845094902, new G.A_2(resolved, editedZone, editedName, showDialog), composer);
                 k0.d_2 dismissContent = k0.i_2.c(-2111584844, new Z.k(7, showDialog), composer);
                 k0.d_2 textContent = k0.i_2.c(-1604153519, new Z.k(8, editedName), composer);
@@ -756,12 +756,12 @@ public abstract class ZoneEditorKt {
             // 0x1c00 isolates onClick's slot (bits 10 to 12). 2048 is what its check writes on
             // true, and that replaces the stored ClickAdapter.
             int invalid = (flags & 0x1c00) == 2048 ? 1 : 0;
-            Object o1 = composer.M();
-            if (invalid != 0 || o1 == c0.l_2.a) {
-                o1 = new ActionAdapter(onClick, 0);
-                composer.h0(o1);
+            Object clickSlot = composer.M();
+            if (invalid != 0 || clickSlot == c0.l_2.a) {
+                clickSlot = new ActionAdapter(onClick, 0);
+                composer.h0(clickSlot);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (S2.a_2) o1, 15);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (S2.a_2) clickSlot, 15);
             o0.h_2 align = o0.c_2.q;
             C.u_2 columnPolicy = C.s_2.a(C.i_2.c, align, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -828,12 +828,12 @@ public abstract class ZoneEditorKt {
             // This uses the same slot test as SelectableOption: bit 11 (2048) in onClick's slot
             // rebuilds the O0_2 wrapper.
             int invalid = (flags & 0x1c00) == 2048 ? 1 : 0;
-            Object o1 = composer.M();
-            if (invalid != 0 || o1 == c0.l_2.a) {
-                o1 = new O0_2(onClick, 28);
-                composer.h0(o1);
+            Object clickSlot = composer.M();
+            if (invalid != 0 || clickSlot == c0.l_2.a) {
+                clickSlot = new O0_2(onClick, 28);
+                composer.h0(clickSlot);
             }
-            o0.r_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, (S2.a_2) o1, 15);
+            o0.r_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, (S2.a_2) clickSlot, 15);
             L0.O_2 boxPolicy = C.o_2.d(o0.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             i0_2 composition = composer.l();
