@@ -33,46 +33,45 @@ public final class SensorZoneMenuContent implements Function3 {
      * The kind comes last among the parameters but is stored first; the parameter order differs
      * from the field order.
      */
-    public SensorZoneMenuContent(List list, SelectionCallback selectionCallback, SensorZone sensorZone, StateHolder stateHolder, int i4) {
-        this.kind = i4;
-        this.options = list;
-        this.onSelect = selectionCallback;
-        this.zone = sensorZone;
-        this.expanded = stateHolder;
+    public SensorZoneMenuContent(List options, SelectionCallback onSelect, SensorZone zone, StateHolder expanded, int kind) {
+        this.kind = kind;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.zone = zone;
+        this.expanded = expanded;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        int i4 = this.kind;
         DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
         ComposeEvent composer = (ComposeEvent) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
-        switch (i4) {
+        int changed = ((Integer) obj3).intValue();
+        switch (this.kind) {
             case 0:
                 Checks.checkParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, flags 16 give false, while 0 or 17 give true. When this
                 // returns false, no items are emitted and the group is skipped.
-                if (composer.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Iterator it = this.options.iterator();
                     while (it.hasNext()) {
                         GuardOption guardOption = (GuardOption) it.next();
                         // The key is fixed for this branch, so each branch keeps its own
                         // remembered lambda. The lambda captures the current option and the zone.
-                        ComposableLambda composableLambdaC = ComposableLambdas.rememberLambda(-102845830, new ScreenContent(24, guardOption, this.zone), composer);
-                        SelectionCallback selectionCallback = this.onSelect;
+                        ComposableLambda itemText = ComposableLambdas.rememberLambda(-102845830, new ScreenContent(24, guardOption, this.zone), composer);
+                        SelectionCallback onSelect = this.onSelect;
                         // The non-short-circuit | makes both changed checks run every time. With
                         // || the option check would be skipped whenever the callback changed.
-                        boolean zF = composer.changed(selectionCallback) | composer.changed(guardOption);
-                        Object objM = composer.rememberedValue();
+                        boolean itemChanged = composer.changed(onSelect) | composer.changed(guardOption);
+                        Object clickAction = composer.rememberedValue();
                         // The click action is rebuilt only when the callback or option changed, or
                         // when nothing has been remembered yet. Otherwise the cached action is
                         // reused across recompositions.
-                        if (zF || objM == ComposerEmpty.empty) {
-                            objM = new MenuItemAction(selectionCallback, guardOption, this.expanded, 10);
-                            composer.updateRememberedValue(objM);
+                        if (itemChanged || clickAction == ComposerEmpty.empty) {
+                            clickAction = new MenuItemAction(onSelect, guardOption, this.expanded, 10);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        MenuItem.show(composableLambdaC, (Function0) objM, null, false, null, null, composer, 6);
+                        MenuItem.show(itemText, (Function0) clickAction, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -81,19 +80,19 @@ public final class SensorZoneMenuContent implements Function3 {
             case 1:
                 // Same flow as kind 0, but each item carries a StatusOption.
                 Checks.checkParameter(dropdownMenuScope, "$this$DropdownMenu");
-                if (composer.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Iterator it2 = this.options.iterator();
                     while (it2.hasNext()) {
                         StatusOption statusOption = (StatusOption) it2.next();
-                        ComposableLambda composableLambdaC2 = ComposableLambdas.rememberLambda(-2127140595, new ScreenContent(23, statusOption, this.zone), composer);
-                        SelectionCallback selectionCallback2 = this.onSelect;
-                        boolean zF2 = composer.changed(selectionCallback2) | composer.changed(statusOption);
-                        Object objM2 = composer.rememberedValue();
-                        if (zF2 || objM2 == ComposerEmpty.empty) {
-                            objM2 = new MenuItemAction(selectionCallback2, statusOption, this.expanded, 9);
-                            composer.updateRememberedValue(objM2);
+                        ComposableLambda itemText = ComposableLambdas.rememberLambda(-2127140595, new ScreenContent(23, statusOption, this.zone), composer);
+                        SelectionCallback onSelect = this.onSelect;
+                        boolean itemChanged = composer.changed(onSelect) | composer.changed(statusOption);
+                        Object clickAction = composer.rememberedValue();
+                        if (itemChanged || clickAction == ComposerEmpty.empty) {
+                            clickAction = new MenuItemAction(onSelect, statusOption, this.expanded, 9);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        MenuItem.show(composableLambdaC2, (Function0) objM2, null, false, null, null, composer, 6);
+                        MenuItem.show(itemText, (Function0) clickAction, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -102,19 +101,19 @@ public final class SensorZoneMenuContent implements Function3 {
             // Any kind other than 0 or 1 lands here and treats the options as DelayOption.
             default:
                 Checks.checkParameter(dropdownMenuScope, "$this$DropdownMenu");
-                if (composer.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Iterator it3 = this.options.iterator();
                     while (it3.hasNext()) {
                         DelayOption delayOption = (DelayOption) it3.next();
-                        ComposableLambda composableLambdaC3 = ComposableLambdas.rememberLambda(-963323591, new ScreenContent(25, delayOption, this.zone), composer);
-                        SelectionCallback selectionCallback3 = this.onSelect;
-                        boolean zF3 = composer.changed(selectionCallback3) | composer.changed(delayOption);
-                        Object objM3 = composer.rememberedValue();
-                        if (zF3 || objM3 == ComposerEmpty.empty) {
-                            objM3 = new MenuItemAction(selectionCallback3, delayOption, this.expanded, 11);
-                            composer.updateRememberedValue(objM3);
+                        ComposableLambda itemText = ComposableLambdas.rememberLambda(-963323591, new ScreenContent(25, delayOption, this.zone), composer);
+                        SelectionCallback onSelect = this.onSelect;
+                        boolean itemChanged = composer.changed(onSelect) | composer.changed(delayOption);
+                        Object clickAction = composer.rememberedValue();
+                        if (itemChanged || clickAction == ComposerEmpty.empty) {
+                            clickAction = new MenuItemAction(onSelect, delayOption, this.expanded, 11);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        MenuItem.show(composableLambdaC3, (Function0) objM3, null, false, null, null, composer, 6);
+                        MenuItem.show(itemText, (Function0) clickAction, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
