@@ -12,17 +12,16 @@ public final class ToggleAction implements S2.a_2 {
     public final int kind;
     public final StateHolder flag;
 
-    public ToggleAction(int i4, StateHolder stateHolder) {
-        this.kind = i4;
-        this.flag = stateHolder;
+    public ToggleAction(int kind, StateHolder flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
         StateHolder stateHolder;
         Boolean bool;
-        int i4 = this.kind;
-        switch (i4) {
+        switch (this.kind) {
             case 0:
                 stateHolder = this.flag;
                 bool = Boolean.FALSE;
@@ -69,11 +68,10 @@ public final class ToggleAction implements S2.a_2 {
                 stateHolder.setValue(bool);
                 break;
             case 9:
-                StateHolder stateHolder4 = this.flag;
-                StateHolder stateHolder5 = stateHolder4;
+                StateHolder flag = this.flag;
                 // The holder must already contain a non-null Boolean, or unboxing throws. The read
                 // and the write are separate calls on the holder.
-                stateHolder4.setValue(Boolean.valueOf(!((Boolean) stateHolder5.getValue()).booleanValue()));
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 break;
             case 10:
                 stateHolder = this.flag;
