@@ -11,12 +11,12 @@ public final class ItemStateSync implements S2.a_2 {
     public final c0.V_2 labelState;
     public final c0.V_2 enabledState;
 
-    public ItemStateSync(ZoneState zoneState, c0.V_2 state, c0.V_2 state2, c0.V_2 state3, int i) {
-        this.kind = i;
+    public ItemStateSync(ZoneState zoneState, c0.V_2 nameState, c0.V_2 labelState, c0.V_2 enabledState, int kind) {
+        this.kind = kind;
         this.item = zoneState;
-        this.nameState = state;
-        this.labelState = state2;
-        this.enabledState = state3;
+        this.nameState = nameState;
+        this.labelState = labelState;
+        this.enabledState = enabledState;
     }
 
     @Override

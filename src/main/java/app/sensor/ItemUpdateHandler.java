@@ -15,8 +15,8 @@ public final class ItemUpdateHandler implements S2.c_2 {
     public final int kind;
     public final SensorViewModel viewModel;
 
-    public ItemUpdateHandler(SensorViewModel sensorViewModel, ZoneState zoneState, int i) {
-        this.kind = i;
+    public ItemUpdateHandler(SensorViewModel sensorViewModel, ZoneState zoneState, int kind) {
+        this.kind = kind;
         this.viewModel = sensorViewModel;
         this.item = zoneState;
     }

@@ -9,8 +9,8 @@ public final class RefreshItemAction implements S2.a_2 {
     public final SensorViewModel viewModel;
     public final ZoneState item;
 
-    public RefreshItemAction(SensorViewModel sensorViewModel, ZoneState zoneState, int i) {
-        this.kind = i;
+    public RefreshItemAction(SensorViewModel sensorViewModel, ZoneState zoneState, int kind) {
+        this.kind = kind;
         this.viewModel = sensorViewModel;
         this.item = zoneState;
     }
