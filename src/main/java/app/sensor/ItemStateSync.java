@@ -24,21 +24,17 @@ public final class ItemStateSync implements S2.a_2 {
         switch (this.kind) {
             case 0:
                 SensorZone sensorZone = ((WithoutZoneNumber) this.item).zone;
-                String str = sensorZone.id;
                 // nameState receives the zone id, not its name; labelState is the one that gets
                 // the name.
-                this.nameState.setValue(str);
-                String str2 = sensorZone.name;
-                this.labelState.setValue(str2);
+                this.nameState.setValue(sensorZone.id);
+                this.labelState.setValue(sensorZone.name);
                 Boolean boolValueOf = Boolean.TRUE;
                 this.enabledState.setValue(boolValueOf);
                 return E2.w_2.a;
             default:
                 SensorZone sensorZone2 = ((WithZoneNumber) this.item).zone;
-                String str3 = sensorZone2.id;
-                this.nameState.setValue(str3);
-                String str4 = sensorZone2.name;
-                this.labelState.setValue(str4);
+                this.nameState.setValue(sensorZone2.id);
+                this.labelState.setValue(sensorZone2.name);
                 Boolean boolValueOf2 = Boolean.TRUE;
                 this.enabledState.setValue(boolValueOf2);
                 return E2.w_2.a;

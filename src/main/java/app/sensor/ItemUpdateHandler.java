@@ -27,34 +27,31 @@ public final class ItemUpdateHandler implements S2.c_2 {
             case 0:
                 StatusOption statusOption = (StatusOption) obj;
                 T2.j_2.e(statusOption, "it");
-                String str = ((WithZoneNumber) this.item).zone.id;
-                this.viewModel.setStatus(str, statusOption);
+                this.viewModel.setStatus(((WithZoneNumber) this.item).zone.id, statusOption);
                 return E2.w_2.a;
             case 1:
                 DelayOption delayOption = (DelayOption) obj;
                 T2.j_2.e(delayOption, "it");
-                String str2 = ((WithZoneNumber) this.item).zone.id;
-                this.viewModel.setDelay(str2, delayOption);
+                this.viewModel.setDelay(((WithZoneNumber) this.item).zone.id, delayOption);
                 return E2.w_2.a;
             case 2:
                 GuardOption guardOption = (GuardOption) obj;
                 T2.j_2.e(guardOption, "it");
-                String str3 = ((WithZoneNumber) this.item).zone.id;
-                this.viewModel.setGuard(str3, guardOption);
+                this.viewModel.setGuard(((WithZoneNumber) this.item).zone.id, guardOption);
                 return E2.w_2.a;
             // The view model has no setter for the number, so both lists are rebuilt here. The id
             // is matched in both lists, so a zone id found in each list is changed in both.
             case 3:
                 NumberOption numberOption = (NumberOption) obj;
                 T2.j_2.e(numberOption, "it");
-                String str4 = ((WithZoneNumber) this.item).zone.id;
+                String zoneId = ((WithZoneNumber) this.item).zone.id;
                 SensorViewModel sensorViewModel = this.viewModel;
                 Iterable iterable = sensorViewModel.wiredItems;
                 Collection arrayList = new ArrayList(F2.m_2.b0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     SensorZone sensorZone = (SensorZone) it.next();
-                    if (sensorZone.id.equals(str4)) {
+                    if (sensorZone.id.equals(zoneId)) {
                         // Only the number argument is passed, and mask 31 keeps every other field
                         // as it was.
                         sensorZone = SensorZone.copy$default(sensorZone, null, null, null, null, a.a_2.C(numberOption), 31);
@@ -67,7 +64,7 @@ public final class ItemUpdateHandler implements S2.c_2 {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     SensorZone sensorZone2 = (SensorZone) it2.next();
-                    if (sensorZone2.id.equals(str4)) {
+                    if (sensorZone2.id.equals(zoneId)) {
                         sensorZone2 = SensorZone.copy$default(sensorZone2, null, null, null, null, a.a_2.C(numberOption), 31);
                     }
                     arrayList2.add(sensorZone2);
@@ -80,20 +77,17 @@ public final class ItemUpdateHandler implements S2.c_2 {
             case 4:
                 StatusOption statusOption2 = (StatusOption) obj;
                 T2.j_2.e(statusOption2, "it");
-                String str5 = ((WithoutZoneNumber) this.item).zone.id;
-                this.viewModel.setStatus(str5, statusOption2);
+                this.viewModel.setStatus(((WithoutZoneNumber) this.item).zone.id, statusOption2);
                 return E2.w_2.a;
             case 5:
                 DelayOption delayOption2 = (DelayOption) obj;
                 T2.j_2.e(delayOption2, "it");
-                String str6 = ((WithoutZoneNumber) this.item).zone.id;
-                this.viewModel.setDelay(str6, delayOption2);
+                this.viewModel.setDelay(((WithoutZoneNumber) this.item).zone.id, delayOption2);
                 return E2.w_2.a;
             default:
                 GuardOption guardOption2 = (GuardOption) obj;
                 T2.j_2.e(guardOption2, "it");
-                String str7 = ((WithoutZoneNumber) this.item).zone.id;
-                this.viewModel.setGuard(str7, guardOption2);
+                this.viewModel.setGuard(((WithoutZoneNumber) this.item).zone.id, guardOption2);
                 return E2.w_2.a;
         }
     }
