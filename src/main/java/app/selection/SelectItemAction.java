@@ -7,11 +7,11 @@ import functions.Function0;
 import runtime.ScrollState;
 
 public final class SelectItemAction implements Function0 {
-    public final int index;
+    public final int number;
     public final ScrollState selected;
 
-    public SelectItemAction(int index, ScrollState selected) {
-        this.index = index;
+    public SelectItemAction(int number, ScrollState selected) {
+        this.number = number;
         this.selected = selected;
     }
 
@@ -21,7 +21,7 @@ public final class SelectItemAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.selected.setValue(this.index);
+        this.selected.setValue(this.number);
         return Unit.INSTANCE;
     }
 }
