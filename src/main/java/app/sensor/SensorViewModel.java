@@ -52,15 +52,15 @@ public final class SensorViewModel extends c0_2 {
             arrayList = new ArrayList(F2.m_2.b0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                SensorZone son = (SensorZone) it.next();
-                arrayList.add(deviceModel == DeviceModel.M600Q ? new WithoutZoneNumber(son) : new WithZoneNumber(son));
+                SensorZone zone = (SensorZone) it.next();
+                arrayList.add(deviceModel == DeviceModel.M600Q ? new WithoutZoneNumber(zone) : new WithZoneNumber(zone));
             }
             Iterable iterable2 = this.wirelessItems;
             arrayList2 = new ArrayList(F2.m_2.b0(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
-                SensorZone son2 = (SensorZone) it2.next();
-                arrayList2.add(deviceModel == DeviceModel.M600Q ? new WithoutZoneNumber(son2) : new WithZoneNumber(son2));
+                SensorZone zone = (SensorZone) it2.next();
+                arrayList2.add(deviceModel == DeviceModel.M600Q ? new WithoutZoneNumber(zone) : new WithZoneNumber(zone));
             }
         } while (!mutableUiState.i(value, SensorsUiState.copy$default((SensorsUiState) value, 0, arrayList, arrayList2, false, null, 25)));
     }
@@ -76,11 +76,11 @@ public final class SensorViewModel extends c0_2 {
         ArrayList arrayList = new ArrayList(F2.m_2.b0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            SensorZone it2 = (SensorZone) it.next();
-            if (it2.id.equals(id)) {
-                it2 = SensorZone.copy$default(it2, null, null, newDelay, null, null, 55);
+            SensorZone zone = (SensorZone) it.next();
+            if (zone.id.equals(id)) {
+                zone = SensorZone.copy$default(zone, null, null, newDelay, null, null, 55);
             }
-            arrayList.add(it2);
+            arrayList.add(zone);
         }
         // The list is replaced, never changed in place, so states built from the old list are not
         // affected.
@@ -89,11 +89,11 @@ public final class SensorViewModel extends c0_2 {
         ArrayList arrayList2 = new ArrayList(F2.m_2.b0(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            SensorZone it3 = (SensorZone) it2.next();
-            if (it3.id.equals(id)) {
-                it3 = SensorZone.copy$default(it3, null, null, newDelay, null, null, 55);
+            SensorZone zone = (SensorZone) it2.next();
+            if (zone.id.equals(id)) {
+                zone = SensorZone.copy$default(zone, null, null, newDelay, null, null, 55);
             }
-            arrayList2.add(it3);
+            arrayList2.add(zone);
         }
         this.wirelessItems = arrayList2;
         refreshState();
@@ -108,22 +108,22 @@ public final class SensorViewModel extends c0_2 {
         ArrayList arrayList = new ArrayList(F2.m_2.b0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            SensorZone it2 = (SensorZone) it.next();
-            if (it2.id.equals(id)) {
-                it2 = SensorZone.copy$default(it2, null, null, null, newGuard, null, 47);
+            SensorZone zone = (SensorZone) it.next();
+            if (zone.id.equals(id)) {
+                zone = SensorZone.copy$default(zone, null, null, null, newGuard, null, 47);
             }
-            arrayList.add(it2);
+            arrayList.add(zone);
         }
         this.wiredItems = arrayList;
         Iterable iterable2 = this.wirelessItems;
         ArrayList arrayList2 = new ArrayList(F2.m_2.b0(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            SensorZone it3 = (SensorZone) it2.next();
-            if (it3.id.equals(id)) {
-                it3 = SensorZone.copy$default(it3, null, null, null, newGuard, null, 47);
+            SensorZone zone = (SensorZone) it2.next();
+            if (zone.id.equals(id)) {
+                zone = SensorZone.copy$default(zone, null, null, null, newGuard, null, 47);
             }
-            arrayList2.add(it3);
+            arrayList2.add(zone);
         }
         this.wirelessItems = arrayList2;
         refreshState();
@@ -138,22 +138,22 @@ public final class SensorViewModel extends c0_2 {
         ArrayList arrayList = new ArrayList(F2.m_2.b0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            SensorZone it2 = (SensorZone) it.next();
-            if (it2.id.equals(id)) {
-                it2 = SensorZone.copy$default(it2, null, newStatus, null, null, null, 59);
+            SensorZone zone = (SensorZone) it.next();
+            if (zone.id.equals(id)) {
+                zone = SensorZone.copy$default(zone, null, newStatus, null, null, null, 59);
             }
-            arrayList.add(it2);
+            arrayList.add(zone);
         }
         this.wiredItems = arrayList;
         Iterable iterable2 = this.wirelessItems;
         ArrayList arrayList2 = new ArrayList(F2.m_2.b0(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            SensorZone it3 = (SensorZone) it2.next();
-            if (it3.id.equals(id)) {
-                it3 = SensorZone.copy$default(it3, null, newStatus, null, null, null, 59);
+            SensorZone zone = (SensorZone) it2.next();
+            if (zone.id.equals(id)) {
+                zone = SensorZone.copy$default(zone, null, newStatus, null, null, null, 59);
             }
-            arrayList2.add(it3);
+            arrayList2.add(zone);
         }
         this.wirelessItems = arrayList2;
         refreshState();
