@@ -20,7 +20,6 @@ public abstract class CommonUtils {
      * not equal one built from the other.
      */
     public static ZoneId utcZone() {
-        ZoneId of = ZoneId.of("UTC");
-        return of;
+        return ZoneId.of("UTC");
     }
 }

@@ -67,7 +67,6 @@ public final class DateTimeValue implements Comparable, Serializable {
     public final String toString() {
         // LocalDateTime omits zero seconds, so a value built with seconds 0 prints without a
         // seconds field.
-        String dateTime = this.dateTime.toString();
-        return dateTime;
+        return this.dateTime.toString();
     }
 }

@@ -38,7 +38,6 @@ public final class FixedZoneOffset implements Serializable {
 
     @Override
     public final String toString() {
-        String zoneOffset = this.offset.toString();
-        return zoneOffset;
+        return this.offset.toString();
     }
 }

@@ -65,7 +65,6 @@ public class LocalTimeValue implements Comparable, Serializable {
     @Override
     public final String toString() {
         // Zero seconds and nanoseconds are omitted, so (9, 30, 0, 0) prints as 09:30.
-        String localTime = this.time.toString();
-        return localTime;
+        return this.time.toString();
     }
 }

@@ -39,7 +39,6 @@ public class TimeZoneId {
 
     @Override
     public final String toString() {
-        String zoneId = this.zoneId.toString();
-        return zoneId;
+        return this.zoneId.toString();
     }
 }
