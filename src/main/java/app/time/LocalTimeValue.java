@@ -29,12 +29,8 @@ public class LocalTimeValue implements Comparable, Serializable {
      */
     public LocalTimeValue(int hours, int minutes, int seconds, int nanoseconds) {
         LocalTime of;
-        int p0 = hours;
-        int p1 = minutes;
-        int p2 = seconds;
-        int p3 = nanoseconds;
         try {
-            of = LocalTime.of(p0, p1, p2, p3);
+            of = LocalTime.of(hours, minutes, seconds, nanoseconds);
         } catch (DateTimeException cause) {
             throw new IllegalArgumentException(cause);
         }
