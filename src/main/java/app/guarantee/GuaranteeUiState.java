@@ -20,19 +20,19 @@ public final class GuaranteeUiState {
 
     /**
      * Bit 1 of the mask keeps the old isLoading and bit 2 keeps the old number. For example, mask
-     * 2 with z = true gives the same number with loading set to true.
+     * 2 with isLoading = true gives the same number with loading set to true.
      */
-    public static GuaranteeUiState copy$default(GuaranteeUiState guaranteeUiState, boolean z, String str, int i) {
-        if ((i & 1) != 0) {
-            z = guaranteeUiState.isLoading;
+    public static GuaranteeUiState copy$default(GuaranteeUiState guaranteeUiState, boolean isLoading, String guaranteeNumber, int mask) {
+        if ((mask & 1) != 0) {
+            isLoading = guaranteeUiState.isLoading;
         }
-        if ((i & 2) != 0) {
-            str = guaranteeUiState.guaranteeNumber;
+        if ((mask & 2) != 0) {
+            guaranteeNumber = guaranteeUiState.guaranteeNumber;
         }
         // Checked after the defaults are applied, so a null number fails even when it was taken
         // from the mask.
-        Intrinsics.checkNotNullParameter(str, "guaranteeNumber");
-        return new GuaranteeUiState(str, z);
+        Intrinsics.checkNotNullParameter(guaranteeNumber, "guaranteeNumber");
+        return new GuaranteeUiState(guaranteeNumber, isLoading);
     }
 
     @Override
