@@ -268,7 +268,7 @@ public abstract class GuaranteeScreenKt {
             TextField.textField(guaranteeNumber, (Function1) rememberedValue, textFieldModifier, false, false, null, contentLambda1, contentLambda2, null, null, keyboardOptions, null, true, 0, 0, textFieldShape, textFieldColors, composeEvent, 102236544, 12779520, 1932984);
             ComposeContext buttonModifier = androidx.compose.foundation.layout.c_2.d(ComposeHelpers.weight(modifier, largePadding, composeEvent, modifier, 1.0F), 50);
             // The button is disabled while a request is loading, which stops repeated submits.
-            boolean z = !((GuaranteeUiState) uiState.getValue()).isLoading;
+            boolean enabled = !((GuaranteeUiState) uiState.getValue()).isLoading;
             Padding contentPadding = CardDefaults.contentPadding;
             CardColors cardColors = CardDefaults.cardColors(primary, 0L, Color.copyWithAlpha(0.5F, primary), 0L, composeEvent, 10);
             RoundedShape buttonShape = RoundedShapes.rounded(smallGap);
@@ -280,7 +280,7 @@ public abstract class GuaranteeScreenKt {
                 rememberedValue2 = new TaskRunner(28, viewModel);
                 composeEvent.updateRememberedValue(rememberedValue2);
             }
-            Card.card((Function0) rememberedValue2, buttonModifier, z, buttonShape, cardColors, null, null, null, ComposableLambdas.composableLambda(2001865597, new ChangePasswordButtons(1, (c0.V_2) uiState), composeEvent), composeEvent, 805306416, 480);
+            Card.card((Function0) rememberedValue2, buttonModifier, enabled, buttonShape, cardColors, null, null, null, ComposableLambdas.composableLambda(2001865597, new ChangePasswordButtons(1, (c0.V_2) uiState), composeEvent), composeEvent, 805306416, 480);
             // Closes the scrolling column and then the root column opened at the top.
             composeEvent.endReplaceableGroup(true);
             composeEvent.endReplaceableGroup(true);
