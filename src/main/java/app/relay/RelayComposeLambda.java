@@ -44,14 +44,14 @@ public final class RelayComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 RelayViewModel relayViewModel = (RelayViewModel) this.viewModel;
-                Function0 function0 = (Function0) this.onBack;
-                Function0 function02 = (Function0) this.onSend;
-                Function0 function03 = (Function0) this.onUnlock;
-                Function0 function04 = (Function0) this.onInquiry;
+                Function0 onBack = (Function0) this.onBack;
+                Function0 onSend = (Function0) this.onSend;
+                Function0 onUnlock = (Function0) this.onUnlock;
+                Function0 onInquiry = (Function0) this.onInquiry;
                 // Flags are always built from 1 here; the constructor's changed argument is not
                 // stored.
                 int bits = c0.r_2.B(1);
-                DeviceScreens.DeviceScreen(relayViewModel, (functions.Action) function0, (functions.Action) function02, (functions.Action) function03, (functions.Action) function04, (runtime.Composer) obj, bits);
+                DeviceScreens.DeviceScreen(relayViewModel, (functions.Action) onBack, (functions.Action) onSend, (functions.Action) onUnlock, (functions.Action) onInquiry, (runtime.Composer) obj, bits);
                 return Unit.INSTANCE;
             }
             default: {
