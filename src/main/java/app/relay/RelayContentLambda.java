@@ -37,11 +37,11 @@ public final class RelayContentLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.l_2 scope = (t.l_2) obj;
         boolean showReport = ((Boolean) obj2).booleanValue();
         c0.q_2 composer = (c0.q_2) obj3;
-        ((Number) obj5).intValue();
+        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         V_2 state = this.uiState;
         c0.e_2 empty = c0.l_2.a;
@@ -55,12 +55,12 @@ public final class RelayContentLambda implements Function4 {
                 composer.p(false);
             } else {
                 composer.X(-548827427);
-                Function0 function0 = this.onBack;
-                boolean backChanged = composer.f(function0);
+                Function0 onBack = this.onBack;
+                boolean backChanged = composer.f(onBack);
                 // The back wrapper is remembered and rebuilt only when onBack changes.
                 Object cachedBack = composer.M();
                 if (backChanged || cachedBack == empty) {
-                    cachedBack = new O0_2(function0, 19);
+                    cachedBack = new O0_2(onBack, 19);
                     composer.h0(cachedBack);
                 }
                 DeviceScreens.ReportPanel(deviceReport, (functions.Action) cachedBack, (runtime.Composer) composer, 0);
