@@ -5,26 +5,26 @@ package app.sensor;
  * only the composer supplied fresh by g.
  */
 public final class ZoneSettingsLambda implements S2.e_2 {
-    public final SensorZone item;
+    public final SensorZone zone;
     public final boolean isWired;
-    public final S2.c_2 onDelayChange;
-    public final S2.a_2 onDismiss;
-    public final S2.c_2 onGuardChange;
-    public final S2.a_2 onRetry;
-    public final S2.c_2 onSortChange;
-    public final S2.c_2 onStatusChange;
+    public final S2.c_2 onUpdateStatus;
+    public final S2.a_2 onSave;
+    public final S2.c_2 onUpdateDelay;
+    public final S2.a_2 onChangeName;
+    public final S2.c_2 onToggleNumber;
+    public final S2.c_2 onUpdateGuard;
     public final int $$changed;
 
-    public ZoneSettingsLambda(SensorZone sensorZone, boolean z, S2.c_2 function1, S2.c_2 function12, S2.c_2 function13, S2.c_2 function14, S2.a_2 function0, S2.a_2 function02, int i) {
-        this.item = sensorZone;
-        this.isWired = z;
-        this.onDelayChange = function1;
-        this.onGuardChange = function12;
-        this.onStatusChange = function13;
-        this.onSortChange = function14;
-        this.onDismiss = function0;
-        this.onRetry = function02;
-        this.$$changed = i;
+    public ZoneSettingsLambda(SensorZone zone, boolean isWired, S2.c_2 onUpdateStatus, S2.c_2 onUpdateDelay, S2.c_2 onUpdateGuard, S2.c_2 onToggleNumber, S2.a_2 onSave, S2.a_2 onChangeName, int changed) {
+        this.zone = zone;
+        this.isWired = isWired;
+        this.onUpdateStatus = onUpdateStatus;
+        this.onUpdateDelay = onUpdateDelay;
+        this.onUpdateGuard = onUpdateGuard;
+        this.onToggleNumber = onToggleNumber;
+        this.onSave = onSave;
+        this.onChangeName = onChangeName;
+        this.$$changed = changed;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ZoneSettingsLambda implements S2.e_2 {
         // The low bit of the stored flags is always set before they are passed on, whatever value
         // was captured.
         int changedFlags = c0.r_2.B(this.$$changed | 1);
-        ZoneEditorKt.ZoneSettings(this.item, this.isWired, this.onDelayChange, this.onGuardChange, this.onStatusChange, this.onSortChange, this.onDismiss, this.onRetry, composeEvent, changedFlags);
+        ZoneEditorKt.ZoneSettings(this.zone, this.isWired, this.onUpdateStatus, this.onUpdateDelay, this.onUpdateGuard, this.onToggleNumber, this.onSave, this.onChangeName, composeEvent, changedFlags);
         return E2.w_2.a;
     }
 }
