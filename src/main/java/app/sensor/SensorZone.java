@@ -16,16 +16,16 @@ public final class SensorZone {
     public final Set<? extends NumberOption> selectedNumbers;
     public final StatusOption status;
 
-    public SensorZone(String str, String str2, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set<? extends NumberOption> set) {
+    public SensorZone(String id, String name, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set<? extends NumberOption> selectedNumbers) {
         Checks.checkParameter(statusOption, "status");
         Checks.checkParameter(delayOption, "delay");
         Checks.checkParameter(guardOption, "guard");
-        this.id = str;
-        this.name = str2;
+        this.id = id;
+        this.name = name;
         this.status = statusOption;
         this.delay = delayOption;
         this.guard = guardOption;
-        this.selectedNumbers = set;
+        this.selectedNumbers = selectedNumbers;
     }
 
     // The id is always kept; each set bit of the mask takes that field from the given zone instead of the argument.

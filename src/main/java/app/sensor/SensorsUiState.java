@@ -20,13 +20,13 @@ public final class SensorsUiState {
      * Both lists must be non-null. The device model may be null, and refreshState does nothing
      * while it is.
      */
-    public SensorsUiState(int i, List list, List list2, boolean z, DeviceModel deviceModel) {
-        T2.j_2.e(list, "wiredItems");
-        T2.j_2.e(list2, "wirelessItems");
-        this.selectedTab = i;
-        this.wiredItems = list;
-        this.wirelessItems = list2;
-        this.isLoading = z;
+    public SensorsUiState(int selectedTab, List wiredItems, List wirelessItems, boolean isLoading, DeviceModel deviceModel) {
+        T2.j_2.e(wiredItems, "wiredItems");
+        T2.j_2.e(wirelessItems, "wirelessItems");
+        this.selectedTab = selectedTab;
+        this.wiredItems = wiredItems;
+        this.wirelessItems = wirelessItems;
+        this.isLoading = isLoading;
         this.selectedDeviceModel = deviceModel;
     }
 
