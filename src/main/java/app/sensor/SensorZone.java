@@ -29,28 +29,28 @@ public final class SensorZone {
     }
 
     // The id is always kept; each set bit of the mask takes that field from the given zone instead of the argument.
-    public static SensorZone copy$default(SensorZone sensorZone, String str2, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set set, int i4) {
+    public static SensorZone copy$default(SensorZone sensorZone, String str2, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set set, int mask) {
         // Mask bit 1 is never read, so the id always comes from the given zone. For example, mask
         // 6 (bits 2 and 4) keeps the zone's name and status and takes delay, guard and numbers
         // from the arguments.
         String str = sensorZone.id;
-        if ((i4 & 2) != 0) {
+        if ((mask & 2) != 0) {
             str2 = sensorZone.name;
         }
         String str3 = str2;
-        if ((i4 & 4) != 0) {
+        if ((mask & 4) != 0) {
             statusOption = sensorZone.status;
         }
         StatusOption statusOption2 = statusOption;
-        if ((i4 & 8) != 0) {
+        if ((mask & 8) != 0) {
             delayOption = sensorZone.delay;
         }
         DelayOption delayOption2 = delayOption;
-        if ((i4 & 16) != 0) {
+        if ((mask & 16) != 0) {
             guardOption = sensorZone.guard;
         }
         GuardOption guardOption2 = guardOption;
-        if ((i4 & 32) != 0) {
+        if ((mask & 32) != 0) {
             set = sensorZone.selectedNumbers;
         }
         // A cleared bit passes the argument through unchanged, so the three required fields are

@@ -30,18 +30,18 @@ public final class SensorsUiState {
         this.selectedDeviceModel = deviceModel;
     }
 
-    // Each set bit in i2 keeps the current value of the matching field instead of the argument.
-    public static SensorsUiState copy$default(SensorsUiState sensorsUiState, int i, ArrayList list, ArrayList list2, boolean z, DeviceModel deviceModel, int i2) {
-        if ((i2 & 1) != 0) {
+    // Each set bit in mask keeps the current value of the matching field instead of the argument.
+    public static SensorsUiState copy$default(SensorsUiState sensorsUiState, int i, ArrayList list, ArrayList list2, boolean z, DeviceModel deviceModel, int mask) {
+        if ((mask & 1) != 0) {
             i = sensorsUiState.selectedTab;
         }
         int i3 = i;
         // For example, mask 23 (1+2+4+16) keeps the tab, both lists and the model and replaces
         // only isLoading. Mask 25 (1+8+16) replaces only the two lists.
-        List list3 = (i2 & 2) != 0 ? sensorsUiState.wiredItems : list;
-        List list4 = (i2 & 4) != 0 ? sensorsUiState.wirelessItems : list2;
-        boolean z2 = (i2 & 8) != 0 ? sensorsUiState.isLoading : z;
-        if ((i2 & 16) != 0) {
+        List list3 = (mask & 2) != 0 ? sensorsUiState.wiredItems : list;
+        List list4 = (mask & 4) != 0 ? sensorsUiState.wirelessItems : list2;
+        boolean z2 = (mask & 8) != 0 ? sensorsUiState.isLoading : z;
+        if ((mask & 16) != 0) {
             deviceModel = sensorsUiState.selectedDeviceModel;
         }
         sensorsUiState.getClass();
