@@ -8,9 +8,9 @@ public final class ActionAdapter implements S2.a_2 {
     public final S2.a_2 action;
     public final int variant;
 
-    public ActionAdapter(S2.a_2 function0, int i) {
-        this.variant = i;
-        this.action = function0;
+    public ActionAdapter(S2.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override

@@ -7,8 +7,8 @@ public abstract class NumberOption {
     public final String key;
     public final String label;
 
-    public NumberOption(String str, String str2) {
-        this.key = str;
-        this.label = str2;
+    public NumberOption(String key, String label) {
+        this.key = key;
+        this.label = label;
     }
 }
