@@ -70,11 +70,11 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
         // report.
         if (!Intrinsics.areEqual(deviceId, this.$deviceIdContainer.element)) {
             // the last report belongs to the previous device
-            MutableStateFlow contactsStateFlow = this.this$0.responseChannel;
+            MutableStateFlow reportFlow = this.this$0.responseChannel;
             // Retries until the swap to null wins over concurrent writers of the flow.
             do {
-                deviceReport = (DeviceReport) contactsStateFlow.getValue();
-            } while (!contactsStateFlow.compareAndSet(deviceReport, null));
+                deviceReport = (DeviceReport) reportFlow.getValue();
+            } while (!reportFlow.compareAndSet(deviceReport, null));
             Long newDeviceId;
             if (device != null) {
                 newDeviceId = Long.valueOf(device.id);
