@@ -82,15 +82,15 @@ class SmsCommandHandler(
      * still null, or no conversation can be read, the result is an empty list.
      */
     suspend fun parseCommands(): List<DeviceReport> {
-        val response = commands.first() ?: return emptyList()
+        val entry = commands.first() ?: return emptyList()
         // An unknown model string falls back to M610Q, so those devices are filtered and parsed
         // with the non-M600Q rules.
-        val command = MiscHelpers.findDeviceModel(response.deviceModelId) ?: DeviceModel.M610Q
+        val model = MiscHelpers.findDeviceModel(entry.deviceModelId) ?: DeviceModel.M610Q
         val messages = readConversation()
 
         val filtered = messages.filter { it.isIncoming }
         val lineMessages = filtered.filter { msg ->
-            if (command == DeviceModel.M600Q) {
+            if (model == DeviceModel.M600Q) {
                 msg.body.contains("Device:", ignoreCase = true) &&
                         msg.body.contains("Relay out:", ignoreCase = true)
             } else {
@@ -98,9 +98,9 @@ class SmsCommandHandler(
             }
         }
         val reports = mutableListOf<DeviceReport>()
-        for (m in lineMessages) {
+        for (message in lineMessages) {
             // Bodies that parseReport returns null for are dropped without notice.
-            ImageVectors.parseReport(m.body, command)?.let { reports.add(it) }
+            ImageVectors.parseReport(message.body, model)?.let { reports.add(it) }
         }
         return reports
     }
@@ -108,8 +108,8 @@ class SmsCommandHandler(
     suspend fun readConversation(): List<SmsMessage2> {
         // commands starts eagerly with a null value, so a call made before the first entry arrives
         // returns an empty list.
-        val outSim = commands.first() ?: return emptyList()
-        val phone = outSim.phoneNumber ?: return emptyList()
+        val entry = commands.first() ?: return emptyList()
+        val phone = entry.phoneNumber ?: return emptyList()
         val results = mutableListOf<SmsMessage2>()
         // Without READ_SMS this only asks for it and returns empty. The caller has to call again
         // once it is granted.
@@ -163,9 +163,9 @@ class SmsCommandHandler(
     }
 
     suspend fun executeCommand(command: Command, rowId: Long, password: String, simIndex: Int) {
-        val env = commands.first() ?: return
+        val entry = commands.first() ?: return
         // With an unknown model nothing is sent, unlike parseCommands, which falls back to M610Q.
-        val model = MiscHelpers.findDeviceModel(env.deviceModelId) ?: return
+        val model = MiscHelpers.findDeviceModel(entry.deviceModelId) ?: return
 
         Logger.d { "command factory $model" }
 
@@ -343,7 +343,7 @@ class SmsCommandHandler(
         val destination = if (command is GuaranteeActivate) {
             "50000000000000"
         } else {
-            env.phoneNumber
+            entry.phoneNumber
         }
         Logger.d("send sms")
         // Only one missing permission is asked for per call, and in that case nothing is sent.
@@ -356,13 +356,13 @@ class SmsCommandHandler(
             return
         } else {
             try {
-                val sm = smsHelper.context.getSystemService(SubscriptionManager::class.java)
-                val subs = sm?.activeSubscriptionInfoList
+                val subscriptionManager = smsHelper.context.getSystemService(SubscriptionManager::class.java)
+                val subscriptions = subscriptionManager?.activeSubscriptionInfoList
                 // simIndex counts from 1 into the active subscription list. A value of 0, a
                 // negative value, an index past the end, or a null list all leave subId null, so
                 // the default SMS manager is used.
-                val subId = if (subs != null && simIndex > 0 && simIndex <= subs.size) {
-                    subs[simIndex - 1].subscriptionId
+                val subId = if (subscriptions != null && simIndex > 0 && simIndex <= subscriptions.size) {
+                    subscriptions[simIndex - 1].subscriptionId
                 } else null
 
                 // From API 31 the manager comes from getSystemService and is bound to the
@@ -393,8 +393,8 @@ class SmsCommandHandler(
      * returns without sending.
      */
     suspend fun processCommand(command: Command) {
-        val out = commands.first() ?: return
-        executeCommand(command, out.id, out.password, out.selectedSimIndex)
+        val entry = commands.first() ?: return
+        executeCommand(command, entry.id, entry.password, entry.selectedSimIndex)
     }
 
     // The names the screens and the contact code use for the selected device and for sending.
