@@ -36,8 +36,8 @@ public final class DelayedRetryFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RetryStepCollector delayedHammerRunner = new RetryStepCollector(flowCollector, repo, 0);
-                Object obj = upstream.collect(delayedHammerRunner, continuation);
+                RetryStepCollector firstStepCollector = new RetryStepCollector(flowCollector, repo, 0);
+                Object obj = upstream.collect(firstStepCollector, continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
