@@ -43,9 +43,8 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
     public final Object invoke(Object value, Object continuation) {
         Device device = (Device) value;
         ListenToDeviceAction listenToDeviceAction = (ListenToDeviceAction) create((ContinuationCallback) continuation, device);
-        Unit unit = Unit.INSTANCE;
-        listenToDeviceAction.invokeSuspend(unit);
-        return unit;
+        listenToDeviceAction.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,10 +93,10 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
             }
             SmsCommandHandler smsCommandHandler = this.this$0;
             SmsHelper smsHelper = smsCommandHandler.smsHelper;
-            String str = device.phoneNumber;
+            String phoneNumber = device.phoneNumber;
             SmsListener smsListener = new SmsListener(17, device, smsCommandHandler);
             Context context = smsHelper.context;
-            Intrinsics.checkNotNullParameter(str, "sender");
+            Intrinsics.checkNotNullParameter(phoneNumber, "sender");
             // The old receiver is removed first, so at most one sender filter stays registered.
             if (smsHelper.smsReceiver != null) {
                 context.unregisterReceiver(smsHelper.smsReceiver);
@@ -107,11 +106,11 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
             if (!smsHelper.hasPermission("android.permission.RECEIVE_SMS")) {
                 smsHelper.requestSmsPermissions();
             } else {
-                smsHelper.smsReceiver = new SmsReceiver(smsHelper, str, smsListener);
+                smsHelper.smsReceiver = new SmsReceiver(smsHelper, phoneNumber, smsListener);
                 IntentFilter intentFilter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
                 // The overload that takes an export flag exists from API 33; the receiver is
                 // exported because SMS broadcasts come from outside the app.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // BROADCAST_SMS limits senders to holders of that permission.
                     context.registerReceiver(smsHelper.smsReceiver, intentFilter, "android.permission.BROADCAST_SMS", null, Context.RECEIVER_EXPORTED);
                 } else {
