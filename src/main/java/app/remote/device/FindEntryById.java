@@ -48,35 +48,35 @@ public final class FindEntryById extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object objFirst;
+        Object match;
         switch (mode) {
             case 0:
                 List list = this.list;
-                Long l = (Long) this.key;
+                Long selectedId = (Long) this.key;
                 V2.a_2.throwOnFailure(result);
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        objFirst = null;
+                        match = null;
                         break;
                     }
-                    objFirst = it.next();
-                    long id = ((Device) objFirst).id;
+                    match = it.next();
+                    long id = ((Device) match).id;
                     // A null id matches no row and so also falls back to the first row. An empty
-                    // list leaves objFirst null before that fallback runs.
-                    if (l != null && id == l.longValue()) {
+                    // list leaves match null before that fallback runs.
+                    if (selectedId != null && id == selectedId.longValue()) {
                         break;
                     }
                 }
                 // Fall back to the first row when no row has the requested id
-                Device resultRow = (Device) objFirst;
+                Device resultRow = (Device) match;
                 return resultRow == null ? (list.isEmpty() ? null : (Device) F2.l_2.first(list)) : resultRow;
             default:
-                List list2 = this.list;
+                List fallbackZones = this.list;
                 List zones = (List) this.key;
                 V2.a_2.throwOnFailure(result);
                 // A null zones argument falls back to the list argument.
-                return new ZoneList(3, zones != null ? zones : list2);
+                return new ZoneList(3, zones != null ? zones : fallbackZones);
         }
     }
 }
