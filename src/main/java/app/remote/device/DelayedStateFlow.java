@@ -29,9 +29,7 @@ public final class DelayedStateFlow implements Flow {
         // is treated as 2.
         switch (mode) {
             case 0:
-                SmsCommandHandler smsCommandHandler = sink;
-                long j = value;
-                DelayedStateCollector delayedStateCollector = new DelayedStateCollector(flowCollector, j, smsCommandHandler, 0);
+                DelayedStateCollector delayedStateCollector = new DelayedStateCollector(flowCollector, value, sink, 0);
                 Object object = upstream.collect(delayedStateCollector, continuation);
                 // A suspended upstream collection is passed straight back so the caller suspends
                 // too. Any other result means collection has finished, and Unit is returned.
@@ -40,18 +38,14 @@ public final class DelayedStateFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SmsCommandHandler smsCommandHandler2 = sink;
-                long j2 = value;
-                DelayedStateCollector collector = new DelayedStateCollector(flowCollector, j2, smsCommandHandler2, 1);
+                DelayedStateCollector collector = new DelayedStateCollector(flowCollector, value, sink, 1);
                 Object obj = upstream.collect(collector, continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             default:
-                SmsCommandHandler smsCommandHandler3 = sink;
-                long j3 = value;
-                DelayedStateCollector stateCollector = new DelayedStateCollector(flowCollector, j3, smsCommandHandler3, 2);
+                DelayedStateCollector stateCollector = new DelayedStateCollector(flowCollector, value, sink, 2);
                 Object obj2 = upstream.collect(stateCollector, continuation);
                 if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj2;
