@@ -44,7 +44,7 @@ public final class RemoveOwnedItems extends SuspendLambda implements Function2 {
         V2.a_2.throwOnFailure(result);
         // Drop the device together with its contacts, zones and timers
         Iterable devices = preferences.devices;
-        ArrayList list = new ArrayList<>();
+        ArrayList keptDevices = new ArrayList<>();
         Iterator iterator = devices.iterator();
         long ownerId;
         while (true) {
@@ -59,36 +59,36 @@ public final class RemoveOwnedItems extends SuspendLambda implements Function2 {
             if (((DeviceProto) item).id == ownerId) {
                 continue;
             }
-            list.add(item);
+            keptDevices.add(item);
         }
         // An id with no matching device still strips any contacts, zones and timers that carry
         // that deviceId.
         Iterable contacts = preferences.contacts;
-        ArrayList list1 = new ArrayList<>();
+        ArrayList keptContacts = new ArrayList<>();
         for (Object item : contacts) {
             if (((ContactProto) item).deviceId == ownerId) {
                 continue;
             }
-            list1.add(item);
+            keptContacts.add(item);
         }
         Iterable zones = preferences.deviceZones;
-        ArrayList list2 = new ArrayList<>();
+        ArrayList keptZones = new ArrayList<>();
         for (Object item : zones) {
             if (((DeviceZonesProto) item).deviceId == ownerId) {
                 continue;
             }
-            list2.add(item);
+            keptZones.add(item);
         }
         Iterable timers = preferences.deviceTimers;
-        ArrayList list3 = new ArrayList<>();
+        ArrayList keptTimers = new ArrayList<>();
         for (Object item : timers) {
             if (((DeviceTimersProto) item).deviceId == ownerId) {
                 continue;
             }
-            list3.add(item);
+            keptTimers.add(item);
         }
         // The four filtered lists are replaced together, and the remaining fields pass through
         // unchanged.
-        return AppPreferences.copy$default(preferences, list1, list, null, null, null, null, list2, list3, 636);
+        return AppPreferences.copy$default(preferences, keptContacts, keptDevices, null, null, null, null, keptZones, keptTimers, 636);
     }
 }

@@ -67,14 +67,14 @@ public final class ReplaceEntriesAndAppend extends SuspendLambda implements Func
         // Every earlier entry for this device is dropped and one new entry is appended, so the
         // device moves to the end of the list. An empty input still stores an entry with no zones.
         Iterable existing = preferences.deviceZones;
-        ArrayList list1 = new ArrayList<>();
+        ArrayList otherDeviceZones = new ArrayList<>();
         for (Object item : existing) {
             if (((DeviceZonesProto) item).deviceId == ownerId) {
                 continue;
             }
-            list1.add(item);
+            otherDeviceZones.add(item);
         }
         // Only the device zones list is supplied.
-        return AppPreferences.copy$default(preferences, null, null, null, null, null, null, F2.l_2.plus(list1, deviceZones), null, 895);
+        return AppPreferences.copy$default(preferences, null, null, null, null, null, null, F2.l_2.plus(otherDeviceZones, deviceZones), null, 895);
     }
 }

@@ -82,14 +82,14 @@ public final class ReplaceItemsAndAppend extends SuspendLambda implements Functi
         // device ends with exactly one timers entry, now last in the list. An empty input still
         // stores an entry with no timers.
         Iterable existing = preferences.deviceTimers;
-        ArrayList list1 = new ArrayList<>();
+        ArrayList otherDeviceTimers = new ArrayList<>();
         for (Object item : existing) {
             if (((DeviceTimersProto) item).deviceId == ownerId) {
                 continue;
             }
-            list1.add(item);
+            otherDeviceTimers.add(item);
         }
         // Only the device timers list is supplied.
-        return AppPreferences.copy$default(preferences, null, null, null, null, null, null, null, F2.l_2.plus(list1, deviceTimers), 767);
+        return AppPreferences.copy$default(preferences, null, null, null, null, null, null, null, F2.l_2.plus(otherDeviceTimers, deviceTimers), 767);
     }
 }
