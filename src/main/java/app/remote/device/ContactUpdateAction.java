@@ -44,7 +44,7 @@ public final class ContactUpdateAction extends SuspendLambdaBase implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        List<ContactProto> mutableList;
+        List<ContactProto> updatedContacts;
         AppPreferences current = (AppPreferences) this.L$0;
         // Rethrows if the resumed result carries a failure, before any list work starts.
         ResultChecks.throwOnFailure(result);
@@ -56,8 +56,7 @@ public final class ContactUpdateAction extends SuspendLambdaBase implements Susp
                 index = -1;
                 break;
             }
-            ContactProto next = iterator.next();
-            ContactProto contactProto = next;
+            ContactProto contactProto = iterator.next();
             // Both keys must match; the same id under another deviceId counts as a different
             // contact.
             if (contactProto.id == this.$contact.id && contactProto.deviceId == this.$contact.deviceId) {
@@ -65,18 +64,16 @@ public final class ContactUpdateAction extends SuspendLambdaBase implements Susp
             }
             index++;
         }
-        int index2 = index;
-        if (index2 != -1) {
+        if (index != -1) {
             // Edits a copy, so the list held by current is not changed here; the contact keeps its
             // position.
-            List<ContactProto> mutableList2 = CollectionsKt.toMutableList((Collection<ContactProto>) contacts);
-            mutableList2.set(index2, SmsCommandHandler.toContactProto(this.this$0, this.$contact));
-            mutableList = mutableList2;
+            List<ContactProto> editedContacts = CollectionsKt.toMutableList((Collection<ContactProto>) contacts);
+            editedContacts.set(index, SmsCommandHandler.toContactProto(this.this$0, this.$contact));
+            updatedContacts = editedContacts;
         } else {
             // With no match the contact is appended at the end.
-            mutableList = CollectionsKt.plus((Collection<ContactProto>) contacts, SmsCommandHandler.toContactProto(this.this$0, this.$contact));
+            updatedContacts = CollectionsKt.plus((Collection<ContactProto>) contacts, SmsCommandHandler.toContactProto(this.this$0, this.$contact));
         }
-        List<ContactProto> updatedContacts = mutableList;
         return AppPreferences.copy$default(current, updatedContacts, null, null, null, null, null, null, null, 1022);
     }
 }
