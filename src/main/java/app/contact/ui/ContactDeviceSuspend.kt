@@ -11,9 +11,9 @@ import app.remote.device.RemoveMatchingEntries
 internal suspend fun ContactsViewModel.contactDevice(contact: Contact) {
     val sessionRepository = session
 
-    // timestamp carries the slot id that was set on save. Both the delete command and the store
+    // slotId carries the slot id that was set on save. Both the delete command and the store
     // removal use it.
-    val id = contact.timestamp
+    val id = contact.slotId
     when (contact.phoneNumberType == PhoneNumberType.MOBILE) {
         true -> when (deviceModel == DeviceModel.M600) {
             true -> sessionRepository.sendCommand(message = DeleteManagerContact(id))

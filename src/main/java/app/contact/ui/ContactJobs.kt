@@ -9,12 +9,12 @@ import app.remote.device.SmsType
 /** Saves one slot: sends it to the device, then stores it (contactSave). */
 class ContactSaveSuspend(
     private val viewModel: ContactsViewModel, private val name: String, private val phoneNumber: String,
-    private val contactId: Int, private val simIndex: Int, private val phoneNumberType: PhoneNumberType,
+    private val contactId: Int, private val priority: Int, private val phoneNumberType: PhoneNumberType,
     private val callEnabled: Boolean, private val smsEnabled: Boolean, private val smsType: SmsType,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =
-        viewModel.contactSave(name, phoneNumber, contactId, simIndex, phoneNumberType, callEnabled, smsEnabled, smsType)
+        viewModel.contactSave(name, phoneNumber, contactId, priority, phoneNumberType, callEnabled, smsEnabled, smsType)
 }
 
 /** Deletes one slot: sends the delete, then removes it from the store (contactDevice). */

@@ -31,15 +31,13 @@ internal fun ContactsUiState.copy(
 
 /** Contact under the names the Kotlin files give its fields (slot id, priority, call and SMS flags, SMS type). */
 internal fun Contact(
-    timestamp: Int, deviceId: Long, contactName: String, phoneNumber: String, subscriptionId: Int,
-    phoneNumberType: PhoneNumberType, banned: Boolean, isPrimary: Boolean, source: SmsType,
-) = Contact(timestamp, deviceId, contactName, phoneNumber, subscriptionId, phoneNumberType, isPrimary, banned, source)
+    slotId: Int, deviceId: Long, contactName: String, phoneNumber: String, priority: Int,
+    phoneNumberType: PhoneNumberType, smsEnabled: Boolean, callAndSmsEnabled: Boolean, smsType: SmsType,
+) = Contact(slotId, deviceId, contactName, phoneNumber, priority, phoneNumberType, callAndSmsEnabled, smsEnabled, smsType)
 
-internal val Contact.timestamp get() = id
+internal val Contact.slotId get() = id
 internal val Contact.phoneNumberType get() = type
 
 internal val SaveContactDataArg.slotId get() = id
 internal val SaveContactDataArg.contactName get() = name
-internal val SaveContactDataArg.subscriptionId get() = priority
 internal val SaveContactDataArg.phoneNumberType get() = type
-internal val SaveContactDataArg.source get() = smsType

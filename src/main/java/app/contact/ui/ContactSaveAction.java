@@ -23,7 +23,7 @@ public final class ContactSaveAction implements S2.h_2 {
     }
 
     /**
-     * Passes the edited values to viewModel.sendSms. id and priority always come from the item's
+     * Passes the edited values to viewModel.saveContact. id and priority always come from the item's
      * contact, never from the editor. The number type follows isMobile: true gives MOBILE, false
      * gives LANDLINE.
      */
@@ -43,7 +43,7 @@ public final class ContactSaveAction implements S2.h_2 {
                 int id = contact.id;
                 int priority = contact.priority;
                 PhoneNumberType type = this.isMobile ? PhoneNumberType.MOBILE : PhoneNumberType.LANDLINE;
-                this.viewModel.sendSms(id, name, phone, priority, type, callAndSmsEnabled, smsEnabled, smsType);
+                this.viewModel.saveContact(id, name, phone, priority, type, callAndSmsEnabled, smsEnabled, smsType);
                 return E2.w_2.a;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ContactSaveAction implements S2.h_2 {
                 int id = contact.id;
                 int priority = contact.priority;
                 PhoneNumberType type = this.isMobile ? PhoneNumberType.MOBILE : PhoneNumberType.LANDLINE;
-                this.viewModel.sendSms(id, name, phone, priority, type, callAndSmsEnabled, smsEnabled, smsType);
+                this.viewModel.saveContact(id, name, phone, priority, type, callAndSmsEnabled, smsEnabled, smsType);
                 return E2.w_2.a;
             }
         }

@@ -11,7 +11,7 @@ import app.remote.device.SmsType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ContactsViewModel.contactSave(contactName: String, phoneNumber: String, slotId: Int, subscriptionId: Int, phoneNumberType: PhoneNumberType, isPrimary: Boolean, banned: Boolean, source: SmsType) {
+internal suspend fun ContactsViewModel.contactSave(contactName: String, phoneNumber: String, slotId: Int, priority: Int, phoneNumberType: PhoneNumberType, callAndSmsEnabled: Boolean, smsEnabled: Boolean, smsType: SmsType) {
     val sessionRepository = session
 
     try {
@@ -36,26 +36,26 @@ internal suspend fun ContactsViewModel.contactSave(contactName: String, phoneNum
         val name = contactName.trim()
         val number = phoneNumber.trim()
 
-        // 3. Create Contact (landline contacts are never primary or banned)
+        // 3. Create Contact (landline contacts never get call-and-SMS or SMS alerts)
         val contact = Contact(
-            timestamp = slotId,
+            slotId = slotId,
             deviceId = device.id,
             contactName = name,
             phoneNumber = number,
-            subscriptionId = subscriptionId,
+            priority = priority,
             phoneNumberType = phoneNumberType,
-            banned = phoneNumberType != PhoneNumberType.LANDLINE && banned,
-            isPrimary = phoneNumberType != PhoneNumberType.LANDLINE && isPrimary,
-            source = source
+            smsEnabled = phoneNumberType != PhoneNumberType.LANDLINE && smsEnabled,
+            callAndSmsEnabled = phoneNumberType != PhoneNumberType.LANDLINE && callAndSmsEnabled,
+            smsType = smsType
             )
 
         // 4. Send to Device
         val command =
             when (phoneNumberType == PhoneNumberType.MOBILE) {
-                // On this branch the type is MOBILE, so the raw isPrimary and banned match the
+                // On this branch the type is MOBILE, so the raw callAndSmsEnabled and smsEnabled match the
                 // values stored on the contact. M600 takes only the number and slot.
-                true -> if (deviceModel == DeviceModel.M600) UpdateContactM600Command(number, slotId) else UpdateMobileContactCommand(slotId, number, subscriptionId, isPrimary, banned, source)
-                else -> UpdateLineContactCommand(slotId, subscriptionId, number)
+                true -> if (deviceModel == DeviceModel.M600) UpdateContactM600Command(number, slotId) else UpdateMobileContactCommand(slotId, number, priority, callAndSmsEnabled, smsEnabled, smsType)
+                else -> UpdateLineContactCommand(slotId, priority, number)
             }
         // The send comes before the local write, so if it throws nothing is stored and the error
         // is shown.

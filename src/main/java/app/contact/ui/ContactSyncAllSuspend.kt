@@ -18,15 +18,15 @@ internal suspend fun ContactsViewModel.contactSyncAll(contacts: ArrayList<SaveCo
         val validContacts = contacts.filter { !it.contactName.isBlank() && !it.phoneNumber.isBlank() }
         val updatedContacts = validContacts.map {
             Contact(
-                timestamp = it.slotId,
+                slotId = it.slotId,
                 deviceId = device.id,
                 contactName = it.contactName.trim(),
                 phoneNumber = it.phoneNumber.trim(),
-                subscriptionId = it.subscriptionId,
+                priority = it.priority,
                 phoneNumberType = it.phoneNumberType,
-                isPrimary = false,
-                banned = false,
-                source = it.source
+                callAndSmsEnabled = false,
+                smsEnabled = false,
+                smsType = it.smsType
             )
         }
 

@@ -85,7 +85,7 @@ class ContactsViewModel extends ViewModel {
     /**
      * ثبت اطلاعات مخاطب در پس‌زمینه.
      */
-    public final void sendSms(int contactId, String name, String phoneNumber, int simIndex,
+    public final void saveContact(int contactId, String name, String phoneNumber, int priority,
                               PhoneNumberType phoneNumberType, boolean callEnabled, boolean smsEnabled,
                               SmsType smsType) {
         // name, phoneNumber and smsType must be non-null. phoneNumberType is passed on without a
@@ -97,7 +97,7 @@ class ContactsViewModel extends ViewModel {
         // Each call launches its own coroutine and returns before the save finishes. Nothing here
         // orders or merges two calls.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
-                new ContactSaveSuspend(this, name, phoneNumber, contactId, simIndex, phoneNumberType,
+                new ContactSaveSuspend(this, name, phoneNumber, contactId, priority, phoneNumberType,
                         callEnabled, smsEnabled, smsType, null),
                 3);
     }

@@ -24,25 +24,25 @@ class SendSmsCallback  implements Function6<Object, Object, Integer, Boolean, Ob
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Integer value, final Boolean b, final Object o3, final Object o4) {
-        final String s = (String)o;
-        final String s2 = (String)o2;
-        // value and b are unboxed, so a null for either throws before sendSms runs.
-        final int intValue = value;
-        final boolean booleanValue = b;
+    public final Object invoke(final Object nameArg, final Object phoneArg, final Integer priorityArg, final Boolean callAndSmsArg, final Object smsEnabledArg, final Object smsTypeArg) {
+        final String name = (String)nameArg;
+        final String phone = (String)phoneArg;
+        // priorityArg and callAndSmsArg are unboxed, so a null for either throws before saveContact runs.
+        final int priority = priorityArg;
+        final boolean callAndSmsEnabled = callAndSmsArg;
 
-        final boolean booleanValue2 = (Boolean) o3;
-        final SmsType smsType = (SmsType) o4;
-        Intrinsics.checkNotNullParameter(s, "name");
-        Intrinsics.checkNotNullParameter(s2, "phone");
+        final boolean smsEnabled = (Boolean) smsEnabledArg;
+        final SmsType smsType = (SmsType) smsTypeArg;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(smsType, "smsType");
         final int id = ((PriorityItem)this.item).contact.id;
 
 
 
-        // Argument order follows sendSms: the third argument becomes simIndex, b becomes
-        // callEnabled and o3 becomes smsEnabled. isMobile picks MOBILE, otherwise LANDLINE.
-        this.viewModel.sendSms(id, s, s2, intValue, this.isMobile ? PhoneNumberType.MOBILE : PhoneNumberType.LANDLINE, booleanValue, booleanValue2, smsType);
+        // Argument order follows saveContact: the third argument becomes priority, callAndSmsArg becomes
+        // callEnabled and smsEnabledArg becomes smsEnabled. isMobile picks MOBILE, otherwise LANDLINE.
+        this.viewModel.saveContact(id, name, phone, priority, this.isMobile ? PhoneNumberType.MOBILE : PhoneNumberType.LANDLINE, callAndSmsEnabled, smsEnabled, smsType);
 
         return Unit.INSTANCE;
     }
