@@ -23,11 +23,11 @@ public final class UpdateSimSlotAction extends SuspendLambdaBase implements Susp
     public final int $slotIndex;
 
     /**
-     * slotIndex comes first, then subscriptionId; create passes them back in this same order.
+     * slotIndex comes first, then deviceId; create passes them back in this same order.
      */
-    public UpdateSimSlotAction(int slotIndex, long subscriptionId, ContinuationCallback continuationCallback) {
+    public UpdateSimSlotAction(int slotIndex, long deviceId, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
-        this.$subscriptionId = subscriptionId;
+        this.$subscriptionId = deviceId;
         this.$slotIndex = slotIndex;
     }
 
@@ -49,18 +49,18 @@ public final class UpdateSimSlotAction extends SuspendLambdaBase implements Susp
         AppPreferences appPreferences = (AppPreferences) this.L$0;
         ResultChecks.throwOnFailure(result);
         List<DeviceProto> list = appPreferences.devices;
-        long subscriptionId = this.$subscriptionId;
+        long deviceId = this.$subscriptionId;
         int slotIndex = this.$slotIndex;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList updatedDevices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DeviceProto deviceProto : list) {
             // Every matching entry is changed; with no match the new list holds the same elements.
-            if (deviceProto.id == subscriptionId) {
+            if (deviceProto.id == deviceId) {
                 deviceProto = DeviceProto.copy$default(deviceProto, null, slotIndex, 95);
             }
-            arrayList.add(deviceProto);
+            updatedDevices.add(deviceProto);
         }
         // Returns new preferences with the rebuilt device list; appPreferences itself is not
         // edited here.
-        return AppPreferences.copy$default(appPreferences, null, arrayList, null, null, null, null, null, null, 1021);
+        return AppPreferences.copy$default(appPreferences, null, updatedDevices, null, null, null, null, null, null, 1021);
     }
 }
