@@ -14,17 +14,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renames every device whose id equals the given subscription id, keeping list order and size.
+ * Sets newPassword on every device whose id equals the given device id, keeping list order and size.
  */
 public final class UpdateSimNameAction extends SuspendLambdaBase implements SuspendFunction2 {
     public Object L$0;
     public final long $subscriptionId;
     public final String $newName;
 
-    public UpdateSimNameAction(long subscriptionId, String newName, ContinuationCallback continuationCallback) {
+    public UpdateSimNameAction(long deviceId, String newPassword, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
-        this.$subscriptionId = subscriptionId;
-        this.$newName = newName;
+        this.$subscriptionId = deviceId;
+        this.$newName = newPassword;
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class UpdateSimNameAction extends SuspendLambdaBase implements Susp
         AppPreferences appPreferences = (AppPreferences) this.L$0;
         ResultChecks.throwOnFailure(result);
         List<DeviceProto> list = appPreferences.devices;
-        long subscriptionId = this.$subscriptionId;
-        String newName = this.$newName;
+        long deviceId = this.$subscriptionId;
+        String newPassword = this.$newName;
         // Sized from the source list when it is a collection, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList updatedDevices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DeviceProto deviceProto : list) {
             // Every matching entry is changed; with no match the new list holds the same elements.
-            if (deviceProto.id == subscriptionId) {
-                deviceProto = DeviceProto.copy$default(deviceProto, newName, 0, 111);
+            if (deviceProto.id == deviceId) {
+                deviceProto = DeviceProto.copy$default(deviceProto, newPassword, 0, 111);
             }
-            arrayList.add(deviceProto);
+            updatedDevices.add(deviceProto);
         }
         // Returns new preferences with the rebuilt device list; appPreferences itself is not
         // edited here.
-        return AppPreferences.copy$default(appPreferences, null, arrayList, null, null, null, null, null, null, 1021);
+        return AppPreferences.copy$default(appPreferences, null, updatedDevices, null, null, null, null, null, null, 1021);
     }
 }
