@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * index 0 renders contactEditor; any other index renders contactEditorSimple with the same
- * contact, state and callback.
+ * contact, onSave and onDelete.
  */
 public final class ContentLambda implements Function2 {
 
     public final int index;
     public final Contact contact;
-    public final Function5 state;
-    public final Function0 callback;
+    public final Function5 onSave;
+    public final Function0 onDelete;
 
-    public ContentLambda(final Contact contact, final Function5 state, final Function0 callback, final int n, final int index) {
+    public ContentLambda(final Contact contact, final Function5 onSave, final Function0 onDelete, final int n, final int index) {
         this.index = index;
         this.contact = contact;
-        this.state = state;
-        this.callback = callback;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ContentLambda implements Function2 {
                 final ComposeEvent composeEvent = (ComposeEvent)o;
                 ((Number)o2).intValue();
                 final int updateChangedFlags = ComposeSupport.updateChangedFlags(1);
-                ContactComposablesKt.contactEditorSimple(this.contact, this.state, this.callback, composeEvent, updateChangedFlags);
+                ContactComposablesKt.contactEditorSimple(this.contact, this.onSave, this.onDelete, composeEvent, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final ComposeEvent composeEvent = (ComposeEvent)o;
                 ((Number)o2).intValue();
                 final int updateChangedFlags = ComposeSupport.updateChangedFlags(1);
-                ContactComposablesKt.contactEditor(this.contact, this.state, this.callback, composeEvent, updateChangedFlags);
+                ContactComposablesKt.contactEditor(this.contact, this.onSave, this.onDelete, composeEvent, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
