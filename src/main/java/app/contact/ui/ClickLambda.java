@@ -39,10 +39,10 @@ public final class ClickLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ComposeEvent composeEvent2 = (ComposeEvent)o;
+                final ComposeEvent composeEvent = (ComposeEvent)o;
                 ((Number)o2).intValue();
-                final int updateChangedFlags2 = ComposeSupport.updateChangedFlags(7);
-                ContactComposablesKt.optionButton((String)this.value, this.selected, this.onClick, composeEvent2, updateChangedFlags2);
+                final int updateChangedFlags = ComposeSupport.updateChangedFlags(7);
+                ContactComposablesKt.optionButton((String)this.value, this.selected, this.onClick, composeEvent, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
