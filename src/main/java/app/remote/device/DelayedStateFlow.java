@@ -7,20 +7,20 @@ import I2.Continuation;
 import J2.CoroutineSingletons;
 
 /**
- * Wraps upstream so that every item passes through a DelayedStateCollector built from value, sink
+ * Wraps upstream so that every item passes through a DelayedStateCollector built from deviceId, repo
  * and mode.
  */
 public final class DelayedStateFlow implements Flow {
     public final Flow upstream;
-    public final long value;
-    public final SmsCommandHandler sink;
+    public final long deviceId;
+    public final SmsCommandHandler repo;
     public final int mode;
 
-    public DelayedStateFlow(Flow upstream, long value, SmsCommandHandler sink, int mode) {
+    public DelayedStateFlow(Flow upstream, long deviceId, SmsCommandHandler repo, int mode) {
         this.mode = mode;
         this.upstream = upstream;
-        this.value = value;
-        this.sink = sink;
+        this.deviceId = deviceId;
+        this.repo = repo;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DelayedStateFlow implements Flow {
         // is treated as 2.
         switch (mode) {
             case 0:
-                DelayedStateCollector delayedStateCollector = new DelayedStateCollector(flowCollector, value, sink, 0);
+                DelayedStateCollector delayedStateCollector = new DelayedStateCollector(flowCollector, deviceId, repo, 0);
                 Object object = upstream.collect(delayedStateCollector, continuation);
                 // A suspended upstream collection is passed straight back so the caller suspends
                 // too. Any other result means collection has finished, and Unit is returned.
@@ -38,14 +38,14 @@ public final class DelayedStateFlow implements Flow {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DelayedStateCollector collector = new DelayedStateCollector(flowCollector, value, sink, 1);
+                DelayedStateCollector collector = new DelayedStateCollector(flowCollector, deviceId, repo, 1);
                 Object obj = upstream.collect(collector, continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             default:
-                DelayedStateCollector stateCollector = new DelayedStateCollector(flowCollector, value, sink, 2);
+                DelayedStateCollector stateCollector = new DelayedStateCollector(flowCollector, deviceId, repo, 2);
                 Object obj2 = upstream.collect(stateCollector, continuation);
                 if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj2;
