@@ -54,20 +54,20 @@ public final class ListItemLambda implements Function4 {
                 final TimerViewModel viewModel = (TimerViewModel)this.target;
                 final SnapshotOwner uiState = (SnapshotOwner)this.source;
                 final ListItemScope $this$items = (ListItemScope)o;
-                final int intValue = (Integer)o2;
+                final int rowIndex = (Integer)o2;
                 final ComposeEvent composeEvent = (ComposeEvent)o3;
-                int intValue2 = (Integer)o4;
+                int changedFlags = (Integer)o4;
                 Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // When bits 0x30 arrive empty, the row index is checked: it sets 32 if the index
                 // changed and 16 if not. Bits already given by the caller are kept.
-                if ((intValue2 & 0x30) == 0x0) {
-                    intValue2 |= composeEvent.changedInt(intValue) ? 32 : 16;
+                if ((changedFlags & 0x30) == 0x0) {
+                    changedFlags |= composeEvent.changedInt(rowIndex) ? 32 : 16;
                 }
                 // Renders only when shouldExecute allows it; otherwise it skips to the group end,
                 // leaving the earlier output in place.
-                if (composeEvent.shouldExecute(intValue2 & 0x1, (intValue2 & 0x91) != 0x90)) {
-                    // intValue must be a valid index into timers, else get throws.
-                    final TimerData timerData = (TimerData)((TimerUiState)uiState.getValue()).timers.get(intValue);
+                if (composeEvent.shouldExecute(changedFlags & 0x1, (changedFlags & 0x91) != 0x90)) {
+                    // rowIndex must be a valid index into timers, else get throws.
+                    final TimerData timerData = (TimerData)((TimerUiState)uiState.getValue()).timers.get(rowIndex);
                     final List availableOperations = ((TimerUiState)uiState.getValue()).availableOperations;
                     final List weekDays = ((TimerUiState)uiState.getValue()).weekDays;
                     // Each callback is rebuilt only when the viewModel or timerData instance
@@ -108,29 +108,29 @@ public final class ListItemLambda implements Function4 {
                 final ContactsViewModel viewModel = (ContactsViewModel)this.source;
                 final HeaderScope $this$AppHeader = (HeaderScope)o;
                 final Function0 dismiss = (Function0)o2;
-                final ComposeEvent composeEvent3 = (ComposeEvent)o3;
-                int intValue3 = (Integer)o4;
+                final ComposeEvent composeEvent = (ComposeEvent)o3;
+                int changedFlags = (Integer)o4;
                 Intrinsics.checkNotNullParameter($this$AppHeader, "$this$AppHeader");
                 Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // Same rule as the timer branch, applied to the dismiss instance: 32 if changed,
                 // 16 if not.
-                if ((intValue3 & 0x30) == 0x0) {
-                    intValue3 |= composeEvent3.changedInstance(dismiss) ? 32 : 16;
+                if ((changedFlags & 0x30) == 0x0) {
+                    changedFlags |= composeEvent.changedInstance(dismiss) ? 32 : 16;
                 }
-                if (composeEvent3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x91) != 0x90)) {
-                    // (intValue3 & 0x70) == 0x20 is true when the dismiss bits say it changed. A
+                if (composeEvent.shouldExecute(changedFlags & 0x1, (changedFlags & 0x91) != 0x90)) {
+                    // (changedFlags & 0x70) == 0x20 is true when the dismiss bits say it changed. A
                     // new dismiss therefore also rebuilds onClick, together with a changed state
                     // or viewModel.
-                    final boolean changed = composeEvent3.changed(state) | composeEvent3.changedInstance(viewModel) | ((intValue3 & 0x70) == 0x20);
-                    Object onClick = composeEvent3.rememberedValue();
+                    final boolean changed = composeEvent.changed(state) | composeEvent.changedInstance(viewModel) | ((changedFlags & 0x70) == 0x20);
+                    Object onClick = composeEvent.rememberedValue();
                     if (changed || onClick == ComposerEmpty.EMPTY) {
                         onClick = new DismissAction(viewModel, dismiss, state, 6);
-                        composeEvent3.updateRememberedValue(onClick);
+                        composeEvent.updateRememberedValue(onClick);
                     }
-                    ActionButtonKt.actionButton(ContactComposablesKt.previewLambdaFirst, (Function0)onClick, null, false, null, null, composeEvent3, 6);
+                    ActionButtonKt.actionButton(ContactComposablesKt.previewLambdaFirst, (Function0)onClick, null, false, null, null, composeEvent, 6);
                 }
                 else {
-                    composeEvent3.skipToGroupEnd();
+                    composeEvent.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
