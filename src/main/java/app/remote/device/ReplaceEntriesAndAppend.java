@@ -37,9 +37,7 @@ public final class ReplaceEntriesAndAppend extends SuspendLambda implements Func
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        List value = this.value;
-        SmsCommandHandler dataRepository = repo;
-        ReplaceEntriesAndAppend d = new ReplaceEntriesAndAppend(ownerId, value, dataRepository, completion);
+        ReplaceEntriesAndAppend d = new ReplaceEntriesAndAppend(ownerId, this.value, repo, completion);
         d.snapshot = object;
         return d;
     }

@@ -40,9 +40,7 @@ public final class ReplaceItemsAndAppend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        List value = this.value;
-        SmsCommandHandler dataRepository = repo;
-        ReplaceItemsAndAppend d = new ReplaceItemsAndAppend(ownerId, value, dataRepository, completion);
+        ReplaceItemsAndAppend d = new ReplaceItemsAndAppend(ownerId, this.value, repo, completion);
         d.snapshot = object;
         return d;
     }
