@@ -43,9 +43,9 @@ public final class AppendNextItem extends SuspendLambda implements Function2 {
     public final Continuation m(Continuation completion, Object object) {
         String type = this.type;
         String label = this.label;
-        AppendNextItem d = new AppendNextItem(owner, name, type, label, completion);
-        d.snapshot = object;
-        return d;
+        AppendNextItem action = new AppendNextItem(owner, name, type, label, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

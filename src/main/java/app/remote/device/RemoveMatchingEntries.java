@@ -31,9 +31,9 @@ public final class RemoveMatchingEntries extends SuspendLambda implements Functi
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        RemoveMatchingEntries d = new RemoveMatchingEntries(entryId, value, completion);
-        d.snapshot = object;
-        return d;
+        RemoveMatchingEntries action = new RemoveMatchingEntries(entryId, value, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

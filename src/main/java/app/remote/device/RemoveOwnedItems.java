@@ -33,9 +33,9 @@ public final class RemoveOwnedItems extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        RemoveOwnedItems d = new RemoveOwnedItems(ownerId, completion);
-        d.snapshot = object;
-        return d;
+        RemoveOwnedItems action = new RemoveOwnedItems(ownerId, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class ReplaceEntriesAndAppend extends SuspendLambda implements Func
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        ReplaceEntriesAndAppend d = new ReplaceEntriesAndAppend(ownerId, this.value, repo, completion);
-        d.snapshot = object;
-        return d;
+        ReplaceEntriesAndAppend action = new ReplaceEntriesAndAppend(ownerId, this.value, repo, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

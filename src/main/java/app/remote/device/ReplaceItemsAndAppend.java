@@ -40,9 +40,9 @@ public final class ReplaceItemsAndAppend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        ReplaceItemsAndAppend d = new ReplaceItemsAndAppend(ownerId, this.value, repo, completion);
-        d.snapshot = object;
-        return d;
+        ReplaceItemsAndAppend action = new ReplaceItemsAndAppend(ownerId, this.value, repo, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

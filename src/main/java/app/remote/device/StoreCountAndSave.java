@@ -30,9 +30,9 @@ public final class StoreCountAndSave extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        StoreCountAndSave d = new StoreCountAndSave(repo, $command, completion);
-        d.snapshot = object;
-        return d;
+        StoreCountAndSave action = new StoreCountAndSave(repo, $command, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

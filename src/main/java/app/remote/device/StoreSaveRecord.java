@@ -30,9 +30,9 @@ public final class StoreSaveRecord extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        StoreSaveRecord d = new StoreSaveRecord(repo, $recipient, completion);
-        d.snapshot = object;
-        return d;
+        StoreSaveRecord action = new StoreSaveRecord(repo, $recipient, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class StoreSaveSummary extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation m(Continuation completion, Object object) {
-        StoreSaveSummary d = new StoreSaveSummary(repo, $sender, completion);
-        d.snapshot = object;
-        return d;
+        StoreSaveSummary action = new StoreSaveSummary(repo, $sender, completion);
+        action.snapshot = object;
+        return action;
     }
 
     @Override
