@@ -30,9 +30,8 @@ public final class ContactsStateCollector extends K2.i_2 implements S2.e_2 {
     public final Object g(Object contactsArg, Object continuation) {
         List list = (List) contactsArg;
         ContactsStateCollector contactsStateCollector = (ContactsStateCollector) m((I2.c_2) continuation, list);
-        E2.w_2 unit = E2.w_2.a;
-        contactsStateCollector.p(unit);
-        return unit;
+        contactsStateCollector.p(E2.w_2.a);
+        return E2.w_2.a;
     }
 
     /**
