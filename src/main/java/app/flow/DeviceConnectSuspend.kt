@@ -10,26 +10,26 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /**
- * Drives stateHolder from authState according to mode: Eagerly collects at once, Lazily waits for
+ * Drives state from upstream according to mode: Eagerly collects at once, Lazily waits for
  * a first subscriber, and any other mode follows its start and stop commands.
  */
-internal suspend fun <T> CoroutineScope.deviceConnectSuspend(mode: SharingStarted, authState: Flow<T>, stateHolder: MutableStateFlow<T>, extensionContext: T) {
+internal suspend fun <T> CoroutineScope.deviceConnectSuspend(mode: SharingStarted, upstream: Flow<T>, state: MutableStateFlow<T>, initialValue: T) {
     when {
-        mode === SharingStarted.Eagerly -> authState.collect(stateHolder)
+        mode === SharingStarted.Eagerly -> upstream.collect(state)
         mode === SharingStarted.Lazily -> {
             // wait for the first subscriber before collecting upstream
-            stateHolder.subscriptionCount.first { it > 0 }
-            authState.collect(stateHolder)
+            state.subscriptionCount.first { it > 0 }
+            upstream.collect(state)
         }
-        else -> mode.command(stateHolder.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+        else -> mode.command(state.subscriptionCount).distinctUntilChanged().collectLatest { command ->
             when (command) {
                 // When the next distinct command arrives, collectLatest cancels this collection,
                 // so STOP halts upstream.
-                SharingCommand.START -> authState.collect(stateHolder)
+                SharingCommand.START -> upstream.collect(state)
                 SharingCommand.STOP -> {}
-                // Resetting puts extensionContext back, so later subscribers do not see the last
+                // Resetting puts initialValue back, so later subscribers do not see the last
                 // upstream value.
-                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> stateHolder.value = extensionContext
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
             }
         }
     }
