@@ -69,8 +69,8 @@ import glyphs.PowerIcons;
 import graphics.Color;
 
 /**
- * Composable lambda for the relay-mode sheet. Its layers chain from right-to-left (ley 2) to
- * surface (ley 0) to chip column (ley 1), and every other ley renders the action sheet.
+ * Composable lambda for the relay-mode sheet. Its layers chain from right-to-left (kind 2) to
+ * surface (kind 0) to chip column (kind 1), and every other kind renders the action sheet.
  */
 public final class RelayModeContent implements Function2 {
     public final String title;
@@ -78,10 +78,10 @@ public final class RelayModeContent implements Function2 {
     public final ToggleMode mode;
     public final RelayId relay;
     public final Function1 onSelect;
-    public final int ley;
+    public final int kind;
 
     public RelayModeContent(String title, Function0 onCancel, RelayId relay, ToggleMode mode, Function1 onSelect, int kind) {
-        this.ley = kind;
+        this.kind = kind;
         this.title = title;
         this.onCancel = onCancel;
         this.relay = relay;
@@ -90,11 +90,11 @@ public final class RelayModeContent implements Function2 {
     }
 
     /**
-     * Always sets ley to 3 whatever kind is passed, so this overload renders the action sheet with
+     * Always sets kind to 3 whatever kind is passed, so this overload renders the action sheet with
      * relay and mode.
      */
     public RelayModeContent(String title, ToggleMode mode, Function0 onCancel, Function1 onSelect, RelayId relay, int kind) {
-        this.ley = 3;
+        this.kind = 3;
         this.title = title;
         this.mode = mode;
         this.onCancel = onCancel;
@@ -104,7 +104,7 @@ public final class RelayModeContent implements Function2 {
 
     private Unit surfaceContent(String title, Function0 onCancel, RelayId relay, ToggleMode mode, Function1 onSelect, ComposeEvent composeEvent, int changed) {
         if (composeEvent.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The chip column (ley 1) becomes the surface content. The lambda key must stay stable
+            // The chip column (kind 1) becomes the surface content. The lambda key must stay stable
             // across recompositions.
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Companion, 1.0f)), Dp.of(24), ZoneColors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-870925098, new RelayModeContent(title, onCancel, relay, mode, onSelect, 1), composeEvent), composeEvent, 12583302, 120);
         } else {
@@ -252,10 +252,10 @@ public final class RelayModeContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ley selects which composable body this lambda renders
+    // kind selects which composable body this lambda renders
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.ley) {
+        switch (this.kind) {
             case 0:
                 return surfaceContent(this.title, this.onCancel, this.relay, this.mode, this.onSelect, (ComposeEvent) composerArg, ((Integer) changedArg).intValue());
             case 1:
@@ -263,7 +263,7 @@ public final class RelayModeContent implements Function2 {
             case 2:
                 return rtlContent(this.title, this.onCancel, this.relay, this.mode, this.onSelect, (ComposeEvent) composerArg, ((Integer) changedArg).intValue());
             default:
-                // Any ley above 2, including the 3 forced by the second constructor, lands here
+                // Any kind above 2, including the 3 forced by the second constructor, lands here
                 // and passes relay on to the action sheet.
                 SheetKt.ActionSheetWithMode(this.title, this.mode, (S2.a_2) this.onCancel, (S2.c_2) this.onSelect, this.relay, (ComposeEvent) composerArg, ComposeSupport.key(385));
                 return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class RelayModeContent implements Function2 {
 
     private Unit rtlContent(String title, Function0 onCancel, final RelayId relay, final ToggleMode mode, final Function1 onSelect, ComposeEvent composeEvent, int changed) {
         if (composeEvent.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // Forces right-to-left layout, then renders the surface layer (ley 0), which in turn
+            // Forces right-to-left layout, then renders the surface layer (kind 0), which in turn
             // holds the chip column.
             ComposeSupport.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(-757092079, new RelayModeContent(title, onCancel, relay, mode, onSelect, 0), composeEvent), composeEvent, 56);
         } else {

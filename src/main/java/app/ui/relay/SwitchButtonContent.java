@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda whose untyped fields get their real types from ley. For 0 and 1 they hold
+ * Composable lambda whose untyped fields get their real types from kind. For 0 and 1 they hold
  * chip-button arguments; for 2 they hold switch-card arguments.
  */
 public final class SwitchButtonContent implements Function2 {
@@ -29,14 +29,14 @@ public final class SwitchButtonContent implements Function2 {
     public final Object label;
     public final Object layout;
     public final boolean checked;
-    public final int ley;
+    public final int kind;
 
     /**
-     * Always sets ley to 2 whatever kind is passed, so these fields are later cast back as
+     * Always sets kind to 2 whatever kind is passed, so these fields are later cast back as
      * switch-card arguments.
      */
     public SwitchButtonContent(SwitchCard modifier, boolean checked, SwitchCardOption label, SwitchCardOptions onClick, SwitchCardStyle layout, int kind) {
-        this.ley = 2;
+        this.kind = 2;
         SwitchCard cardDefault = SwitchCard.Default;
         SwitchCard cardDefault2 = SwitchCard.Default;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class SwitchButtonContent implements Function2 {
      * chip-button values stored by this overload and throw ClassCastException.
      */
     public SwitchButtonContent(ImageVector modifier, String label, boolean checked, Function0 onClick, ComposeContext layout, int flags, int kind) {
-        this.ley = kind;
+        this.kind = kind;
         this.modifier = modifier;
         this.label = label;
         this.checked = checked;
@@ -80,10 +80,10 @@ public final class SwitchButtonContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ley selects which composable this lambda renders
+    // kind selects which composable this lambda renders
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.ley) {
+        switch (this.kind) {
             case 0:
                 return chipButton((ComposeEvent) composerArg);
             case 1:
