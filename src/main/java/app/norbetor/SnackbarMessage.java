@@ -15,13 +15,13 @@ public final class SnackbarMessage {
     public final DelayLabel messageRes;
     public final Duration duration;
 
-    public SnackbarMessage(String str, DelayLabel delayLabel, Duration duration, int i) {
-        // Bits of i null out arguments. Bit 1 drops str and bit 2 drops delayLabel, so i = 3
-        // stores both as null whatever was passed.
-        str = (i & 1) != 0 ? null : str;
-        delayLabel = (i & 2) != 0 ? null : delayLabel;
-        this.message = str;
-        this.messageRes = delayLabel;
+    public SnackbarMessage(String message, DelayLabel messageRes, Duration duration, int mask) {
+        // Bits of mask null out arguments. Bit 1 drops message and bit 2 drops messageRes, so
+        // mask = 3 stores both as null whatever was passed.
+        message = (mask & 1) != 0 ? null : message;
+        messageRes = (mask & 2) != 0 ? null : messageRes;
+        this.message = message;
+        this.messageRes = messageRes;
         this.duration = duration;
     }
 
@@ -44,8 +44,8 @@ public final class SnackbarMessage {
 
     @Override
     public final int hashCode() {
-        String str = this.message;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String message = this.message;
+        int hashCode = (message == null ? 0 : message.hashCode()) * 31;
         DelayLabel delayLabel = this.messageRes;
         // A null message or label contributes 0 to the hash.
         return this.duration.hashCode() + ((hashCode + (delayLabel != null ? delayLabel.id.hashCode() : 0)) * 961);
