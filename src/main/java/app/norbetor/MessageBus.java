@@ -26,12 +26,12 @@ public final class MessageBus {
         d2_2 duration = d2_2.Short;
         T2.j_2.e(message, "message");
         E_2 globalLogger = o2.g.b;
-        String str = "showMessage: " + message;
+        String logLine = "showMessage: " + message;
         globalLogger.getClass();
         o2.h_2 logLevel = o2.h_2.Debug;
         // Logging happens only when the configured level is Debug or lower.
         if (((o2.d_2) globalLogger.a_3).a.compareTo(logLevel) <= 0) {
-            globalLogger.g(logLevel, null, str);
+            globalLogger.g(logLevel, null, logLine);
         }
         // Plain text fills the first slot and leaves the second null; the duration is always
         // Short.
@@ -42,11 +42,11 @@ public final class MessageBus {
         d2_2 duration = d2_2.Short;
         T2.j_2.e(message, "message");
         E_2 globalLogger = o2.g.b;
-        String str = "showMessage: " + message;
+        String logLine = "showMessage: " + message;
         globalLogger.getClass();
         o2.h_2 logLevel = o2.h_2.Debug;
         if (((o2.d_2) globalLogger.a_3).a.compareTo(logLevel) <= 0) {
-            globalLogger.g(logLevel, null, str);
+            globalLogger.g(logLevel, null, logLine);
         }
         // The message object fills the second slot and the first is null. The last argument
         // differs from showMessage.
