@@ -23,9 +23,9 @@ public final class SmsHelper {
 
     public SmsHelper(Context context) {
         this.context = context;
-        PermissionRequester create = SmsQueueFactory.create(1, 5, null);
-        this.permissionRequester = create;
-        this.smsRepository = new SmsRepository(create);
+        PermissionRequester requester = SmsQueueFactory.create(1, 5, null);
+        this.permissionRequester = requester;
+        this.smsRepository = new SmsRepository(requester);
     }
 
     /**
@@ -33,13 +33,13 @@ public final class SmsHelper {
      * "989123456789" (12 digits) and then "9123456789". A null or digit-free input yields "", so
      * any two such inputs compare equal.
      */
-    public static String normalizePhone(String str) {
-        if (str == null) {
+    public static String normalizePhone(String phone) {
+        if (phone == null) {
             return "";
         }
         Pattern compile = Pattern.compile("\\D");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        String replaceAll = compile.matcher(str).replaceAll("");
+        String replaceAll = compile.matcher(phone).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // Only the last 10 digits are compared
         if (replaceAll.length() > 10) {
@@ -69,9 +69,9 @@ public final class SmsHelper {
         return 0;
     }
 
-    public final boolean hasPermission(String str) {
+    public final boolean hasPermission(String permission) {
         // Only a result of 0 counts as granted.
-        return PermissionChecker.check(this.context, str) == 0;
+        return PermissionChecker.check(this.context, permission) == 0;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class SmsReceiver extends BroadcastReceiver {
     public final String phoneNumber;
     public final SmsListener listener;
 
-    public SmsReceiver(SmsHelper smsHelper, String str, SmsListener smsListener) {
-        this.phoneNumber = str;
+    public SmsReceiver(SmsHelper smsHelper, String phoneNumber, SmsListener smsListener) {
+        this.phoneNumber = phoneNumber;
         this.listener = smsListener;
     }
 
