@@ -31,8 +31,8 @@ public final class NavigateAction implements Function0 {
     public final int index;
     public final NavigationController navigation;
 
-    public NavigateAction(NavigationController navigationController, int i) {
-        this.index = i;
+    public NavigateAction(NavigationController navigationController, int index) {
+        this.index = index;
         this.navigation = navigationController;
     }
 
@@ -72,7 +72,7 @@ public final class NavigateAction implements Function0 {
                 // while [graph, home, settings] counts 2 and enables it.
                 NavigationController navigationController = this.navigation;
                 BackState backState = navigationController.backState;
-                boolean z = false;
+                boolean enableBack = false;
                 if (navigationController.backEnabled) {
                     EntryList entryList = navigationController.graph.entries;
                     int count;
@@ -91,11 +91,11 @@ public final class NavigateAction implements Function0 {
                         }
                     }
                     if (count > 1) {
-                        z = true;
+                        enableBack = true;
                     }
                 }
                 // Always called, so each refresh can turn back handling off as well as on.
-                backState.setEnabled(z);
+                backState.setEnabled(enableBack);
                 return Unit.INSTANCE;
             // Unlike the other branches, this returns an inflater instead of Unit. Callers using
             // other indexes must not expect it.

@@ -17,8 +17,8 @@ public final class RouteAction implements Function0 {
     public final int index;
     public final NavigationController navigation;
 
-    public RouteAction(NavigationController navigationController, int i) {
-        this.index = i;
+    public RouteAction(NavigationController navigationController, int index) {
+        this.index = index;
         this.navigation = navigationController;
     }
 
