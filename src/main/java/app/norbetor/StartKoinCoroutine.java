@@ -92,9 +92,9 @@ public final class StartKoinCoroutine extends SuspendLambdaBase implements Suspe
                 // The context module is loaded first, then appModule, then the defaults. Eager
                 // instances are created only after all three are registered.
                 AndroidContextInit androidContextInit = new AndroidContextInit(norbeTorApplication, 1);
-                AppModule appModule2 = new AppModule();
-                androidContextInit.install(appModule2);
-                koin.loadModules(ModuleFactory.module(appModule2), true);
+                AppModule contextModule = new AppModule();
+                androidContextInit.install(contextModule);
+                koin.loadModules(ModuleFactory.module(contextModule), true);
                 koinApplicationBuilder.modules(appModule, DefaultOptions.DEFAULT);
                 koinApplicationBuilder.modules(DefaultModules.INSTANCE, DefaultOptions.DEFAULT);
                 ((Koin) koinApplicationBuilder.koin).createEagerInstances();
