@@ -46,7 +46,7 @@ public abstract class ScreensKt {
             }
             $composer.p(false);
             $composer.p(false);
-            MessageBus viewModel = (MessageBus) cachedBus;
+            MessageBus messageBus = (MessageBus) cachedBus;
             Object cachedState = $composer.M();
             // The host state is created once and kept for the life of this composition.
             if (cachedState == empty) {
@@ -54,15 +54,15 @@ public abstract class ScreensKt {
                 $composer.h0(cachedState);
             }
             l2_2 hostState = (l2_2) cachedState;
-            boolean busChanged = $composer.h(viewModel);
+            boolean busChanged = $composer.h(messageBus);
             Object cachedEffect = $composer.M();
             // The effect is rebuilt only when the bus instance changes, so it restarts only for a
             // new bus.
             if (busChanged || cachedEffect == empty) {
-                cachedEffect = new ScreenEffect(viewModel, hostState, null);
+                cachedEffect = new ScreenEffect(messageBus, hostState, null);
                 $composer.h0(cachedEffect);
             }
-            c0.r_2.e((S2.e_2) cachedEffect, $composer, viewModel);
+            c0.r_2.e((S2.e_2) cachedEffect, $composer, messageBus);
             $composer.X(1629312882);
             N_2 displayLargeDefault = b0.z_2.d;
             N_2 displayMediumDefault = b0.z_2.e;
