@@ -161,10 +161,10 @@ public abstract class ScreensKt {
             // The column sits inside the full-size box above, and each layout level repeats the
             // same node setup.
             C.u_2 columnMeasurePolicy = C.s_2.a(C.i_2.c, horizontalAlignment, $composer, 48);
-            int compoundKeyHash2 = Long.hashCode($composer.T);
-            i0_2 localMap2 = $composer.l();
+            int columnKeyHash = Long.hashCode($composer.T);
+            i0_2 columnLocalMap = $composer.l();
             o0.o_2 modifier = o0.o_2.a;
-            o0.r_2 materializedModifier2 = o0.a_2.c($composer, modifier);
+            o0.r_2 columnModifier = o0.a_2.c($composer, modifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory);
@@ -172,12 +172,12 @@ public abstract class ScreensKt {
                 $composer.k0();
             }
             c0.r_2.y(setMeasurePolicy, $composer, columnMeasurePolicy);
-            c0.r_2.y(setLocalMap, $composer, localMap2);
+            c0.r_2.y(setLocalMap, $composer, columnLocalMap);
             // This uses the same conditional hash write as the outer box, with the inner key hash.
-            if ($composer.S || !T2.j_2.a($composer.M(), compoundKeyHash2)) {
-                F0.a_2.t(compoundKeyHash2, $composer, compoundKeyHash2, setCompoundHash);
+            if ($composer.S || !T2.j_2.a($composer.M(), columnKeyHash)) {
+                F0.a_2.t(columnKeyHash, $composer, columnKeyHash, setCompoundHash);
             }
-            c0.r_2.y(setModifier, $composer, materializedModifier2);
+            c0.r_2.y(setModifier, $composer, columnModifier);
             H2_2.b("Details Screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((V2_2) $composer.j(W2_2.a)).e, $composer, 6, 0, 131070);
             I1_2.b(onBack, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null,
