@@ -201,13 +201,13 @@ public abstract class ScreensKt {
             // parts[0] is ignored. parts[1] splits on "/" into year, month and day, and parts[2]
             // splits on ":" into hour and minute.
             List parts = b3.k.n0(gregorianStr, new String[]{" "});
-            List list = b3.k.n0((CharSequence) parts.get(1), new String[]{"/"});
-            List list2 = b3.k.n0((CharSequence) parts.get(2), new String[]{":"});
-            int year = Integer.parseInt((String) list.get(0));
-            int month = Integer.parseInt((String) list.get(1));
-            int day = Integer.parseInt((String) list.get(2));
-            int hour = Integer.parseInt((String) list2.get(0));
-            int minute = Integer.parseInt((String) list2.get(1));
+            List dateParts = b3.k.n0((CharSequence) parts.get(1), new String[]{"/"});
+            List timeParts = b3.k.n0((CharSequence) parts.get(2), new String[]{":"});
+            int year = Integer.parseInt((String) dateParts.get(0));
+            int month = Integer.parseInt((String) dateParts.get(1));
+            int day = Integer.parseInt((String) dateParts.get(2));
+            int hour = Integer.parseInt((String) timeParts.get(0));
+            int minute = Integer.parseInt((String) timeParts.get(1));
             int[] calendarTable = C2.a_2.k;
             C2.a_2 date = H_2.j();
             if (year != date.a || month != date.b || day != date.a || date.h != hour || date.i != minute) {
@@ -228,13 +228,13 @@ public abstract class ScreensKt {
     public static MobileOperator detectOperator(String phoneNumber) {
         T2.j_2.e(phoneNumber, "phoneNumber");
         // All whitespace is removed before the prefix and length checks.
-        String str = Pattern.compile("\\s").matcher(phoneNumber).replaceAll("");
-        T2.j_2.d(str, "replaceAll(...)");
+        String withoutSpaces = Pattern.compile("\\s").matcher(phoneNumber).replaceAll("");
+        T2.j_2.d(withoutSpaces, "replaceAll(...)");
         // Replaces the country prefix with a leading zero.
-        String str2 = Pattern.compile("^(\\+98|0098|98)").matcher(str).replaceAll("0");
-        T2.j_2.d(str2, "replaceAll(...)");
+        String localNumber = Pattern.compile("^(\\+98|0098|98)").matcher(withoutSpaces).replaceAll("0");
+        T2.j_2.d(localNumber, "replaceAll(...)");
         // A missing leading zero is added, so ten digits after "+98" become eleven characters.
-        String number = b3.r_2.Y(str2, "0", false) ? str2 : "0".concat(str2);
+        String number = b3.r_2.Y(localNumber, "0", false) ? localNumber : "0".concat(localNumber);
         // Only exactly eleven characters qualify; anything else is UNKNOWN.
         if (number.length() != 11) {
             return MobileOperator.UNKNOWN;
