@@ -56,15 +56,15 @@ public final class PasscodeProto extends p2.f_2 {
         // 0 in e means not cached, so a real hash of 0 is recomputed each time.
         int hashCode = F0.a_2.e(F0.a_2.e(a().hashCode() * 37, 37, this.salt_base64), 37, this.hash_base64);
         int withAttempts = F0.a_2.b(this.failed_attempts, hashCode, 37);
-        Long l = this.lock_until_epoch_millis;
+        Long lockUntil = this.lock_until_epoch_millis;
         // A null lock time adds 0, the same as a lock time of 0. Unequal messages may share a
         // hash.
-        int hashCode2 = (withAttempts + (l != null ? Long.hashCode(l.longValue()) : 0)) * 37;
-        Boolean bool = this.bio_enabled;
+        int withLockUntil = (withAttempts + (lockUntil != null ? Long.hashCode(lockUntil.longValue()) : 0)) * 37;
+        Boolean bioEnabled = this.bio_enabled;
         // A null bio_enabled adds 0; true and false add 1231 and 1237.
-        int i3 = hashCode2 + (bool != null ? Boolean.hashCode(bool.booleanValue()) : 0);
-        this.e = i3;
-        return i3;
+        int hash = withLockUntil + (bioEnabled != null ? Boolean.hashCode(bioEnabled.booleanValue()) : 0);
+        this.e = hash;
+        return hash;
     }
 
     @Override
