@@ -40,8 +40,8 @@ public final class DeviceTimersProto extends p2.f_2 {
         if (cached != 0) {
             return cached;
         }
-        int m = F0.a_2.c(a().hashCode() * 37, 37, this.deviceId);
-        int hashCode = this.timers.hashCode() + m;
+        int withDeviceId = F0.a_2.c(a().hashCode() * 37, 37, this.deviceId);
+        int hashCode = this.timers.hashCode() + withDeviceId;
         this.e = hashCode;
         return hashCode;
     }
