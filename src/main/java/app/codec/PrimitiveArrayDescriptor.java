@@ -37,16 +37,16 @@ public final class PrimitiveArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public SerialDescriptor getElementDescriptor(int i4) {
+    public SerialDescriptor getElementDescriptor(int index) {
         // Every element of the array shares the primitive descriptor, so any non-negative index
         // returns it. Only negative indices are rejected.
-        if (i4 >= 0) {
+        if (index >= 0) {
             return this.primitive;
         }
-        StringBuilder sbP = ComposeHelpers.startBuilder("Illegal index ", i4, ", ");
-        sbP.append(this.serialName);
-        sbP.append(" expects only non-negative indices");
-        throw new IllegalArgumentException(sbP.toString().toString());
+        StringBuilder message = ComposeHelpers.startBuilder("Illegal index ", index, ", ");
+        message.append(this.serialName);
+        message.append(" expects only non-negative indices");
+        throw new IllegalArgumentException(message.toString().toString());
     }
 
     public boolean equals(Object obj) {
