@@ -36,16 +36,16 @@ public final class IntRangeIterator extends PrimitiveIntIterator {
 
     @Override
     public final int nextInt() {
-        int i = this.next;
+        int value = this.next;
         // Returning end clears hasMore, so end is yielded once and the next call throws.
-        if (i == this.end) {
+        if (value == this.end) {
             if (!this.hasMore) {
                 throw new NoSuchElementException();
             }
             this.hasMore = false;
         } else {
-            this.next = this.step + i;
+            this.next = this.step + value;
         }
-        return i;
+        return value;
     }
 }
