@@ -12,8 +12,8 @@ public final class ModePredicate implements S2.c_2 {
     public static final ModePredicate INSTANCE_3 = new ModePredicate(3);
     public final int kind;
 
-    public ModePredicate(int n) {
-        this.kind = n;
+    public ModePredicate(int kind) {
+        this.kind = kind;
     }
 
     // Every kind tests the same thing: whether the value is a Clock.
