@@ -88,7 +88,7 @@ class TaskRunner(
       val actionIntent = (payload as RemoteAction).actionIntent
       // From API 34 the send carries an options bundle. On every version a cancelled intent is
       // only logged.
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         try {
           actionIntent.send(D0_2.g(ActivityOptions.makeBasic()).toBundle())
         } catch (e: PendingIntent.CanceledException) {
