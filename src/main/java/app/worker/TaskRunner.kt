@@ -250,19 +250,19 @@ class TaskRunner(
                 val metadata = invalidated.a
                 val lastIndex = metadata.size - 2
                 if (lastIndex >= 0) {
-                  var i = 0
+                  var group = 0
                   while (true) {
-                    var slot = metadata[i]
+                    var slot = metadata[group]
                     // Skip groups whose slots are all empty or deleted
                     if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
                       // Gives 8 for every group before lastIndex and 7 for the group at lastIndex.
-                      // For example, with i == lastIndex, (0).inv() ushr 31 is 1.
-                      val count = 8 - ((i - lastIndex).inv() ushr 31)
+                      // For example, with group == lastIndex, (0).inv() ushr 31 is 1.
+                      val count = 8 - ((group - lastIndex).inv() ushr 31)
                       for (j in 0 until count) {
                         // A control byte below 128 marks an occupied slot. Its element sits at
                         // group * 8 + j.
                         if ((slot and 0xffL) < 128L) {
-                          onChanged(elements[(i shl 3) + j])
+                          onChanged(elements[(group shl 3) + j])
                         }
                         slot = slot shr 8
                       }
@@ -271,10 +271,10 @@ class TaskRunner(
                         break
                       }
                     }
-                    if (i == lastIndex) {
+                    if (group == lastIndex) {
                       break
                     }
-                    i++
+                    group++
                   }
                 }
                 // The invalidated set is cleared only after every callback for this map has run.
