@@ -117,10 +117,8 @@ public abstract class StatusScreen {
     public static final ComposableLambda PreviewContent2;
 
     static {
-        ButtonSlots content1 = new ButtonSlots(10);
-        PreviewContent1 = new ComposableLambda(-158862624, content1, false);
-        ButtonSlots content2 = new ButtonSlots(11);
-        PreviewContent2 = new ComposableLambda(-612863863, content2, false);
+        PreviewContent1 = new ComposableLambda(-158862624, new ButtonSlots(10), false);
+        PreviewContent2 = new ComposableLambda(-612863863, new ButtonSlots(11), false);
     }
 
     public static final void SignalSection(int changed, ComposeEvent composer) {
