@@ -31,16 +31,16 @@ public final class ContentLambda implements SuspendFunction2 {
     public final Function0 function;
 
     /**
-     * The one-argument form always selects mode 1. The three-argument form takes mode from i2.
+     * The one-argument form always selects mode 1. The three-argument form takes it from mode.
      */
-    public ContentLambda(Function0 function0) {
+    public ContentLambda(Function0 function) {
         this.mode = 1;
-        this.function = function0;
+        this.function = function;
     }
 
-    public ContentLambda(Function0 function0, int i, int i2) {
-        this.mode = i2;
-        this.function = function0;
+    public ContentLambda(Function0 function, int changed, int mode) {
+        this.mode = mode;
+        this.function = function;
     }
 
     @Override

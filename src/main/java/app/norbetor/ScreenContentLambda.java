@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * This overload always selects the default branch (mode 2).
      */
-    public ScreenContentLambda(NavigationState navigationState, int i) {
+    public ScreenContentLambda(NavigationState navigationState, int changed) {
         this.mode = 2;
         this.content = navigationState;
     }
@@ -102,10 +102,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * The byte only separates this overload from the one above. Here, mode is taken from i.
+     * The byte only separates this overload from the one above. Here, mode is passed in.
      */
-    public ScreenContentLambda(NavigationState navigationState, int i, byte b) {
-        this.mode = i;
+    public ScreenContentLambda(NavigationState navigationState, int mode, byte b) {
+        this.mode = mode;
         this.content = navigationState;
     }
 }
