@@ -51,8 +51,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 // Modes 0 and 2 don't use obj2's value and pass flags computed from 1. obj2 must
                 // still be a Number, or the cast throws.
-                int iUpdateChangedFlags = ComposeSupport.updateChangedFlags(1);
-                ActionScreen.Content(this.function, composeEvent, iUpdateChangedFlags);
+                ActionScreen.Content(this.function, composeEvent, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeEvent composeEvent2 = (ComposeEvent) obj;
@@ -61,9 +60,8 @@ public final class ContentLambda implements SuspendFunction2 {
                 // and its previous output kept.
                 if (composeEvent2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     DelayLabel delayLabel = (DelayLabel) ResourceKeys.actionLabel.getValue();
-                    ComposeContext composeContextN = a_2.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
-                    Function0 function02 = this.function;
-                    SheetKt.ActionItem((u3.G_2) delayLabel, (S2.a_2) function02, false, null, composeContextN, null, composeEvent2, 24576, 44);
+                    ComposeContext padded = a_2.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
+                    SheetKt.ActionItem((u3.G_2) delayLabel, (S2.a_2) this.function, false, null, padded, null, composeEvent2, 24576, 44);
                 } else {
                     composeEvent2.skipCurrentGroup();
                 }
@@ -71,8 +69,7 @@ public final class ContentLambda implements SuspendFunction2 {
             default:
                 ComposeEvent composeEvent3 = (ComposeEvent) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposeSupport.updateChangedFlags(1);
-                ScaffoldHost.Scaffold(this.function, composeEvent3, iUpdateChangedFlags2);
+                ScaffoldHost.Scaffold(this.function, composeEvent3, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
