@@ -68,19 +68,19 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 if (composeEvent.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     NavigationDestination[] navigationDestinationArr = new NavigationDestination[0];
                     Context context = (Context) composeEvent.consume(AndroidCompositionLocals_androidKt.b);
-                    Object[] objArrCopyOf = Arrays.copyOf(navigationDestinationArr, 0);
+                    Object[] inputs = Arrays.copyOf(navigationDestinationArr, 0);
                     NavigationKey navigationKey = new NavigationKey(new ArgumentProvider(17), new AndroidContextInit(context, 0));
                     // A new provider is built only when the context changed or nothing has been
                     // remembered yet. Otherwise the cached provider is reused across
                     // recompositions.
-                    boolean zChanged = composeEvent.changed(context);
-                    Object objRememberedValue = composeEvent.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                        objRememberedValue = new ContextProvider(context, 1);
-                        composeEvent.updateRememberedValue(objRememberedValue);
+                    boolean contextChanged = composeEvent.changed(context);
+                    Object provider = composeEvent.rememberedValue();
+                    if (contextChanged || provider == ComposerEmpty.Empty) {
+                        provider = new ContextProvider(context, 1);
+                        composeEvent.updateRememberedValue(provider);
                     }
                     // Everything composed inside this provider lays out right-to-left.
-                    ComposeSupport.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.composableLambda(371385416, new ScreenContent(4, this.content, (NavigationController) ViewModels.viewModel(objArrCopyOf, navigationKey, (Function0) objRememberedValue, composeEvent, 0, 4)), composeEvent), composeEvent, 56);
+                    ComposeSupport.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.composableLambda(371385416, new ScreenContent(4, this.content, (NavigationController) ViewModels.viewModel(inputs, navigationKey, (Function0) provider, composeEvent, 0, 4)), composeEvent), composeEvent, 56);
                 } else {
                     composeEvent.skipCurrentGroup();
                 }
