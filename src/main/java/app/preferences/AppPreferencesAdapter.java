@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * agree on which fields they skip.
  */
 public final class AppPreferencesAdapter extends p2.i_2 {
-    public AppPreferencesAdapter(p2.d_2 wireType, Z2.b_2 typeReference, p2.n_2 syntax, Object obj) {
-        super(wireType, typeReference, syntax, obj);
+    public AppPreferencesAdapter(p2.d_2 wireType, Z2.b_2 typeReference, p2.n_2 syntax, Object identity) {
+        super(wireType, typeReference, syntax, identity);
     }
 
     @Override

@@ -5,8 +5,8 @@ package app.preferences;
  * agree on which fields they skip.
  */
 public final class ContactProtoAdapter extends p2.i_2 {
-    public ContactProtoAdapter(p2.d_2 wireType, Z2.b_2 typeReference, p2.n_2 syntax, Object obj) {
-        super(wireType, typeReference, syntax, obj);
+    public ContactProtoAdapter(p2.d_2 wireType, Z2.b_2 typeReference, p2.n_2 syntax, Object identity) {
+        super(wireType, typeReference, syntax, identity);
     }
 
     @Override
