@@ -177,8 +177,8 @@ public abstract class SheetKt {
                 r_2 menuAnchor = boxScope.a(modifierCompanion, o0.c_2.g);
                 O_2 menuMeasurePolicy = C.o_2.d(o0.c_2.d, false);
                 int menuKeyHash = Long.hashCode(composeEvent.T);
-                i0_2 compositionLocals2 = composeEvent.l();
-                r_2 contentModifier2 = o0.a_2.c(composeEvent, menuAnchor);
+                i0_2 menuLocals = composeEvent.l();
+                r_2 menuModifier = o0.a_2.c(composeEvent, menuAnchor);
                 composeEvent.a0();
                 if (composeEvent.S) {
                     composeEvent.k(nodeFactory);
@@ -186,11 +186,11 @@ public abstract class SheetKt {
                     composeEvent.k0();
                 }
                 c0.r_2.y(i_2.f, composeEvent, menuMeasurePolicy);
-                c0.r_2.y(i_2.e, composeEvent, compositionLocals2);
+                c0.r_2.y(i_2.e, composeEvent, menuLocals);
                 if (composeEvent.S || !j_2.a(composeEvent.M(), Integer.valueOf(menuKeyHash))) {
                     F0.a_2.t(menuKeyHash, composeEvent, menuKeyHash, setCompositeKeyHash);
                 }
-                c0.r_2.y(i_2.d, composeEvent, contentModifier2);
+                c0.r_2.y(i_2.d, composeEvent, menuModifier);
                 // Both lambdas are created once and kept in slots, so across passes they wrap the
                 // same mutableState.
                 Object openMenu = composeEvent.M();
