@@ -18,28 +18,28 @@ import d0.O_2;
 import java.util.List;
 
 /**
- * Card body for one timer: a clickable header, an operation selector, a weekday panel shown only
- * when expanded, then a block built from operations.
+ * Card body for one timer: a clickable header, an operation selector, an operation list shown only
+ * when expanded, then a block built from weekDays.
  */
 public final class TimerCardContent implements S2.e_2 {
     public final V_2 expanded;
-    public final S2.c_2 onDayToggle;
-    public final V_2 toggleState;
     public final S2.c_2 onOperationSelected;
-    public final List operations;
-    public final TimerData timer;
+    public final V_2 showTimePicker;
+    public final S2.c_2 onDayToggle;
     public final List weekDays;
+    public final TimerData timer;
+    public final List operations;
 
     public TimerCardContent(
-            V_2 toggleState, TimerData timerData, V_2 expanded,
-            List weekDays, S2.c_2 onDayToggle, List operations, S2.c_2 onOperationSelected) {
-        this.toggleState = toggleState;
+            V_2 showTimePicker, TimerData timerData, V_2 expanded,
+            List operations, S2.c_2 onOperationSelected, List weekDays, S2.c_2 onDayToggle) {
+        this.showTimePicker = showTimePicker;
         this.timer = timerData;
         this.expanded = expanded;
-        this.weekDays = weekDays;
-        this.onDayToggle = onDayToggle;
         this.operations = operations;
         this.onOperationSelected = onOperationSelected;
+        this.weekDays = weekDays;
+        this.onDayToggle = onDayToggle;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TimerCardContent implements S2.e_2 {
             // stored through h0. Later passes that read it back keep the same object.
             Object onClick = composeEvent.M();
             if (onClick == c0.l_2.a) {
-                onClick = new ToggleAction(7, (compose.StateHolder) this.toggleState);
+                onClick = new ToggleAction(7, (compose.StateHolder) this.showTimePicker);
                 composeEvent.h0(onClick);
             }
             o0.r_2 boxScopeInstance = androidx.compose.foundation.a_2.e(cardModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
@@ -105,12 +105,12 @@ public final class TimerCardContent implements S2.e_2 {
             if ((Boolean) this.expanded.getValue()) {
                 composeEvent.X(-1736680790);
                 C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f3));
-                // This panel gets weekDays, onDayToggle and expanded. Day changes go out through
-                // onDayToggle.
+                // This panel gets operations, onOperationSelected and expanded. Choosing an operation goes
+                // out through onOperationSelected.
                 q2_2.a(androidx.compose.foundation.layout.c_2.c(composeContext, 1.0F), J.e_2.a(f4),
                         v0.G_2.d(4280953386L), 0L, 0.0F, 0.0F,
                         L_2.a(borderWidth, v0.q_2.b(0.3F, v0.G_2.d(4294951175L))),
-                        k0.i_2.c(54206111, new K.n_2(this.weekDays, this.onDayToggle, this.expanded, 10), composeEvent),
+                        k0.i_2.c(54206111, new K.n_2(this.operations, this.onOperationSelected, this.expanded, 10), composeEvent),
                         composeEvent, 14156166, 56);
                 composeEvent.p(false);
             } else {
@@ -121,11 +121,11 @@ public final class TimerCardContent implements S2.e_2 {
             C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f2));
             H2_2.b("\u062a\u06a9\u0631\u0627\u0631", null, labelColor, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composeEvent, 24966, 0, 262122);
-            // operations, timer and onOperationSelected feed this last block. Choosing an
-            // operation goes out through onOperationSelected.
+            // weekDays, timer and onDayToggle feed this last block. Toggling a
+            // day goes out through onDayToggle.
             C.c_2.b(F0.a_2.r(composeContext, f4, composeEvent, composeContext, 1.0F), C.i_2.g(f3), C.i_2.g(f3), null,
                     0, 0, k0.i_2.c(1891220686, new SheetLambda
-                            (this.operations, this.timer, this.onOperationSelected, 2),
+                            (this.weekDays, this.timer, this.onDayToggle, 2),
                     composeEvent), composeEvent, 1573302);
             composeEvent.p(true);
         } else {
