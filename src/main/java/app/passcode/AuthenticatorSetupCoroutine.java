@@ -48,12 +48,12 @@ public final class AuthenticatorSetupCoroutine extends K2.i_2 implements Functio
         // manager is assigned before the state update below, so it is already set when the new
         // state is written to _uiState.
         appPasswordViewModel.manager = authenticator;
-        Z_2 contactsStateFlow = appPasswordViewModel._uiState;
+        Z_2 mutableState = appPasswordViewModel._uiState;
         // Mask 8187 has every bit from 0 to 12 set except bit 2 (value 4). All passed arguments
         // are therefore ignored, and only isBiometricAvailable changes, to true.
-        AppPasswordUiState appPasswordUiState = AppPasswordUiState.copy$default((AppPasswordUiState) contactsStateFlow.getValue(), false, false, false, null, false, null, null, false, null, null, null, 8187);
-        contactsStateFlow.getClass();
-        contactsStateFlow.k(null, appPasswordUiState);
+        AppPasswordUiState appPasswordUiState = AppPasswordUiState.copy$default((AppPasswordUiState) mutableState.getValue(), false, false, false, null, false, null, null, false, null, null, null, 8187);
+        mutableState.getClass();
+        mutableState.k(null, appPasswordUiState);
         return Unit.INSTANCE;
     }
 }

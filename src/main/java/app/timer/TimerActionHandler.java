@@ -24,14 +24,14 @@ public final class TimerActionHandler implements S2.c_2 {
             case 0: {
                 Operation operation = (Operation) obj;
                 int id = this.timer.id;
-                Z_2 contactsStateFlow = this.viewModel.mutableUiState;
+                Z_2 mutableState = this.viewModel.mutableUiState;
                 Object value;
                 TimerUiState timerUiState;
                 ArrayList arrayList;
                 // Each pass rebuilds the list from a fresh getValue. The loop repeats while i
                 // rejects the pair of value read and new state.
                 do {
-                    value = contactsStateFlow.getValue();
+                    value = mutableState.getValue();
                     timerUiState = (TimerUiState) value;
                     Iterable iterable = timerUiState.timers;
                     arrayList = new ArrayList<>(F2.m_2.b0(iterable, 10));
@@ -45,18 +45,18 @@ public final class TimerActionHandler implements S2.c_2 {
                         }
                         arrayList.add(timerData);
                     }
-                } while (!contactsStateFlow.i(value, TimerUiState.copy(timerUiState, arrayList, false, null, 46)));
+                } while (!mutableState.i(value, TimerUiState.copy(timerUiState, arrayList, false, null, 46)));
                 return E2.w_2.a;
             }
             default: {
                 Weekday weekday = (Weekday) obj;
                 int id = this.timer.id;
-                Z_2 contactsStateFlow = this.viewModel.mutableUiState;
+                Z_2 mutableState = this.viewModel.mutableUiState;
                 Object value;
                 TimerUiState timerUiState;
                 ArrayList arrayList;
                 do {
-                    value = contactsStateFlow.getValue();
+                    value = mutableState.getValue();
                     timerUiState = (TimerUiState) value;
                     Iterable iterable = timerUiState.timers;
                     arrayList = new ArrayList<>(F2.m_2.b0(iterable, 10));
@@ -71,7 +71,7 @@ public final class TimerActionHandler implements S2.c_2 {
                         }
                         arrayList.add(timerData);
                     }
-                } while (!contactsStateFlow.i(value, TimerUiState.copy(timerUiState, arrayList, false, null, 62)));
+                } while (!mutableState.i(value, TimerUiState.copy(timerUiState, arrayList, false, null, 62)));
                 return E2.w_2.a;
             }
         }

@@ -49,11 +49,11 @@ public final class TimerViewModel extends ViewModel {
         List weekDays =
                 F2.l_2.v0(F2.k.P(new Weekday[]{Friday.INSTANCE, Thursday.INSTANCE, Wednesday.INSTANCE,
                         Tuesday.INSTANCE, Monday.INSTANCE, Sunday.INSTANCE, Saturday.INSTANCE}));
-        Z_2 contactsStateFlow = K_2.b(new TimerUiState(timers, availableOperations, weekDays, false, null, false));
-        this.mutableUiState = contactsStateFlow;
+        Z_2 mutableState = K_2.b(new TimerUiState(timers, availableOperations, weekDays, false, null, false));
+        this.mutableUiState = mutableState;
         // uiState wraps the same object that handlers and TimerListUpdate write through
         // mutableUiState.
-        this.uiState = new app.flow.F_2(contactsStateFlow);
+        this.uiState = new app.flow.F_2(mutableState);
         // Started last, so repository, mutableUiState and uiState are all assigned before the
         // coroutine receives this.
         e3.v_2.r(ViewModelKt.getViewModelScope(this), null, new TimerLoadCoroutine(this, null), 3);
