@@ -62,12 +62,12 @@ public final class PasscodeSheetContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         o0.o_2 modifier2 = o0.o_2.a;
         c0.e_2 this_$iv = c0.l_2.a;
-        // Despite its name, this holds the uiState field. Every field value below is read through
-        // getValue() where it is used, so each one reflects the state at that read.
-        V_2 scrollState = this.uiState;
+        // Every field value below is read through getValue() where it is used, so each one
+        // reflects the state at that read.
+        V_2 uiState = this.uiState;
         AppPasswordViewModel appPasswordViewModel = this.viewModel;
-        long l = this.contentColor;
-        long l2 = this.containerColor;
+        long contentColor = this.contentColor;
+        long containerColor = this.containerColor;
         switch (this.variant) {
             case 0: {
                 v_2 columnScope = (v_2) $this$ModalBottomSheet;
@@ -116,7 +116,7 @@ public final class PasscodeSheetContent implements Function3 {
                     long textColor = v0.q_2.f;
                     H2_2.b("تنظیم رمز عبور جدید", null, textColor, l5, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
-                    String currentPasscode = ((AppPasswordUiState) scrollState.getValue()).tempPasscode;
+                    String currentPasscode = ((AppPasswordUiState) uiState.getValue()).tempPasscode;
                     r_2 formWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     d1.s_2 options = new d1.s_2();
                     // Every passcode field shares X(8, 123), the 12 corner radius and the same
@@ -126,34 +126,34 @@ public final class PasscodeSheetContent implements Function3 {
                     float cornerRadius = 12;
                     J.d_2 formCornerRadius = J.e_2.a(cornerRadius);
                     q1_2 textFieldDefaults = q1_2.a;
-                    u2_2 material3Theme = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
+                    u2_2 textFieldColors = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
                     // The handler is rebuilt only when h(viewModel) reports true or the slot holds
                     // the c0.l_2.a marker. Otherwise the stored instance is reused and the field
                     // keeps the same callback. FormStateUpdater code 4 is bound to tempPasscode, and
                     // code 5 below to tempConfirmPasscode.
-                    boolean bl2 = $composer.h(appPasswordViewModel);
-                    Object confirmDeleteContent = $composer.M();
-                    if (bl2 || confirmDeleteContent == this_$iv) {
-                        confirmDeleteContent = new FormStateUpdater(appPasswordViewModel, 4);
-                        $composer.h0(confirmDeleteContent);
+                    boolean passcodeHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onPasscodeChange = $composer.M();
+                    if (passcodeHandlerStale || onPasscodeChange == this_$iv) {
+                        onPasscodeChange = new FormStateUpdater(appPasswordViewModel, 4);
+                        $composer.h0(onPasscodeChange);
                     }
-                    x1_2.a(currentPasscode, (Function1) confirmDeleteContent, formWidth, false, false, null, SecuritySettingsKt.singletonCase8, null, null, options, keyboardOptions, null, false, 0, 0, formCornerRadius, material3Theme, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(currentPasscode, (Function1) onPasscodeChange, formWidth, false, false, null, SecuritySettingsKt.singletonCase8, null, null, options, keyboardOptions, null, false, 0, 0, formCornerRadius, textFieldColors, $composer, 1573248, 196608, 2047928);
                     float fieldSpacing = 16;
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
-                    String confirmPasscode = ((AppPasswordUiState) scrollState.getValue()).tempConfirmPasscode;
+                    String confirmPasscode = ((AppPasswordUiState) uiState.getValue()).tempConfirmPasscode;
                     r_2 formModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     d1.s_2 formOptions = new d1.s_2();
                     X keyboardOptions2 = new X(8, 123);
                     J.d_2 formCornerRadius2 = J.e_2.a(cornerRadius);
-                    u2_2 textFieldColors2 = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
-                    boolean bl3 = $composer.h(appPasswordViewModel);
-                    Object confirmDeleteContent2 = $composer.M();
-                    if (bl3 || confirmDeleteContent2 == this_$iv) {
-                        confirmDeleteContent2 = new FormStateUpdater(appPasswordViewModel, 5);
-                        $composer.h0(confirmDeleteContent2);
+                    u2_2 textFieldColors2 = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
+                    boolean confirmHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onConfirmChange = $composer.M();
+                    if (confirmHandlerStale || onConfirmChange == this_$iv) {
+                        onConfirmChange = new FormStateUpdater(appPasswordViewModel, 5);
+                        $composer.h0(onConfirmChange);
                     }
-                    x1_2.a(confirmPasscode, (Function1) confirmDeleteContent2, formModifier, false, false, null, SecuritySettingsKt.singletonCase9, null, null, formOptions, keyboardOptions2, null, false, 0, 0, formCornerRadius2, textFieldColors2, $composer, 1573248, 196608, 2047928);
-                    String errorMessage = ((AppPasswordUiState) scrollState.getValue()).errorMessage;
+                    x1_2.a(confirmPasscode, (Function1) onConfirmChange, formModifier, false, false, null, SecuritySettingsKt.singletonCase9, null, null, formOptions, keyboardOptions2, null, false, 0, 0, formCornerRadius2, textFieldColors2, $composer, 1573248, 196608, 2047928);
+                    String errorMessage = ((AppPasswordUiState) uiState.getValue()).errorMessage;
                     // Both arms open a group under their own key, one apart, and close it with
                     // p(false). Keep that pairing when editing either arm. A null message adds
                     // neither spacer nor text.
@@ -169,20 +169,20 @@ public final class PasscodeSheetContent implements Function3 {
                     r_2 rowModifier = ComposeHelpers.rowWeight(modifier2, bottomSpacing, $composer, modifier2, 1.0F);
                     J.d_2 cardRadius = J.e_2.a(cornerRadius);
                     g0_2 cardDefaults2 = Z.v_2.a;
-                    Z.u_2 cardColors = Z.v_2.a(l2, v0.q_2.b, 0L, 0L, $composer, 12);
+                    Z.u_2 cardColors = Z.v_2.a(containerColor, v0.q_2.b, 0L, 0L, $composer, 12);
                     // The confirm button is disabled while isLoading is true.
-                    boolean confirmCard2 = !((AppPasswordUiState) scrollState.getValue()).isLoading;
-                    boolean bl4 = $composer.h(appPasswordViewModel);
-                    Object cardContent2 = $composer.M();
-                    if (bl4 || cardContent2 == this_$iv) {
+                    boolean submitEnabled = !((AppPasswordUiState) uiState.getValue()).isLoading;
+                    boolean submitHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onSubmit = $composer.M();
+                    if (submitHandlerStale || onSubmit == this_$iv) {
                         // FormSubmitter code 1 belongs to this new-passcode sheet; the change
                         // sheet below uses code 0.
-                        cardContent2 = new FormSubmitter(appPasswordViewModel, 1);
-                        $composer.h0(cardContent2);
+                        onSubmit = new FormSubmitter(appPasswordViewModel, 1);
+                        $composer.h0(onSubmit);
                     }
                     // Button content uses ChangePasswordButtons code 5 here and 4 in the other
                     // arm, each under its own fixed key.
-                    I1_2.b((Function0) cardContent2, rowModifier, confirmCard2, cardRadius, cardColors, null, null, null, k0.i_2.c(1871576767, new ChangePasswordButtons(5, scrollState), $composer), $composer, 805306416, 480);
+                    I1_2.b((Function0) onSubmit, rowModifier, submitEnabled, cardRadius, cardColors, null, null, null, k0.i_2.c(1871576767, new ChangePasswordButtons(5, uiState), $composer), $composer, 805306416, 480);
                     $composer.p(true);
                 } else {
                     $composer.S();
@@ -227,76 +227,76 @@ public final class PasscodeSheetContent implements Function3 {
                     long textColor = v0.q_2.f;
                     H2_2.b("تغییر رمز عبور", null, textColor, l8, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
-                    String oldPasscode = ((AppPasswordUiState) scrollState.getValue()).oldPasscode;
+                    String oldPasscode = ((AppPasswordUiState) uiState.getValue()).oldPasscode;
                     r_2 modifier10 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     d1.s_2 field2Options = new d1.s_2();
                     X keyboardOptions3 = new X(8, 123);
                     float cornerRadius = 12;
                     J.d_2 textFieldWeight2 = J.e_2.a(cornerRadius);
                     q1_2 textFieldDefaults = q1_2.a;
-                    u2_2 textFieldColors = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
-                    boolean field2Content = $composer.h(appPasswordViewModel);
-                    Object confirmText = $composer.M();
-                    if (field2Content || confirmText == this_$iv) {
-                        confirmText = new FormStateUpdater(appPasswordViewModel, 1);
-                        $composer.h0(confirmText);
+                    u2_2 textFieldColors = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
+                    boolean oldPasscodeHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onOldPasscodeChange = $composer.M();
+                    if (oldPasscodeHandlerStale || onOldPasscodeChange == this_$iv) {
+                        onOldPasscodeChange = new FormStateUpdater(appPasswordViewModel, 1);
+                        $composer.h0(onOldPasscodeChange);
                     }
-                    x1_2.a(oldPasscode, (Function1) confirmText, modifier10, false, false, null, SecuritySettingsKt.singletonCase11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, textFieldWeight2, textFieldColors, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(oldPasscode, (Function1) onOldPasscodeChange, modifier10, false, false, null, SecuritySettingsKt.singletonCase11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, textFieldWeight2, textFieldColors, $composer, 1573248, 196608, 2047928);
                     float fieldSpacing = 16;
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
-                    String newPasscode = ((AppPasswordUiState) scrollState.getValue()).newPasscode;
+                    String newPasscode = ((AppPasswordUiState) uiState.getValue()).newPasscode;
                     r_2 field3Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     d1.s_2 field3Options = new d1.s_2();
                     X keyboardOptions4 = new X(8, 123);
                     J.d_2 textFieldWeight3 = J.e_2.a(cornerRadius);
-                    u2_2 textFieldColors3 = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
-                    boolean field3Content = $composer.h(appPasswordViewModel);
-                    Object dismissContent = $composer.M();
-                    if (field3Content || dismissContent == this_$iv) {
-                        dismissContent = new FormStateUpdater(appPasswordViewModel, 2);
-                        $composer.h0(dismissContent);
+                    u2_2 textFieldColors3 = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
+                    boolean newPasscodeHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onNewPasscodeChange = $composer.M();
+                    if (newPasscodeHandlerStale || onNewPasscodeChange == this_$iv) {
+                        onNewPasscodeChange = new FormStateUpdater(appPasswordViewModel, 2);
+                        $composer.h0(onNewPasscodeChange);
                     }
-                    x1_2.a(newPasscode, (Function1) dismissContent, field3Width, false, false, null, SecuritySettingsKt.singletonCase12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, textFieldWeight3, textFieldColors3, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(newPasscode, (Function1) onNewPasscodeChange, field3Width, false, false, null, SecuritySettingsKt.singletonCase12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, textFieldWeight3, textFieldColors3, $composer, 1573248, 196608, 2047928);
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
-                    String confirmNewPasscode = ((AppPasswordUiState) scrollState.getValue()).confirmNewPasscode;
+                    String confirmNewPasscode = ((AppPasswordUiState) uiState.getValue()).confirmNewPasscode;
                     r_2 field4Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     d1.s_2 field4Options = new d1.s_2();
                     X keyboardOptions5 = new X(8, 123);
                     J.d_2 textFieldWeight4 = J.e_2.a(cornerRadius);
-                    u2_2 textFieldColors4 = q1_2.c(textColor, textColor, 0L, l2, l, 0L, 0L, $composer, 2147477500);
-                    boolean field4Content = $composer.h(appPasswordViewModel);
-                    Object content3 = $composer.M();
-                    if (field4Content || content3 == this_$iv) {
-                        content3 = new FormStateUpdater(appPasswordViewModel, 3);
-                        $composer.h0(content3);
+                    u2_2 textFieldColors4 = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
+                    boolean confirmNewHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onConfirmNewChange = $composer.M();
+                    if (confirmNewHandlerStale || onConfirmNewChange == this_$iv) {
+                        onConfirmNewChange = new FormStateUpdater(appPasswordViewModel, 3);
+                        $composer.h0(onConfirmNewChange);
                     }
-                    x1_2.a(confirmNewPasscode, (Function1) content3, field4Width, false, false, null, SecuritySettingsKt.singletonCase13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, textFieldWeight4, textFieldColors4, $composer, 1573248, 196608, 2047928);
-                    String content4 = ((AppPasswordUiState) scrollState.getValue()).errorMessage;
+                    x1_2.a(confirmNewPasscode, (Function1) onConfirmNewChange, field4Width, false, false, null, SecuritySettingsKt.singletonCase13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, textFieldWeight4, textFieldColors4, $composer, 1573248, 196608, 2047928);
+                    String errorMessage = ((AppPasswordUiState) uiState.getValue()).errorMessage;
                     // Same keyed open and close pairing as the first arm, with keys -1882152193
                     // and -1882152192.
-                    if (content4 == null) {
+                    if (errorMessage == null) {
                         $composer.X(-1882152193);
                         $composer.p(false);
                     } else {
                         $composer.X(-1882152192);
                         C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
-                        H2_2.b(content4, null, v0.q_2.g, O_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                        H2_2.b(errorMessage, null, v0.q_2.g, O_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         $composer.p(false);
                     }
                     r_2 confirmRowModifier = ComposeHelpers.rowWeight(modifier2, bottomSpacing, $composer, modifier2, 1.0F);
                     J.d_2 confirmCardRadius = J.e_2.a(cornerRadius);
                     g0_2 cardDefaults = Z.v_2.a;
-                    Z.u_2 confirmCardColors = Z.v_2.a(l2, v0.q_2.b, 0L, 0L, $composer, 12);
+                    Z.u_2 confirmCardColors = Z.v_2.a(containerColor, v0.q_2.b, 0L, 0L, $composer, 12);
                     // The same isLoading rule applies here; a press runs FormSubmitter code
                     // 0.
-                    boolean confirmCardEnabled = !((AppPasswordUiState) scrollState.getValue()).isLoading;
-                    boolean confirmCardIcon = $composer.h(appPasswordViewModel);
-                    Object cardContent = $composer.M();
-                    if (confirmCardIcon || cardContent == this_$iv) {
-                        cardContent = new FormSubmitter(appPasswordViewModel, 0);
-                        $composer.h0(cardContent);
+                    boolean confirmCardEnabled = !((AppPasswordUiState) uiState.getValue()).isLoading;
+                    boolean submitHandlerStale = $composer.h(appPasswordViewModel);
+                    Object onSubmit = $composer.M();
+                    if (submitHandlerStale || onSubmit == this_$iv) {
+                        onSubmit = new FormSubmitter(appPasswordViewModel, 0);
+                        $composer.h0(onSubmit);
                     }
-                    I1_2.b((Function0) cardContent, confirmRowModifier, confirmCardEnabled, confirmCardRadius, confirmCardColors, null, null, null, k0.i_2.c(-87290072, new ChangePasswordButtons(4, scrollState), $composer), $composer, 805306416, 480);
+                    I1_2.b((Function0) onSubmit, confirmRowModifier, confirmCardEnabled, confirmCardRadius, confirmCardColors, null, null, null, k0.i_2.c(-87290072, new ChangePasswordButtons(4, uiState), $composer), $composer, 805306416, 480);
                     // Closes the node opened by a0() at the top of this arm.
                     $composer.p(true);
                 } else {
