@@ -72,11 +72,11 @@ public final class PasscodeSheetContent implements Function3 {
             case 0: {
                 v_2 columnScope = (v_2) $this$ModalBottomSheet;
                 q_2 $composer = (q_2) object;
-                int n = (Integer) object2;
+                int changed = (Integer) object2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // When P returns false the whole sheet body is skipped and only S() runs, so
                 // nothing up to the matching else is emitted.
-                if ($composer.P(n & 1, (n & 0x11) != 16)) {
+                if ($composer.P(changed & 1, (changed & 0x11) != 16)) {
                     r_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     // 24 is used both as the outer padding and as the gap under the title.
                     float sectionSpacing = 24;
@@ -87,7 +87,7 @@ public final class PasscodeSheetContent implements Function3 {
                     r_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     o0.h_2 horizontalAlignment = o0.c_2.q;
                     u_2 columnMeasurePolicy = s_2.a(C.i_2.c, horizontalAlignment, $composer, 48);
-                    int n2 = Long.hashCode($composer.T);
+                    int compositeKey = Long.hashCode($composer.T);
                     i0_2 currentCompositionLocalScope = $composer.l();
                     r_2 modifier5 = o0.a_2.c($composer, modifier4);
                     N0.j_2.a.getClass();
@@ -106,15 +106,15 @@ public final class PasscodeSheetContent implements Function3 {
                     c0.r_2.y(N0.i_2.e, $composer, currentCompositionLocalScope);
                     N0.g setResolved2 = N0.i_2.g_2;
                     // ensureNode runs only when S is set or when the slot read by M() no longer
-                    // equals n2, the hash of T taken above.
-                    if ($composer.S || !Intrinsics.areEqual($composer.M(), n2)) {
-                        ComposeHelpers.ensureNode(n2, $composer, n2, setResolved2);
+                    // equals compositeKey, the hash of T taken above.
+                    if ($composer.S || !Intrinsics.areEqual($composer.M(), compositeKey)) {
+                        ComposeHelpers.ensureNode(compositeKey, $composer, compositeKey, setResolved2);
                     }
                     c0.r_2.y(N0.i_2.d, $composer, modifier5);
-                    long l5 = O_2.D(20);
+                    long titleSize = O_2.D(20);
                     x_2 fontWeight = x_2.n;
                     long textColor = v0.q_2.f;
-                    H2_2.b("تنظیم رمز عبور جدید", null, textColor, l5, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
+                    H2_2.b("تنظیم رمز عبور جدید", null, textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
                     String currentPasscode = ((AppPasswordUiState) uiState.getValue()).tempPasscode;
                     r_2 formWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
@@ -194,9 +194,9 @@ public final class PasscodeSheetContent implements Function3 {
             default: {
                 v_2 columnScope = (v_2) $this$ModalBottomSheet;
                 q_2 $composer = (q_2) object;
-                int n = (Integer) object2;
+                int changed = (Integer) object2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ($composer.P(n & 1, (n & 0x11) != 16)) {
+                if ($composer.P(changed & 1, (changed & 0x11) != 16)) {
                     r_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
                     float sectionSpacing = 24;
                     r_2 modifier7 = androidx.compose.foundation.layout.a_2.j(modifier6, sectionSpacing);
@@ -204,7 +204,7 @@ public final class PasscodeSheetContent implements Function3 {
                     r_2 modifier8 = androidx.compose.foundation.layout.a_2.n(modifier7, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     o0.h_2 horizontalAlignment = o0.c_2.q;
                     u_2 columnMeasurePolicy2 = s_2.a(C.i_2.c, horizontalAlignment, $composer, 48);
-                    int n6 = Long.hashCode($composer.T);
+                    int compositeKey = Long.hashCode($composer.T);
                     i0_2 currentCompositionLocalScope2 = $composer.l();
                     r_2 modifier9 = o0.a_2.c($composer, modifier8);
                     N0.j_2.a.getClass();
@@ -218,14 +218,14 @@ public final class PasscodeSheetContent implements Function3 {
                     c0.r_2.y(N0.i_2.f, $composer, columnMeasurePolicy2);
                     c0.r_2.y(N0.i_2.e, $composer, currentCompositionLocalScope2);
                     N0.g setResolved = N0.i_2.g_2;
-                    if ($composer.S || !Intrinsics.areEqual($composer.M(), n6)) {
-                        ComposeHelpers.ensureNode(n6, $composer, n6, setResolved);
+                    if ($composer.S || !Intrinsics.areEqual($composer.M(), compositeKey)) {
+                        ComposeHelpers.ensureNode(compositeKey, $composer, compositeKey, setResolved);
                     }
                     c0.r_2.y(N0.i_2.d, $composer, modifier9);
-                    long l8 = O_2.D(20);
+                    long titleSize = O_2.D(20);
                     x_2 fontWeight2 = x_2.n;
                     long textColor = v0.q_2.f;
-                    H2_2.b("تغییر رمز عبور", null, textColor, l8, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
+                    H2_2.b("تغییر رمز عبور", null, textColor, titleSize, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
                     C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
                     String oldPasscode = ((AppPasswordUiState) uiState.getValue()).oldPasscode;
                     r_2 modifier10 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
