@@ -413,19 +413,19 @@ public abstract class SimScreensKt {
                 remembered = ComposeSupport.stateOf("");
                 composer.updateValue(remembered);
             }
-            MutableValue firstText = (MutableValue) remembered;
+            MutableValue name = (MutableValue) remembered;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = ComposeSupport.stateOf("");
                 composer.updateValue(rememberedSecond);
             }
-            MutableValue secondText = (MutableValue) rememberedSecond;
+            MutableValue phone = (MutableValue) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
                 rememberedThird = ComposeSupport.stateOf("");
                 composer.updateValue(rememberedThird);
             }
-            MutableValue thirdText = (MutableValue) rememberedThird;
+            MutableValue pin = (MutableValue) rememberedThird;
             Object rememberedSim = composer.rememberedValue();
             if (rememberedSim == empty) {
                 rememberedSim = ComposeSupport.stateOf(1);
@@ -437,13 +437,13 @@ public abstract class SimScreensKt {
                 rememberedFlag = ComposeSupport.stateOf(Boolean.FALSE);
                 composer.updateValue(rememberedFlag);
             }
-            MutableValue checked = (MutableValue) rememberedFlag;
+            MutableValue typeExpanded = (MutableValue) rememberedFlag;
             Object rememberedOptional = composer.rememberedValue();
             if (rememberedOptional == empty) {
                 rememberedOptional = ComposeSupport.stateOf(null);
                 composer.updateValue(rememberedOptional);
             }
-            MutableValue optionalValue = (MutableValue) rememberedOptional;
+            MutableValue selectedType = (MutableValue) rememberedOptional;
             Boolean deviceAdded = ((AddDeviceUiState) uiState.getValue()).deviceAdded;
             // (flags & 0x70) == 32 means onDeviceAdded changed. The observer is rebuilt then, or
             // when the collected state object changes, so it never holds a stale callback.
@@ -457,7 +457,7 @@ public abstract class SimScreensKt {
             // changes. Null is also a valid key.
             ComposeSupport.runEffect((Function2) observer, composer, deviceAdded);
             SurfaceContainer.surface(null, null, null, null, null, 0, ZoneColors.surface, 0L, null,
-                    ComposableLambdas.composableLambda(-492883403, new FormContent((S2.a_2) onBack, firstText, secondText, thirdText, selectedSim, checked, optionalValue, uiState, currentViewModel), composer), composer, 806879232, 447);
+                    ComposableLambdas.composableLambda(-492883403, new FormContent((S2.a_2) onBack, name, phone, pin, selectedSim, typeExpanded, selectedType, uiState, currentViewModel), composer), composer, 806879232, 447);
         } else {
             composer.skipCurrentGroup();
             currentViewModel = viewModel;
