@@ -15,24 +15,24 @@ public final class LabeledFieldContent implements S2.Function2 {
     public final String text;
     public final S2.c_2 callback;
     public final String label;
-    public final B0.g modifier;
-    public final int textStyle;
-    public final boolean enabled;
-    public final r_2 visualTransformation;
+    public final B0.g icon;
     public final int keyboardType;
-    public final int flags;
+    public final boolean readOnly;
+    public final r_2 modifier;
+    public final int changed;
+    public final int defaults;
 
-    public LabeledFieldContent(String text, S2.c_2 callback, String label, B0.g modifier, int textStyle, boolean enabled, r_2 visualTransformation, int keyboardType, int flags, int variant) {
+    public LabeledFieldContent(String text, S2.c_2 callback, String label, B0.g icon, int keyboardType, boolean readOnly, r_2 modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.callback = callback;
         this.label = label;
-        this.modifier = modifier;
-        this.textStyle = textStyle;
-        this.enabled = enabled;
-        this.visualTransformation = visualTransformation;
+        this.icon = icon;
         this.keyboardType = keyboardType;
-        this.flags = flags;
+        this.readOnly = readOnly;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class LabeledFieldContent implements S2.Function2 {
             case 0: {
                 q_2 event = (q_2) arg1;
                 ((Integer) arg2).intValue();
-                // keyboardType | 1 always sets the lowest bit, so 6 becomes 7 while 7 stays 7.
-                SimScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, (app.ui.modifier.ComposeContext) this.visualTransformation, (app.ui.runtime.ComposeEvent) event, c0.r_2.B(this.keyboardType | 1), this.flags);
+                // changed | 1 always sets the lowest bit, so 6 becomes 7 while 7 stays 7.
+                SimScreensKt.labeledTextField(this.text, this.callback, this.label, this.icon, this.keyboardType, this.readOnly, (app.ui.modifier.ComposeContext) this.modifier, (app.ui.runtime.ComposeEvent) event, c0.r_2.B(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 event = (q_2) arg1;
                 ((Integer) arg2).intValue();
-                app.phonelogin.PhoneLoginScreensKt.labeledTextField(this.text, this.callback, this.label, this.modifier, this.textStyle, this.enabled, (app.ui.modifier.ComposeContext) this.visualTransformation, (app.ui.runtime.ComposeEvent) event, c0.r_2.B(this.keyboardType | 1), this.flags);
+                app.phonelogin.PhoneLoginScreensKt.labeledTextField(this.text, this.callback, this.label, this.icon, this.keyboardType, this.readOnly, (app.ui.modifier.ComposeContext) this.modifier, (app.ui.runtime.ComposeEvent) event, c0.r_2.B(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }
