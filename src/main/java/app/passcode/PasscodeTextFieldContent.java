@@ -13,29 +13,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PasscodeTextFieldContent implements Function2 {
     public final /* synthetic */ String title;
-    public final /* synthetic */ String placeholder;
-    public final /* synthetic */ B0.g modifier;
+    public final /* synthetic */ String status;
+    public final /* synthetic */ B0.g icon;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ long containerColor;
-    public final /* synthetic */ Function1 onValueChange;
-    public final /* synthetic */ boolean isError;
-    public final /* synthetic */ String supportingText;
-    public final /* synthetic */ Function0 onImeAction;
-    public final /* synthetic */ int imeAction;
-    public final /* synthetic */ int keyboardType;
+    public final /* synthetic */ long accentColor;
+    public final /* synthetic */ Function1 onToggle;
+    public final /* synthetic */ boolean showAction;
+    public final /* synthetic */ String actionLabel;
+    public final /* synthetic */ Function0 onAction;
+    public final /* synthetic */ int changed;
+    public final /* synthetic */ int defaults;
 
-    public PasscodeTextFieldContent(String string, String string2, B0.g imageVector, boolean bl, long l, Function1 function1, boolean bl2, String string3, Function0 function0, int n, int n2) {
-        this.title = string;
-        this.placeholder = string2;
-        this.modifier = imageVector;
-        this.enabled = bl;
-        this.containerColor = l;
-        this.onValueChange = function1;
-        this.isError = bl2;
-        this.supportingText = string3;
-        this.onImeAction = function0;
-        this.imeAction = n;
-        this.keyboardType = n2;
+    public PasscodeTextFieldContent(String title, String status, B0.g icon, boolean enabled, long accentColor, Function1 onToggle, boolean showAction, String actionLabel, Function0 onAction, int changed, int defaults) {
+        this.title = title;
+        this.status = status;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.accentColor = accentColor;
+        this.onToggle = onToggle;
+        this.showAction = showAction;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class PasscodeTextFieldContent implements Function2 {
         q_2 composer = (q_2) object;
         ((Integer) object2).getClass();
         // The second argument must be a non-null Integer or the cast above throws; its value is
-        // not used. The int stored as imeAction, with bit 0 forced on, goes through r_2.B into the
-        // flags slot, and keyboardType fills the last slot.
-        int updated = r_2.B(this.imeAction | 1);
-        SecuritySettingsKt.SecurityOptionCard(this.title, this.placeholder, this.modifier, this.enabled, this.containerColor, (S2.c_2) this.onValueChange, this.isError, this.supportingText, (S2.a_2) this.onImeAction, composer, updated, this.keyboardType);
+        // not used. The changed flags, with bit 0 forced on, go through r_2.B into the flags
+        // slot, and defaults fills the last slot.
+        int updated = r_2.B(this.changed | 1);
+        SecuritySettingsKt.SecurityOptionCard(this.title, this.status, this.icon, this.enabled, this.accentColor, (S2.c_2) this.onToggle, this.showAction, this.actionLabel, (S2.a_2) this.onAction, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }
