@@ -24,9 +24,8 @@ public final class DeviceAddedObserver extends K2.i_2 implements S2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         t_2 scope = (t_2) obj;
         DeviceAddedObserver deviceAddedObserver = (DeviceAddedObserver) m((I2.c_2) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        deviceAddedObserver.p(unit);
-        return unit;
+        deviceAddedObserver.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -27,10 +27,9 @@ public final class AuthenticatorSetupCoroutine extends K2.i_2 implements Functio
     @Override
     public final Object invoke(Object object, Object object2) {
         t_2 scope = (t_2) object;
-        AuthenticatorSetupCoroutine object3 = (AuthenticatorSetupCoroutine) this.m((I2.c_2) object2, scope);
-        Unit invokeWithBody = Unit.INSTANCE;
-        object3.p(invokeWithBody);
-        return invokeWithBody;
+        AuthenticatorSetupCoroutine coroutine = (AuthenticatorSetupCoroutine) this.m((I2.c_2) object2, scope);
+        coroutine.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

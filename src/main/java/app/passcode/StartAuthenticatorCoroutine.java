@@ -27,9 +27,8 @@ public final class StartAuthenticatorCoroutine extends K2.i_2 implements e_2 {
     public final Object invoke(Object object, Object object2) {
         t_2 scope = (t_2) object;
         StartAuthenticatorCoroutine coroutine = (StartAuthenticatorCoroutine) this.m((I2.c_2) object2, scope);
-        Unit invokeWithBody = Unit.INSTANCE;
-        coroutine.p(invokeWithBody);
-        return invokeWithBody;
+        coroutine.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**

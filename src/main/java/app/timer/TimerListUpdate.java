@@ -21,9 +21,8 @@ public final class TimerListUpdate extends K2.i_2 implements S2.e_2 {
     public final Object g(Object obj, Object obj2) {
         List list = (List) obj;
         TimerListUpdate update = (TimerListUpdate) m((I2.c_2) obj2, list);
-        E2.w_2 unit = E2.w_2.a;
-        update.p(unit);
-        return unit;
+        update.p(E2.w_2.a);
+        return E2.w_2.a;
     }
 
     @Override
