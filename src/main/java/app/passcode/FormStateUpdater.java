@@ -27,31 +27,31 @@ public final class FormStateUpdater implements S2.c_2 {
                 v_2.r(X.g(viewModel), null, new SwitchChangedCoroutine(enabled, viewModel, null), 3);
                 break;
             case 1:
-                String it = (String) obj;
+                String oldPasscode = (String) obj;
                 // A null text argument fails here before any state is written.
-                T2.j_2.e(it, "it");
+                T2.j_2.e(oldPasscode, "it");
                 // The new state is built from the value read on this same line.
-                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, null, false, it, null, null, 7151));
+                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, null, false, oldPasscode, null, null, 7151));
                 break;
             case 2:
-                String it2 = (String) obj;
-                T2.j_2.e(it2, "it");
-                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, null, false, null, it2, null, 6127));
+                String newPasscode = (String) obj;
+                T2.j_2.e(newPasscode, "it");
+                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, null, false, null, newPasscode, null, 6127));
                 break;
             case 3:
-                String it3 = (String) obj;
-                T2.j_2.e(it3, "it");
-                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, null, false, null, null, it3, 4079));
+                String confirmNewPasscode = (String) obj;
+                T2.j_2.e(confirmNewPasscode, "it");
+                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, null, false, null, null, confirmNewPasscode, 4079));
                 break;
             case 4:
-                String it4 = (String) obj;
-                T2.j_2.e(it4, "it");
-                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, it4, null, false, null, null, null, 8047));
+                String tempPasscode = (String) obj;
+                T2.j_2.e(tempPasscode, "it");
+                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, tempPasscode, null, false, null, null, null, 8047));
                 break;
             case 5:
-                String it5 = (String) obj;
-                T2.j_2.e(it5, "it");
-                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, it5, false, null, null, null, 7919));
+                String tempConfirmPasscode = (String) obj;
+                T2.j_2.e(tempConfirmPasscode, "it");
+                viewModel.stateFlow.k(null, AppPasswordUiState.copy$default((AppPasswordUiState) viewModel.stateFlow.getValue(), false, false, false, null, false, null, tempConfirmPasscode, false, null, null, null, 7919));
                 break;
             default:
                 // Turning the switch on updates state directly, setting a flag and two empty
