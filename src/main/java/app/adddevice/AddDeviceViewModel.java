@@ -19,12 +19,12 @@ import java.util.List;
 public final class AddDeviceViewModel extends androidx.lifecycle.c0_2 {
     public final F_2 uiState;
     public final SmsCommandHandler deviceRepository;
-    public final MessageBus preferences;
+    public final MessageBus messageBus;
     public final Z_2 mutableUiState;
 
     public AddDeviceViewModel(SmsCommandHandler smsCommandHandler, MessageBus messageBus) {
         this.deviceRepository = smsCommandHandler;
-        this.preferences = messageBus;
+        this.messageBus = messageBus;
         // Starts not loading, not added and with an empty model list until the list below is
         // published.
         Z_2 stateFlow = K_2.b(new AddDeviceUiState(false, false, EmptyList.INSTANCE));

@@ -98,7 +98,7 @@ public class PhoneLoginAction extends K2.i_2 implements S2.Function2 {
     }
 
     protected MessageBus bus() {
-        return ((AddDeviceViewModel) viewModel).preferences;
+        return ((AddDeviceViewModel) viewModel).messageBus;
     }
 
     /** Sets isLoading, and deviceAdded when added is true (copy$default without bit 2 sets it). */
