@@ -81,11 +81,11 @@ public final class TimerCardContent implements S2.e_2 {
                 onClick = new ToggleAction(7, (compose.StateHolder) this.showTimePicker);
                 composeEvent.h0(onClick);
             }
-            o0.r_2 boxScopeInstance = androidx.compose.foundation.a_2.e(cardModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
-            J.d_2 dpValue = J.e_2.a(20);
+            o0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+            J.d_2 cardShape = J.e_2.a(20);
             float borderWidth = 1;
             w.A_2 border = L_2.a(borderWidth, v0.q_2.b(0.4F, v0.G_2.d(4294951175L)));
-            q2_2.a(boxScopeInstance, dpValue, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, border,
+            q2_2.a(clickableModifier, cardShape, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, border,
                     k0.i_2.c(1597822212, new A0_2(21, this.timer), composeEvent), composeEvent, 14156160, 56);
             C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f2));
             long labelColor = v0.q_2.d;
