@@ -60,9 +60,9 @@ public final class TimerUiState {
         int timersHash = this.timers.hashCode() * 31;
         int operationsHash = (this.availableOperations.hashCode() + timersHash) * 31;
         int f = F0.a_2.f((this.weekDays.hashCode() + operationsHash) * 31, 31, this.isLoading);
-        String str = this.errorMessage;
+        String errorMessage = this.errorMessage;
         // errorMessage may be null and then contributes 0.
-        int hashCode = (f + (str == null ? 0 : str.hashCode())) * 31;
+        int hashCode = (f + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         return Boolean.hashCode(this.isSuccess) + hashCode;
     }
 

@@ -30,10 +30,10 @@ public final class TimerViewModel extends ViewModel {
                 break;
             }
             int number = ((F2.y_2) iterator).nextInt();
-            String str = F0.a_2.h("\u062a\u0627\u06cc\u0645\u0631 ", number);
+            String title = F0.a_2.h("\u062a\u0627\u06cc\u0645\u0631 ", number);
             // Defaults 252 gives zero time, a null operation and F2.v_2.d as repeatDays, so the
             // null arguments here are never stored.
-            TimerData timerData = new TimerData(number, str, 0, 0, 0, null, null, 252);
+            TimerData timerData = new TimerData(number, title, 0, 0, 0, null, null, 252);
             timers.add(timerData);
         }
         // Each operation is a class-equality singleton, so any matching instance equals the entry
