@@ -23,19 +23,19 @@ public final class AppPasswordUiState {
     public final String newPasscode;
     public final String confirmNewPasscode;
 
-    public AppPasswordUiState(boolean bl, boolean bl2, boolean bl3, boolean bl4, String string, boolean bl5, String string2, String string3, boolean bl6, String string4, String string5, String string6) {
-        this.isBiometricEnabled = bl;
-        this.isPasscodeEnabled = bl2;
-        this.isBiometricAvailable = bl3;
-        this.isLoading = bl4;
-        this.errorMessage = string;
-        this.isPasscodeSheetVisible = bl5;
-        this.tempPasscode = string2;
-        this.tempConfirmPasscode = string3;
-        this.isChangePasscodeSheetVisible = bl6;
-        this.oldPasscode = string4;
-        this.newPasscode = string5;
-        this.confirmNewPasscode = string6;
+    public AppPasswordUiState(boolean isBiometricEnabled, boolean isPasscodeEnabled, boolean isBiometricAvailable, boolean isLoading, String errorMessage, boolean isPasscodeSheetVisible, String tempPasscode, String tempConfirmPasscode, boolean isChangePasscodeSheetVisible, String oldPasscode, String newPasscode, String confirmNewPasscode) {
+        this.isBiometricEnabled = isBiometricEnabled;
+        this.isPasscodeEnabled = isPasscodeEnabled;
+        this.isBiometricAvailable = isBiometricAvailable;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.isPasscodeSheetVisible = isPasscodeSheetVisible;
+        this.tempPasscode = tempPasscode;
+        this.tempConfirmPasscode = tempConfirmPasscode;
+        this.isChangePasscodeSheetVisible = isChangePasscodeSheetVisible;
+        this.oldPasscode = oldPasscode;
+        this.newPasscode = newPasscode;
+        this.confirmNewPasscode = confirmNewPasscode;
     }
 
     /**
