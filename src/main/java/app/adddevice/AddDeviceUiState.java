@@ -23,21 +23,21 @@ public final class AddDeviceUiState {
     }
 
     // Mask bits 1, 2 and 4 keep the current isLoading, deviceAdded and deviceModels; without bit 2 deviceAdded becomes true
-    public static AddDeviceUiState copy$default(AddDeviceUiState addDeviceUiState, boolean isLoading, List list, int i) {
-        if ((i & 1) != 0) {
+    public static AddDeviceUiState copy$default(AddDeviceUiState addDeviceUiState, boolean isLoading, List deviceModels, int mask) {
+        if ((mask & 1) != 0) {
             isLoading = addDeviceUiState.isLoading;
         }
         // For example, mask 3 keeps isLoading and deviceAdded and takes the new list, as the view
         // model does. Mask 0 takes the passed isLoading and list and sets deviceAdded to true.
-        boolean deviceAdded = (i & 2) != 0 ? addDeviceUiState.deviceAdded : true;
-        if ((i & 4) != 0) {
-            list = addDeviceUiState.deviceModels;
+        boolean deviceAdded = (mask & 2) != 0 ? addDeviceUiState.deviceAdded : true;
+        if ((mask & 4) != 0) {
+            deviceModels = addDeviceUiState.deviceModels;
         }
         // Dereferences the source, so a null one throws NullPointerException here even when no
         // mask bit caused it to be read.
         addDeviceUiState.getClass();
-        Intrinsics.e(list, "deviceModels");
-        return new AddDeviceUiState(isLoading, deviceAdded, list);
+        Intrinsics.e(deviceModels, "deviceModels");
+        return new AddDeviceUiState(isLoading, deviceAdded, deviceModels);
     }
 
     @Override
