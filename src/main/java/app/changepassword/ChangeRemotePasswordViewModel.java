@@ -15,7 +15,7 @@ public final class ChangeRemotePasswordViewModel extends c0_2 {
     public final SmsCommandHandler repository;
     public final Z_2 state;
     public final app.flow.F_2 stateFlow;
-    public Device pendingJob;
+    public Device selectedDevice;
 
     public ChangeRemotePasswordViewModel(SmsCommandHandler smsCommandHandler) {
         this.repository = smsCommandHandler;
@@ -36,7 +36,7 @@ public final class ChangeRemotePasswordViewModel extends c0_2 {
      */
     public final void savePassword() {
         ChangeRemotePasswordUiState current = (ChangeRemotePasswordUiState) this.state.getValue();
-        Device device = this.pendingJob;
+        Device device = this.selectedDevice;
         String error = null;
         if (current.previousPassword.isEmpty() || current.newPassword.isEmpty() || current.confirmPassword.isEmpty()) {
             error = "لطفا همه فیلدها را پر کنید";

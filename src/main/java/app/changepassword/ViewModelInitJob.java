@@ -35,7 +35,7 @@ public final class ViewModelInitJob extends K2.i_2 implements S2.e_2 {
             ChangeRemotePasswordViewModel viewModel = this.viewModel;
             // The selected device is a state flow, so collecting it never ends.
             Object result = viewModel.repository.selectedDevice.collect((device, continuation) -> {
-                viewModel.pendingJob = (Device) device;
+                viewModel.selectedDevice = (Device) device;
                 return w_2.a;
             }, this);
             if (result == J2.CoroutineSingletons.COROUTINE_SUSPENDED) {
