@@ -100,7 +100,7 @@ public abstract class AuthScreen {
             }
             composer.q();
             V_2 state = x_2.x(viewModel.state, composer);
-            w2.b_2 authenticator = O_2.N(composer);
+            w2.b_2 authenticatorFactory = O_2.N(composer);
             Boolean authenticated = ((AuthState) state.getValue()).authenticated;
             // True when onAuthenticated's bits are 4, as set at 334, or when f(state) is true.
             boolean invalid = (updatedDirty & 0xe) == 4 | composer.f(state);
@@ -113,10 +113,10 @@ public abstract class AuthScreen {
                 composer.h0(cached);
             }
             r_2.e((Function2) cached, composer, authenticated);
-            boolean invalid2 = composer.h(viewModel) | composer.h(authenticator);
+            boolean invalid2 = composer.h(viewModel) | composer.h(authenticatorFactory);
             Object cached2 = composer.M();
             if (invalid2 || cached2 == empty) {
-                cached2 = new LaunchAuthenticatorEffect(viewModel, authenticator, null);
+                cached2 = new LaunchAuthenticatorEffect(viewModel, authenticatorFactory, null);
                 composer.h0(cached2);
             }
             // Unit.INSTANCE never changes, unlike authenticated and biometricEnabled, which are
@@ -130,14 +130,14 @@ public abstract class AuthScreen {
                 composer.h0(cached3);
             }
             r_2.e((Function2) cached3, composer, biometricEnabled);
-            C_2 permissionController = viewModel.photoPermissionController;
+            C_2 authenticator = viewModel.authenticator;
             // Each branch opens a group with its own key, and the single p(false) below closes
             // whichever one was opened.
-            if (permissionController == null) {
+            if (authenticator == null) {
                 composer.X(82166119);
             } else {
                 composer.X(82166120);
-                M_2.a(permissionController, composer, 0);
+                M_2.a(authenticator, composer, 0);
             }
             composer.p(false);
             long backgroundColor = G_2.d(4279176975L);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The lock screen's view model: the typed PIN is checked by the PinManager, and with the
  * fingerprint as login method the biometric prompt asks instead. The authenticator is made by
- * InitialStateLoader; the screen binds it (photoPermissionController) so its prompt can show.
+ * InitialStateLoader; the screen binds it (authenticator) so its prompt can show.
  */
 class AuthViewModel(val pinManager: PinManager) : c0_2() {
     @JvmField
@@ -21,12 +21,12 @@ class AuthViewModel(val pinManager: PinManager) : c0_2() {
     val state: StateFlow<AuthState> = _state
 
     @JvmField
-    var photoPermissionController: Q1.C_2? = null
+    var authenticator: Q1.C_2? = null
 
-    var settingsState: Q1.C_2?
-        get() = photoPermissionController
+    var biometryAuthenticator: Q1.C_2?
+        get() = authenticator
         set(value) {
-            photoPermissionController = value
+            authenticator = value
         }
 
     init {

@@ -5,11 +5,11 @@ import text.TextRes
 
 suspend fun AuthViewModel.biometricCheck() {
     try {
-        // Any earlier error is cleared before prompting. A null settingsState gives null here,
+        // Any earlier error is cleared before prompting. A null biometryAuthenticator gives null here,
         // which is handled like a cancel.
         _state.value = _state.value.copy(isBioLoading = true, bioError = null)
         // نمایش درخواست احراز هویت بیومتریک
-        val approved = settingsState?.showBiometricPrompt(
+        val approved = biometryAuthenticator?.showBiometricPrompt(
             TextRes("احراز هویت"),
             TextRes("برای ورود به برنامه تایید کنید"),
             TextRes("انصراف")

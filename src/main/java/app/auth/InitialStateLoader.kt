@@ -7,7 +7,7 @@ import settings.SettingsState
 suspend fun AuthViewModel.loadInitialState(appContextHolder: AppContextHolder) {
     // ساخت نمونه تنظیمات و خواندن وضعیت ذخیره‌شده
     val context = appContextHolder.context.applicationContext
-    settingsState = SettingsState(4)
+    biometryAuthenticator = SettingsState(4)
     // resumeAfterUnlock reflects the PIN lock state read during load.
     _state.update { it.copy(resumeAfterUnlock = pinManager.isPinLocked()) }
 }

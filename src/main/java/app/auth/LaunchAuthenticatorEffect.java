@@ -16,10 +16,10 @@ public final class LaunchAuthenticatorEffect extends K2.i_2 implements Function2
     public final w2.b_2 $authManager;
     public final AuthViewModel $viewModel;
 
-    public LaunchAuthenticatorEffect(AuthViewModel authViewModel, w2.b_2 authenticator, I2.c_2 continuation) {
+    public LaunchAuthenticatorEffect(AuthViewModel authViewModel, w2.b_2 authenticatorFactory, I2.c_2 continuation) {
         super(2, continuation);
         this.$viewModel = authViewModel;
-        this.$authManager = authenticator;
+        this.$authManager = authenticatorFactory;
     }
 
     @Override
