@@ -24,7 +24,7 @@ public final class PhoneLoginSubmitAction extends PhoneLoginAction {
 
     @Override
     protected MessageBus bus() {
-        return ((PhoneLoginViewModel) viewModel).preferences;
+        return ((PhoneLoginViewModel) viewModel).messageBus;
     }
 
     @Override

@@ -15,12 +15,12 @@ import app.remote.device.SmsCommandHandler;
 public class PhoneLoginViewModel extends androidx.lifecycle.c0_2 {
     public final F_2 uiState;
     public final SmsCommandHandler deviceRepository;
-    public final MessageBus preferences;
+    public final MessageBus messageBus;
     public final Z_2 mutableUiState;
 
     public PhoneLoginViewModel(SmsCommandHandler smsCommandHandler, MessageBus messageBus) {
         this.deviceRepository = smsCommandHandler;
-        this.preferences = messageBus;
+        this.messageBus = messageBus;
         this.mutableUiState = K_2.b(new DeviceSetupUiState(false, false,
                 F2.k.P(new DeviceModel[]{DeviceModel.M600, DeviceModel.M600Q, DeviceModel.M610Q})));
         this.uiState = new F_2(this.mutableUiState);
