@@ -52,10 +52,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 // Content is emitted only when P returns true. Otherwise S() is called and this
                 // branch adds nothing.
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
@@ -81,10 +81,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
                 return w_2.a;
             }
             case 1: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
                     if (((GuaranteeUiState) this.uiState.getValue()).isLoading) {
                         composition.X(1957143164);
@@ -104,10 +104,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
                 return w_2.a;
             }
             case 2: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
                     if (((AuthState) this.uiState.getValue()).isLoading) {
                         composition.X(-778269623);
@@ -126,10 +126,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
                 return w_2.a;
             }
             case 3: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
                     // The flag is read once and reused, so both branches see the same value within
                     // one pass.
@@ -184,10 +184,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
                 return w_2.a;
             }
             case 4: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
                     if (((AppPasswordUiState) this.uiState.getValue()).isLoading) {
                         composition.X(-2003263551);
@@ -205,10 +205,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
                 return w_2.a;
             }
             case 5: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
                     if (((AppPasswordUiState) this.uiState.getValue()).isLoading) {
                         composition.X(-1121913654);
@@ -226,10 +226,10 @@ public final class ChangePasswordButtons implements S2.f_2 {
                 return w_2.a;
             }
             default: {
-                n0_2 weightSpacer = (n0_2) obj;
+                n0_2 rowScope = (n0_2) obj;
                 q_2 composition = (q_2) obj2;
                 int intValue = (Integer) obj3;
-                j_2.e(weightSpacer, "$this$Button");
+                j_2.e(rowScope, "$this$Button");
                 if (composition.P(intValue & 1, (intValue & 17) != 16)) {
                     if (((TimerUiState) this.uiState.getValue()).isLoading) {
                         composition.X(-537571036);
