@@ -9,8 +9,8 @@ public enum n_2 {
 
     public final String d;
 
-    n_2(String str) {
-        this.d = str;
+    n_2(String label) {
+        this.d = label;
     }
 
     /**

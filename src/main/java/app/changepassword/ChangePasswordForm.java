@@ -176,14 +176,14 @@ public final class ChangePasswordForm implements S2.f_2 {
 
             // A null errorMessage still opens and closes an empty group, whose key is one less
             // than the shown branch, so each branch keeps its own group.
-            String str = ((ChangeRemotePasswordUiState) this.uiState.getValue()).errorMessage;
-            if (str == null) {
+            String errorMessage = ((ChangeRemotePasswordUiState) this.uiState.getValue()).errorMessage;
+            if (errorMessage == null) {
                 composition.X(-108131564);
                 composition.p(false);
             } else {
                 composition.X(-108131563);
                 C.c_2.c(composition, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                H2_2.b(str, null, v0.q_2.g, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composition, 24960, 0, 262122);
+                H2_2.b(errorMessage, null, v0.q_2.g, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composition, 24960, 0, 262122);
                 composition.p(false);
             }
             C.c_2.c(composition, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48));
