@@ -103,33 +103,33 @@ public abstract class AuthScreen {
             w2.b_2 authenticatorFactory = O_2.N(composer);
             Boolean authenticated = ((AuthState) state.getValue()).authenticated;
             // True when onAuthenticated's bits are 4, as set at 334, or when f(state) is true.
-            boolean invalid = (updatedDirty & 0xe) == 4 | composer.f(state);
-            Object cached = composer.M();
+            boolean authenticatedEffectInvalid = (updatedDirty & 0xe) == 4 | composer.f(state);
+            Object authenticatedEffect = composer.M();
             c0.e_2 empty = l_2.a;
             // The stored effect is reused unless an input flagged a change or M() returned the
             // l_2.a value.
-            if (invalid || cached == empty) {
-                cached = new OnAuthenticatedEffect(onAuthenticated, state, null);
-                composer.h0(cached);
+            if (authenticatedEffectInvalid || authenticatedEffect == empty) {
+                authenticatedEffect = new OnAuthenticatedEffect(onAuthenticated, state, null);
+                composer.h0(authenticatedEffect);
             }
-            r_2.e((Function2) cached, composer, authenticated);
-            boolean invalid2 = composer.h(viewModel) | composer.h(authenticatorFactory);
-            Object cached2 = composer.M();
-            if (invalid2 || cached2 == empty) {
-                cached2 = new LaunchAuthenticatorEffect(viewModel, authenticatorFactory, null);
-                composer.h0(cached2);
+            r_2.e((Function2) authenticatedEffect, composer, authenticated);
+            boolean launchEffectInvalid = composer.h(viewModel) | composer.h(authenticatorFactory);
+            Object launchEffect = composer.M();
+            if (launchEffectInvalid || launchEffect == empty) {
+                launchEffect = new LaunchAuthenticatorEffect(viewModel, authenticatorFactory, null);
+                composer.h0(launchEffect);
             }
             // Unit.INSTANCE never changes, unlike authenticated and biometricEnabled, which are
             // passed with the other two effects.
-            r_2.e((Function2) cached2, composer, Unit.INSTANCE);
+            r_2.e((Function2) launchEffect, composer, Unit.INSTANCE);
             Boolean biometricEnabled = ((AuthState) state.getValue()).biometricEnabled;
-            boolean invalid3 = composer.f(state) | composer.h(viewModel);
-            Object cached3 = composer.M();
-            if (invalid3 || cached3 == empty) {
-                cached3 = new BiometricPromptEffect(viewModel, state, null);
-                composer.h0(cached3);
+            boolean biometricEffectInvalid = composer.f(state) | composer.h(viewModel);
+            Object biometricEffect = composer.M();
+            if (biometricEffectInvalid || biometricEffect == empty) {
+                biometricEffect = new BiometricPromptEffect(viewModel, state, null);
+                composer.h0(biometricEffect);
             }
-            r_2.e((Function2) cached3, composer, biometricEnabled);
+            r_2.e((Function2) biometricEffect, composer, biometricEnabled);
             C_2 authenticator = viewModel.authenticator;
             // Each branch opens a group with its own key, and the single p(false) below closes
             // whichever one was opened.
