@@ -5,67 +5,67 @@ import Z0.k
 
 class LineOffsetCache {
     @JvmField
-    var force: Int
+    var cachedKey: Int
 
     @JvmField
-    var gravity: Float = 0f
+    var position: Float = 0f
 
     @JvmField
     val layout: Any
 
     constructor(layout: k) {
         this.layout = layout
-        this.force = -1
+        this.cachedKey = -1
     }
 
     /**
-     * In this mode gravity holds the total scroll applied so far.
+     * In this mode position holds the total scroll applied so far.
      */
-    constructor(force: Int, scroller: ScrollOffsetCoroutine) {
-        this.force = force
+    constructor(cachedKey: Int, scroller: ScrollOffsetCoroutine) {
+        this.cachedKey = cachedKey
         this.layout = scroller
     }
 
-    fun horizontalPosition(offset: Int, start: Boolean, end: Boolean, param: Boolean): Float {
-        val both: k = this.layout as k
-        val r: Boolean
-        if (start) {
-            val trail: Int = h_2.d(both.f, offset, start)
-            val line: Int = both.f.getLineStart(trail)
-            val invTrail: Int = both.f(trail)
-            r = offset == line || offset == invTrail
+    fun horizontalPosition(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
+        val textLayout: k = this.layout as k
+        val atLineEdge: Boolean
+        if (upstream) {
+            val lineNo: Int = h_2.d(textLayout.f, offset, upstream)
+            val lineStart: Int = textLayout.f.getLineStart(lineNo)
+            val lineEnd: Int = textLayout.f(lineNo)
+            atLineEdge = offset == lineStart || offset == lineEnd
         } else {
-            r = false
+            atLineEdge = false
         }
         // Cache key combines the offset with the line-edge flag and the direction choice
         val index: Int = offset * 4
         val inc: Int
-        inc = if (param) {
-            if (r) 0 else 1
+        inc = if (primary) {
+            if (atLineEdge) 0 else 1
         } else {
-            if (r) 2 else 3
+            if (atLineEdge) 2 else 3
         }
         val id: Int = index + inc
-        if (this.force == id) {
-            return this.gravity
+        if (this.cachedKey == id) {
+            return this.position
         }
-        val actual: Float = if (param) {
-            both.h(offset, start)
+        val actual: Float = if (primary) {
+            textLayout.h(offset, upstream)
         } else {
-            both.i(offset, start)
+            textLayout.i(offset, upstream)
         }
-        // Results computed with end false are returned but never cached.
-        if (!end) {
+        // Results computed with cache false are returned but never cached.
+        if (!cache) {
             return actual
         }
-        this.force = id
-        this.gravity = actual
+        this.cachedKey = id
+        this.position = actual
         return actual
     }
 
     suspend fun scrollBy(x: Float) {
         val inc: Float = (this.layout as ScrollOffsetCoroutine).invoke(x)
-        // Adds only the consumed amount, so scrolling by -gravity returns to the start.
-        this.gravity = this.gravity + inc
+        // Adds only the consumed amount, so scrolling by -position returns to the start.
+        this.position = this.position + inc
     }
 }

@@ -11,7 +11,7 @@ class OverlayHideCoroutine(
     override suspend fun invoke(scope: t_2) {
         val scroller = handler.scroller
         // Scroll back to the starting position before finishing
-        scroller.scrollBy(0f - scroller.gravity)
+        scroller.scrollBy(0f - scroller.position)
         // Cleared before onComplete runs, so the callback sees capture no longer in progress.
         handler.captureState.inProgress.value = false
         onComplete.run()
