@@ -90,21 +90,21 @@ public final class l_2 implements S2.a_2 {
                 // With no selected device nothing is sent, but the callback still returns
                 // normally.
                 if (device != null) {
-                    Iterable iterable = currentState.timers;
-                    ArrayList arrayList = new ArrayList(F2.m_2.b0(iterable, 10));
-                    Iterator it = iterable.iterator();
-                    while (it.hasNext()) {
-                        TimerData timerData = (TimerData) it.next();
+                    Iterable timers = currentState.timers;
+                    ArrayList timerItems = new ArrayList(F2.m_2.b0(timers, 10));
+                    Iterator timerIterator = timers.iterator();
+                    while (timerIterator.hasNext()) {
+                        TimerData timerData = (TimerData) timerIterator.next();
                         // Hours and minutes are left-padded to two digits before F0.a_2.k combines
                         // them; for example, 7 and 5 become "07" and "05".
                         String time = F0.a_2.k(b3.k.j0(String.valueOf(timerData.hours), 2, '0'), b3.k.j0(String.valueOf(timerData.minutes), 2, '0'));
                         Operation operation = timerData.selectedOperation;
                         // A timer with no selected operation is sent with an empty code.
-                        arrayList.add(new TimerItem(time, timerData.repeatDays, operation != null ? operation.code : ""));
+                        timerItems.add(new TimerItem(time, timerData.repeatDays, operation != null ? operation.code : ""));
                     }
                     long deviceId = device.id;
                     // The launched coroutine gets the state read above, not a fresh read.
-                    e3.v_2.r(X.g(timerViewModel), null, new x_2(timerViewModel, deviceId, currentState, arrayList, null), 3);
+                    e3.v_2.r(X.g(timerViewModel), null, new x_2(timerViewModel, deviceId, currentState, timerItems, null), 3);
                 }
                 return E2.w_2.a;
             case 10:
