@@ -54,16 +54,16 @@ public final class Uuid implements Comparable, Serializable {
     public final String toString() {
         // 36 bytes: hyphens (ASCII 45) at offsets 8, 13, 18 and 23 leave groups of 8, 4, 4, 4 and
         // 12 bytes.
-        byte[] bArr = new byte[36];
-        M_2.m(this.mostSigBits, bArr, 0, 0, 4);
-        bArr[8] = 45;
-        M_2.m(this.mostSigBits, bArr, 9, 4, 6);
-        bArr[13] = 45;
-        M_2.m(this.mostSigBits, bArr, 14, 6, 8);
-        bArr[18] = 45;
-        M_2.m(this.leastSigBits, bArr, 19, 0, 2);
-        bArr[23] = 45;
-        M_2.m(this.leastSigBits, bArr, 24, 2, 8);
-        return r_2.T(bArr);
+        byte[] chars = new byte[36];
+        M_2.m(this.mostSigBits, chars, 0, 0, 4);
+        chars[8] = 45;
+        M_2.m(this.mostSigBits, chars, 9, 4, 6);
+        chars[13] = 45;
+        M_2.m(this.mostSigBits, chars, 14, 6, 8);
+        chars[18] = 45;
+        M_2.m(this.leastSigBits, chars, 19, 0, 2);
+        chars[23] = 45;
+        M_2.m(this.leastSigBits, chars, 24, 2, 8);
+        return r_2.T(chars);
     }
 }
