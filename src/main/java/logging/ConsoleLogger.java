@@ -11,9 +11,9 @@ public final class ConsoleLogger extends Logger {
         Intrinsics.checkNotNullParameter(message, "message");
         // Enum toString gives the constant name, e.g. Warn and "x" print "Warn: x".
         String prefix = level + ":";
-        String concat = prefix + " " + message;
-        Intrinsics.checkNotNullExpressionValue(concat, "toString(...)");
-        System.out.println((Object) concat);
+        String line = prefix + " " + message;
+        Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
+        System.out.println((Object) line);
         if (th != null) {
             th.printStackTrace();
         }
