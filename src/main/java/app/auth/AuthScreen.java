@@ -58,9 +58,8 @@ public abstract class AuthScreen {
     public static final k0.d_2 contentLambda;
 
     static {
-        l0.i_2 content = new l0.i_2(3);
         // Built once at class load and reused on every composition by the passcode field.
-        contentLambda = new k0.d_2(352235514, content, false);
+        contentLambda = new k0.d_2(352235514, new l0.i_2(3), false);
     }
 
     public static final void showAuthScreen(Function0 onAuthenticated, AuthViewModel authViewModel, q_2 composer, int changed) {

@@ -26,9 +26,8 @@ public final class BiometricPromptEffect extends K2.i_2 implements Function2 {
         t_2 scope = (t_2) p1;
         // Each invoke builds a fresh copy through m and runs that copy.
         BiometricPromptEffect effect = (BiometricPromptEffect) m((I2.c_2) p2, scope);
-        Unit unit = Unit.INSTANCE;
-        effect.p(unit);
-        return unit;
+        effect.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -27,9 +27,8 @@ public final class OnAuthenticatedEffect extends K2.i_2 implements Function2 {
         // Each invoke builds a fresh copy through m and runs that copy, so no state is carried
         // over from an earlier run.
         OnAuthenticatedEffect effect = (OnAuthenticatedEffect) m((I2.c_2) p2, scope);
-        Unit unit = Unit.INSTANCE;
-        effect.p(unit);
-        return unit;
+        effect.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class SuccessCallbackJob extends K2.i_2 implements S2.e_2 {
         // m builds a fresh job carrying the same callback and state, and that job runs immediately
         // with unit.
         SuccessCallbackJob successCallbackJob = (SuccessCallbackJob) m((I2.c_2) obj2, scope);
-        w_2 unit = w_2.a;
-        successCallbackJob.p(unit);
-        return unit;
+        successCallbackJob.p(w_2.a);
+        return w_2.a;
     }
 
     @Override

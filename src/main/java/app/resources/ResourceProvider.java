@@ -132,8 +132,7 @@ public final class ResourceProvider implements Function0 {
          5648L,
          42L
       );
-      String key = "string:zone_delay";
-      return new DelayLabel(key, items);
+      return new DelayLabel("string:zone_delay", items);
    }
 
    private final DelayLabel zoneGuardString() {
@@ -142,8 +141,7 @@ public final class ResourceProvider implements Function0 {
          5691L,
          38L
       );
-      String key = "string:zone_guard";
-      return new DelayLabel(key, items);
+      return new DelayLabel("string:zone_guard", items);
    }
 
    private final DelayLabel zoneNameLabelString() {
@@ -152,8 +150,7 @@ public final class ResourceProvider implements Function0 {
          5730L,
          43L
       );
-      String key = "string:zone_name_label";
-      return new DelayLabel(key, items);
+      return new DelayLabel("string:zone_name_label", items);
    }
 
    private final DelayLabel zoneStatusString() {
@@ -162,8 +159,7 @@ public final class ResourceProvider implements Function0 {
          5774L,
          39L
       );
-      String key = "string:zone_status";
-      return new DelayLabel(key, items);
+      return new DelayLabel("string:zone_status", items);
    }
 
    private static final DefaultSerializer defaultSerializer() {

@@ -61,8 +61,7 @@ public abstract class ZoneScreenKt {
     static {
         // Built once when the class loads and shared by every bottom button drawn by
         // SettingsScreen.
-        ButtonSlots buttonSlots = new ButtonSlots(12);
-        contentLambda = new k0.d_2(-1229859972, buttonSlots, false);
+        contentLambda = new k0.d_2(-1229859972, new ButtonSlots(12), false);
     }
 
     /**
