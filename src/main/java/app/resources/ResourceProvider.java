@@ -95,7 +95,7 @@ public final class ResourceProvider implements Function0 {
       case 12:
          return DrawStyle.of$default(1, 1, 0, 28);
       case 13:
-         return new ImageVectorBuilder((String)"emptyImageVector", (float)1, (float)1, 1.0F, 1.0F, 0L, 0, false, 224).build();
+         return new ImageVectorBuilder("emptyImageVector", (float)1, (float)1, 1.0F, 1.0F, 0L, 0, false, 224).build();
       case 14:
          return new PainterWrapper((Painter)IconCache.painter$delegate.getValue());
       case 15:
@@ -201,7 +201,7 @@ public final class ResourceProvider implements Function0 {
     * rather than returning null.
     */
    private static final Map localeTitles() {
-      LocaleBundle bundle = (LocaleBundle)((Map)LocaleBundles.bundles).get(
+      LocaleBundle bundle = (LocaleBundle)LocaleBundles.bundles.get(
          AppContext.INSTANCE.getSettings().getCurrent().locale.getLanguage()
       );
       if (bundle == null) {
@@ -215,7 +215,7 @@ public final class ResourceProvider implements Function0 {
     * Same lookup and fallback as localeTitles, but returns the descriptions map.
     */
    private static final Map localeDescriptions() {
-      LocaleBundle bundle = (LocaleBundle)((Map)LocaleBundles.bundles).get(
+      LocaleBundle bundle = (LocaleBundle)LocaleBundles.bundles.get(
          AppContext.INSTANCE.getSettings().getCurrent().locale.getLanguage()
       );
       if (bundle == null) {
