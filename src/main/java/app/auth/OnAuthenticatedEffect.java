@@ -15,9 +15,9 @@ public final class OnAuthenticatedEffect extends K2.i_2 implements Function2 {
     public final Function0 $onAuthenticated;
     public final V_2 $state$delegate;
 
-    public OnAuthenticatedEffect(Function0 function0, V_2 state, I2.c_2 continuation) {
+    public OnAuthenticatedEffect(Function0 onAuthenticated, V_2 state, I2.c_2 continuation) {
         super(2, continuation);
-        this.$onAuthenticated = function0;
+        this.$onAuthenticated = onAuthenticated;
         this.$state$delegate = state;
     }
 

@@ -240,7 +240,7 @@ public final class ResourceProvider implements Function0 {
       }
    }
 
-   public ResourceProvider(int i) {
-      this.id = i;
+   public ResourceProvider(int id) {
+      this.id = id;
    }
 }

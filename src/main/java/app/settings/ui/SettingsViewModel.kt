@@ -73,7 +73,7 @@ class SettingsLoadCoroutine(@Suppress("UNUSED_PARAMETER") completion: Any?, priv
     override suspend fun invoke(scope: Any?) {
         combine(viewModel.repository.selectedDevice.filterNotNull(), viewModel.repository.store.data) { device, preferences ->
             val entry = preferences.deviceZones.map { it as DeviceZonesProto }.lastOrNull { it.deviceId == device.id }
-            entry?.zones?.map { (it as ZoneProto).let { z -> Zone(z.id, z.enabled, z.active) } } ?: SettingsViewModel.allOff()
+            entry?.zones?.map { (it as ZoneProto).let { proto -> Zone(proto.id, proto.enabled, proto.active) } } ?: SettingsViewModel.allOff()
         }.collect { viewModel.stored.value = it }
     }
 }
