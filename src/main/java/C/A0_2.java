@@ -14,9 +14,9 @@ public final class A0_2 implements S2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        c0.q_2 composer = (c0.q_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             app.timer.TimerData timer = (app.timer.TimerData) this.value;
             String time = b3.k.j0(String.valueOf(timer.hours), 2, '0') + ":" + b3.k.j0(String.valueOf(timer.minutes), 2, '0');

@@ -13,9 +13,9 @@ public final class o_2 implements S2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        c0.q_2 composer = (c0.q_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Z.H2_2.b(((app.timer.Weekday) this.value).label,
                     androidx.compose.foundation.layout.a_2.k(o0.o_2.a, 12, 8), this.selected ? v0.q_2.b : v0.q_2.d,

@@ -20,9 +20,9 @@ public final class k implements S2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        q_2 composition = (q_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        q_2 composition = (q_2) composerArg;
+        int intValue = (Integer) changedArg;
         switch (this.kind) {
             case 2:
             case 3:

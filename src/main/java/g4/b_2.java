@@ -11,9 +11,9 @@ public final class b_2 implements S2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object obj2) {
-        c0.q_2 composer = (c0.q_2) obj;
-        int changed = (Integer) obj2;
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
         } else if (((app.timer.TimerUiState) this.uiState.getValue()).isLoading) {

@@ -18,9 +18,9 @@ public final class LambdaBody implements S2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 1:

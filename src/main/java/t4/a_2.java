@@ -16,9 +16,9 @@ public final class a_2 implements S2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        c0.q_2 composer = (c0.q_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             app.timer.TimerViewModel timerViewModel = (app.timer.TimerViewModel) this.viewModel;
             c0.V_2 dialog = this.shown;

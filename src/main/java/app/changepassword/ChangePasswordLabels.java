@@ -27,9 +27,9 @@ public final class ChangePasswordLabels implements S2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        q_2 composition = (q_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        q_2 composition = (q_2) composerArg;
+        int intValue = (Integer) changedArg;
         if (composition.P(intValue & 1, (intValue & 3) != 2)) {
             ResourceRef label = this.kind == 0 ? ResourceKeys.previousRemotePasswordLabel
                     : this.kind == 1 ? ResourceKeys.newRemotePasswordLabel : ResourceKeys.confirmRemotePasswordLabel;
