@@ -2,7 +2,7 @@ package T2;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: the parameter and value checks
- * and equality that compiled Kotlin calls. Every other name of Intrinsics extends this class.
+ * and equality that compiled Kotlin calls.
  */
 public class j_2 {
     public static void e(Object value, String name) {

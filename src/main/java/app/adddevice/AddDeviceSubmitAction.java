@@ -2,7 +2,7 @@ package app.adddevice;
 
 import E2.Unit;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.command.DeviceModel;
 
@@ -47,9 +47,9 @@ public final class AddDeviceSubmitAction implements S2.a_2 {
                 // With no model selected the id passed on is the empty string, never null.
                 String deviceModelId = selectedModel != null ? selectedModel.code : "";
                 String safePassword = (String) devicePassword.getValue();
-                Intrinsics.e(safeName, "deviceName");
-                Intrinsics.e(formattedPhone, "phoneNumber");
-                Intrinsics.e(safePassword, "devicePassword");
+                Intrinsics.checkNotNullParameter(safeName, "deviceName");
+                Intrinsics.checkNotNullParameter(formattedPhone, "phoneNumber");
+                Intrinsics.checkNotNullParameter(safePassword, "devicePassword");
                 // Work started in viewModelScope is cancelled when this view model is cleared.
                 v_2.r(ViewModelKt.getViewModelScope(addDeviceViewModel), null, new PhoneLoginAction(safeName, addDeviceViewModel, formattedPhone, safePassword, deviceModelId, null), 3);
                 break;
@@ -61,9 +61,9 @@ public final class AddDeviceSubmitAction implements S2.a_2 {
                 DeviceModel selectedModel = (DeviceModel) deviceModel.getValue();
                 String deviceModelId = selectedModel != null ? selectedModel.code : "";
                 String safePassword = (String) devicePassword.getValue();
-                Intrinsics.e(safeName, "deviceName");
-                Intrinsics.e(formattedPhone, "phoneNumber");
-                Intrinsics.e(safePassword, "devicePassword");
+                Intrinsics.checkNotNullParameter(safeName, "deviceName");
+                Intrinsics.checkNotNullParameter(formattedPhone, "phoneNumber");
+                Intrinsics.checkNotNullParameter(safePassword, "devicePassword");
                 v_2.r(ViewModelKt.getViewModelScope(loginViewModel), null, new app.phonelogin.PhoneLoginSubmitAction(safeName, loginViewModel, formattedPhone, safePassword, deviceModelId, null), 3);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.adddevice;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class AddDeviceUiState {
     public final List deviceModels;
 
     public AddDeviceUiState(boolean isLoading, boolean deviceAdded, List deviceModels) {
-        Intrinsics.e(deviceModels, "deviceModels");
+        Intrinsics.checkNotNullParameter(deviceModels, "deviceModels");
         this.isLoading = isLoading;
         this.deviceAdded = deviceAdded;
         this.deviceModels = deviceModels;
@@ -36,7 +36,7 @@ public final class AddDeviceUiState {
         // Dereferences the source, so a null one throws NullPointerException here even when no
         // mask bit caused it to be read.
         addDeviceUiState.getClass();
-        Intrinsics.e(deviceModels, "deviceModels");
+        Intrinsics.checkNotNullParameter(deviceModels, "deviceModels");
         return new AddDeviceUiState(isLoading, deviceAdded, deviceModels);
     }
 

@@ -2,7 +2,7 @@ package app.codec;
 
 import helpers.ComposeHelpers;
 import kinds.SerialKind;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.ListKind;
 import serial.SerialDescriptor;
 
@@ -16,7 +16,7 @@ public final class PrimitiveArrayDescriptor implements SerialDescriptor {
     public final String serialName;
 
     public PrimitiveArrayDescriptor(SerialDescriptor serialDescriptor) {
-        Checks.checkParameter(serialDescriptor, "primitive");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "primitive");
         this.primitive = serialDescriptor;
         this.serialName = serialDescriptor.getSerialName() + "Array";
     }
@@ -57,7 +57,7 @@ public final class PrimitiveArrayDescriptor implements SerialDescriptor {
             return false;
         }
         PrimitiveArrayDescriptor primitiveArrayDescriptor = (PrimitiveArrayDescriptor) obj;
-        return Checks.areEqual(this.primitive, primitiveArrayDescriptor.primitive) && Checks.areEqual(this.serialName, primitiveArrayDescriptor.serialName);
+        return Intrinsics.areEqual(this.primitive, primitiveArrayDescriptor.primitive) && Intrinsics.areEqual(this.serialName, primitiveArrayDescriptor.serialName);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.codec;
 
 import app.provider.ModelProvider;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerialDescriptor;
 
 /**
@@ -12,7 +12,7 @@ public abstract class PrimitiveArraySerializer implements ModelProvider {
     public final PrimitiveArrayDescriptor descriptor;
 
     public PrimitiveArraySerializer(ModelProvider modelProvider) {
-        Checks.checkParameter(modelProvider, "primitiveSerializer");
+        Intrinsics.checkNotNullParameter(modelProvider, "primitiveSerializer");
         this.descriptor = new PrimitiveArrayDescriptor(modelProvider.provide());
     }
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display entry for one half of the day. value may be null and index is optional. Equality covers

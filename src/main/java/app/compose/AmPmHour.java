@@ -1,7 +1,7 @@
 package app.compose;
 
 import F0.ComposeHelpers;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry in the 12-hour column. index is matched against the wheel position in TimeConverter. value

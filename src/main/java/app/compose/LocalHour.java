@@ -1,6 +1,6 @@
 package app.compose;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.time.LocalTimeValue;
 
 /**

@@ -1,7 +1,7 @@
 package app.compose;
 
 import F0.ComposeHelpers;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry in a minute column, carrying display text, the minute value and its wheel position.

@@ -25,7 +25,7 @@ import graphics.Color;
 import helpers.ComposeHelpers;
 import helpers.ImageVectors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.LambdaBody;

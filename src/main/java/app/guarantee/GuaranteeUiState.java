@@ -1,6 +1,6 @@
 package app.guarantee;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes are made by building a new instance, so equals decides whether

@@ -4,7 +4,7 @@ import lazy.LazyItemScope;
 import base.Unit;
 import shapes.CornerShapes;
 import function.TriFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import icons.ResultChecks;
 import material.Icon;
 import material.LocalTypography;

@@ -18,7 +18,7 @@ import collections.EntryList;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import basics.Unit;
 

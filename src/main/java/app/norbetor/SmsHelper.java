@@ -13,7 +13,7 @@ import app.flow.SmsRepository;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsHelper {
     public SmsReceiver smsReceiver;

@@ -4,7 +4,7 @@ import material.Duration;
 
 import resources.DelayLabel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snackbar payload with optional text, an optional resource label and a duration. The

@@ -48,7 +48,7 @@ import graphics.SolidColor;
 import helpers.NodeHelpers;
 import helpers.Shared;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import lambdas.IndexedLambda;
@@ -175,7 +175,7 @@ public abstract class DeviceScreens {
         Float one = 1.0F;
         BiasAlignment center = Alignments.Center;
         Float zero = 0.0F;
-        Checks.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-1209245484);
         // Bits 1 to 3 hold uiState's slot: 4 when changedInstance reports a different instance, 2
         // when it reports the same one.
@@ -217,7 +217,7 @@ public abstract class DeviceScreens {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             // Writing it on every pass would redo work without need.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 NodeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -254,7 +254,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, backgroundPolicy);
             RuntimeUtils.set(setLocals, composer, backgroundLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
                 NodeHelpers.applyKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, backgroundMaterialized);
@@ -290,7 +290,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
             RuntimeUtils.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, contentMaterialized);
@@ -309,7 +309,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, digitsPolicy);
             RuntimeUtils.set(setLocals, composer, digitsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), digitsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), digitsKeyHash)) {
                 NodeHelpers.applyKeyHash(digitsKeyHash, composer, digitsKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, digitsMaterialized);
@@ -319,7 +319,7 @@ public abstract class DeviceScreens {
             // This replace group wraps the whole loop. It is closed by the end(false) after the
             // loop, before the digits row node is closed.
             composer.startReplaceGroup(-1129128875);
-            Checks.checkNotNullParameter(digits, "<this>");
+            Intrinsics.checkNotNullParameter(digits, "<this>");
             // The digits are laid out in reverse order.
             String reversed = new StringBuilder((CharSequence) digits).reverse().toString();
             int index = 0;
@@ -353,7 +353,7 @@ public abstract class DeviceScreens {
                 RuntimeUtils.set(NodeSetters.setMeasurePolicy, composer, digitPolicy);
                 RuntimeUtils.set(NodeSetters.setLocals, composer, digitLocals);
                 NodeSetter digitKeySetter = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), digitKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), digitKeyHash)) {
                     NodeHelpers.applyKeyHash(digitKeyHash, composer, digitKeyHash, digitKeySetter);
                 }
                 RuntimeUtils.set(NodeSetters.setModifier, composer, digitMaterialized);
@@ -409,7 +409,7 @@ public abstract class DeviceScreens {
             RuntimeUtils.set(NodeSetters.setMeasurePolicy, composer, textsPolicy);
             RuntimeUtils.set(NodeSetters.setLocals, composer, textsLocals);
             NodeSetter textsKeySetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
                 NodeHelpers.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsKeySetter);
             }
             RuntimeUtils.set(NodeSetters.setModifier, composer, textsMaterialized);
@@ -481,7 +481,7 @@ public abstract class DeviceScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeUtils.set(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -503,7 +503,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, labelPolicy);
             RuntimeUtils.set(setLocals, composer, labelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 NodeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, labelMaterialized);
@@ -547,7 +547,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, trailingPolicy);
             RuntimeUtils.set(setLocals, composer, trailingLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                 NodeHelpers.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, trailingMaterialized);
@@ -570,8 +570,8 @@ public abstract class DeviceScreens {
      * divider below every row except the last. device and onSelect must be non-null.
      */
     public static final void DeviceItem(Device device, boolean selected, Action onSelect, boolean isLast, Composer composer, int changed) {
-        Checks.checkNotNullParameter(device, "device");
-        Checks.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(2126929928);
         // Four 3-bit slots: device (4/2), selected (32/16), onSelect (256/128), isLast
         // (2048/1024).
@@ -613,7 +613,7 @@ public abstract class DeviceScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeUtils.set(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -634,7 +634,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, textsPolicy);
             RuntimeUtils.set(setLocals, composer, textsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
                 NodeHelpers.applyKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, textsMaterialized);
@@ -683,11 +683,11 @@ public abstract class DeviceScreens {
      * drawn over a clickable rounded background. report and onClick must be non-null.
      */
     public static final void ReportPanel(DeviceReport report, Action onClick, Composer composer, int changed) {
-        Checks.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         // speakerOn is read before onClick is checked. report has already been checked, so this
         // read cannot see a null report.
         boolean speakerOn = report.speakerOn;
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1636296963);
         // report occupies bits 1 to 3 and onClick bits 4 to 6. 0x13 versus 18 skips only when both
         // are the same instances and bit 0 is clear.
@@ -747,7 +747,7 @@ public abstract class DeviceScreens {
             RuntimeUtils.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             RuntimeUtils.set(NodeSetters.setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(NodeSetters.setModifier, composer, rowMaterialized);
@@ -964,7 +964,7 @@ public abstract class DeviceScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeUtils.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -984,7 +984,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, topBarPolicy);
             RuntimeUtils.set(setLocals, composer, topBarLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 NodeHelpers.applyKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, topBarMaterialized);
@@ -1014,7 +1014,7 @@ public abstract class DeviceScreens {
             MutableState screenState;
             // A null device has no model, so it fails the "M600" test and takes this branch, like
             // any other model.
-            if (!Checks.areEqual(currentDevice != null ? currentDevice.deviceModelId : null, "M600")) {
+            if (!Intrinsics.areEqual(currentDevice != null ? currentDevice.deviceModelId : null, "M600")) {
                 composer.startReplaceGroup(1374616107);
                 Modifier inquiryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(base, 24,
                         0.0F, 2), 100);
@@ -1030,7 +1030,7 @@ public abstract class DeviceScreens {
                 }
                 RuntimeUtils.set(setMeasurePolicy, composer, inquiryPolicy);
                 RuntimeUtils.set(setLocals, composer, inquiryLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inquiryKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inquiryKeyHash)) {
                     NodeHelpers.applyKeyHash(inquiryKeyHash, composer, inquiryKeyHash, setKeyHash);
                 }
                 RuntimeUtils.set(setModifier, composer, inquiryMaterialized);
@@ -1142,7 +1142,7 @@ public abstract class DeviceScreens {
                     composer.startReplaceGroup(1408164742);
                     // M600 opens the timed dialog. Every other model opens the plain one. Labels
                     // and states come from the same ordinals in both.
-                    boolean isM600 = Checks.areEqual(dialogDevice.deviceModelId, "M600");
+                    boolean isM600 = Intrinsics.areEqual(dialogDevice.deviceModelId, "M600");
                     String relayLabel = "\u0631\u0644\u0647 \u06cc\u06a9";
                     // Ordinal 0 keeps the initial label, 1 and 2 get their own labels, and any
                     // other ordinal throws NoBranchException.
@@ -1278,11 +1278,11 @@ public abstract class DeviceScreens {
      */
     public static final void RemoteControls(Action onLockClicked, Action onUnlockClicked, Action onR1Clicked, Action onR2Clicked, Action onR3Clicked,
             Composer composer, int changed) {
-        Checks.checkNotNullParameter(onLockClicked, "onLockClicked");
-        Checks.checkNotNullParameter(onUnlockClicked, "onUnlockClicked");
-        Checks.checkNotNullParameter(onR1Clicked, "onR1Clicked");
-        Checks.checkNotNullParameter(onR2Clicked, "onR2Clicked");
-        Checks.checkNotNullParameter(onR3Clicked, "onR3Clicked");
+        Intrinsics.checkNotNullParameter(onLockClicked, "onLockClicked");
+        Intrinsics.checkNotNullParameter(onUnlockClicked, "onUnlockClicked");
+        Intrinsics.checkNotNullParameter(onR1Clicked, "onR1Clicked");
+        Intrinsics.checkNotNullParameter(onR2Clicked, "onR2Clicked");
+        Intrinsics.checkNotNullParameter(onR3Clicked, "onR3Clicked");
         composer.startRestartGroup(530721826);
         int dirty;
         // Each slot is compared only when the caller left it at 0. Bits passed in by the caller
@@ -1332,7 +1332,7 @@ public abstract class DeviceScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeUtils.set(setLocals, composer, panelLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1351,7 +1351,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
             RuntimeUtils.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, contentMaterialized);
@@ -1372,7 +1372,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, buttonsPolicy);
             RuntimeUtils.set(setLocals, composer, buttonsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 NodeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, buttonsMaterialized);
@@ -1390,7 +1390,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, lockRowPolicy);
             RuntimeUtils.set(setLocals, composer, lockRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lockRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockRowKeyHash)) {
                 NodeHelpers.applyKeyHash(lockRowKeyHash, composer, lockRowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, lockRowMaterialized);
@@ -1427,7 +1427,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, relayRowPolicy);
             RuntimeUtils.set(setLocals, composer, relayRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), relayRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), relayRowKeyHash)) {
                 NodeHelpers.applyKeyHash(relayRowKeyHash, composer, relayRowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, relayRowMaterialized);
@@ -1463,7 +1463,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, lastRowPolicy);
             RuntimeUtils.set(setLocals, composer, lastRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lastRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastRowKeyHash)) {
                 NodeHelpers.applyKeyHash(lastRowKeyHash, composer, lastRowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, lastRowMaterialized);
@@ -1489,7 +1489,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, titlePolicy);
             RuntimeUtils.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 NodeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, titleMaterialized);
@@ -1513,7 +1513,7 @@ public abstract class DeviceScreens {
      * and light grey. It draws an icon, a painter or text. onClick must be non-null.
      */
     public static final void RoundButton(ImageVector icon, Painter painter, String text, Action onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(668549223);
         // Bit 0, 1 and 2 of defaults mean icon, painter and text take their default (null). A
         // defaulted slot is marked fixed (both low bits set) and never compared.
@@ -1597,7 +1597,7 @@ public abstract class DeviceScreens {
             RuntimeUtils.set(NodeSetters.setMeasurePolicy, composer, buttonPolicy);
             RuntimeUtils.set(NodeSetters.setLocals, composer, buttonLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 NodeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             RuntimeUtils.set(NodeSetters.setModifier, composer, buttonMaterialized);
@@ -1643,12 +1643,12 @@ public abstract class DeviceScreens {
      */
     public static final void Controls(Device device, Action onLockClicked, Action onUnlockClicked, Action onR1Clicked, Action onR2Clicked,
             Action onR3Clicked, Action onSemiActiveClicked, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onLockClicked, "onLockClicked");
-        Checks.checkNotNullParameter(onUnlockClicked, "onUnlockClicked");
-        Checks.checkNotNullParameter(onR1Clicked, "onR1Clicked");
-        Checks.checkNotNullParameter(onR2Clicked, "onR2Clicked");
-        Checks.checkNotNullParameter(onR3Clicked, "onR3Clicked");
-        Checks.checkNotNullParameter(onSemiActiveClicked, "onSemiActiveClicked");
+        Intrinsics.checkNotNullParameter(onLockClicked, "onLockClicked");
+        Intrinsics.checkNotNullParameter(onUnlockClicked, "onUnlockClicked");
+        Intrinsics.checkNotNullParameter(onR1Clicked, "onR1Clicked");
+        Intrinsics.checkNotNullParameter(onR2Clicked, "onR2Clicked");
+        Intrinsics.checkNotNullParameter(onR3Clicked, "onR3Clicked");
+        Intrinsics.checkNotNullParameter(onSemiActiveClicked, "onSemiActiveClicked");
         composer.startRestartGroup(1571723635);
         int dirty;
         // Seven slots, each compared only when the caller left it at 0. The device uses changed,
@@ -1680,7 +1680,7 @@ public abstract class DeviceScreens {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // A null device counts as not M600.
-            if (Checks.areEqual(device != null ? device.deviceModelId : null, "M600")) {
+            if (Intrinsics.areEqual(device != null ? device.deviceModelId : null, "M600")) {
                 composer.startReplaceGroup(-514352826);
                 // >> 3 drops the device slot so onLockClicked lands in bits 1 to 3. 0x7fffe keeps
                 // six callback slots (bits 1 to 18).
@@ -1708,11 +1708,11 @@ public abstract class DeviceScreens {
      */
     public static final void M600Controls(Action onLockClicked, Action onUnlockClicked, Action onR1Clicked, Action onR2Clicked, Action onR3Clicked,
             Action onSemiActiveClicked, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onLockClicked, "onLockClicked");
-        Checks.checkNotNullParameter(onUnlockClicked, "onUnlockClicked");
-        Checks.checkNotNullParameter(onR1Clicked, "onR1Clicked");
-        Checks.checkNotNullParameter(onR2Clicked, "onR2Clicked");
-        Checks.checkNotNullParameter(onR3Clicked, "onR3Clicked");
+        Intrinsics.checkNotNullParameter(onLockClicked, "onLockClicked");
+        Intrinsics.checkNotNullParameter(onUnlockClicked, "onUnlockClicked");
+        Intrinsics.checkNotNullParameter(onR1Clicked, "onR1Clicked");
+        Intrinsics.checkNotNullParameter(onR2Clicked, "onR2Clicked");
+        Intrinsics.checkNotNullParameter(onR3Clicked, "onR3Clicked");
         composer.startRestartGroup(-1329262454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1761,7 +1761,7 @@ public abstract class DeviceScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeUtils.set(setLocals, composer, panelLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1780,7 +1780,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
             RuntimeUtils.set(setLocals, composer, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, contentMaterialized);
@@ -1800,7 +1800,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, buttonsPolicy);
             RuntimeUtils.set(setLocals, composer, buttonsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 NodeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, buttonsMaterialized);
@@ -1818,7 +1818,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, lockRowPolicy);
             RuntimeUtils.set(setLocals, composer, lockRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lockRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockRowKeyHash)) {
                 NodeHelpers.applyKeyHash(lockRowKeyHash, composer, lockRowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, lockRowMaterialized);
@@ -1852,7 +1852,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, middleRowPolicy);
             RuntimeUtils.set(setLocals, composer, middleRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), middleRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleRowKeyHash)) {
                 NodeHelpers.applyKeyHash(middleRowKeyHash, composer, middleRowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, middleRowMaterialized);
@@ -1885,7 +1885,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, lastRowPolicy);
             RuntimeUtils.set(setLocals, composer, lastRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lastRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastRowKeyHash)) {
                 NodeHelpers.applyKeyHash(lastRowKeyHash, composer, lastRowKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, lastRowMaterialized);
@@ -1919,7 +1919,7 @@ public abstract class DeviceScreens {
             }
             RuntimeUtils.set(setMeasurePolicy, composer, titlePolicy);
             RuntimeUtils.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 NodeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, titleMaterialized);
@@ -1968,7 +1968,7 @@ public abstract class DeviceScreens {
             RuntimeUtils.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             RuntimeUtils.set(NodeSetters.setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set(NodeSetters.setModifier, composer, columnMaterialized);

@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxMeasurePolicies;
 

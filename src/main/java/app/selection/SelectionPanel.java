@@ -31,7 +31,7 @@ import helpers.ViewModelExtras;
 
 import icons.DialogIcon;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.ComposableLambda;

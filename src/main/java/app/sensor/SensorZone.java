@@ -2,7 +2,7 @@ package app.sensor;
 
 import helpers.ComposeHelpers;
 import java.util.Set;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings of one zone. Only status, delay and guard are null-checked, but hashCode dereferences
@@ -17,9 +17,9 @@ public final class SensorZone {
     public final StatusOption status;
 
     public SensorZone(String id, String name, StatusOption statusOption, DelayOption delayOption, GuardOption guardOption, Set<? extends NumberOption> selectedNumbers) {
-        Checks.checkParameter(statusOption, "status");
-        Checks.checkParameter(delayOption, "delay");
-        Checks.checkParameter(guardOption, "guard");
+        Intrinsics.checkNotNullParameter(statusOption, "status");
+        Intrinsics.checkNotNullParameter(delayOption, "delay");
+        Intrinsics.checkNotNullParameter(guardOption, "guard");
         this.id = id;
         this.name = name;
         this.status = statusOption;
@@ -55,9 +55,9 @@ public final class SensorZone {
         }
         // A cleared bit passes the argument through unchanged, so the three required fields are
         // checked again before building.
-        Checks.checkParameter(statusOption2, "status");
-        Checks.checkParameter(delayOption2, "delay");
-        Checks.checkParameter(guardOption2, "guard");
+        Intrinsics.checkNotNullParameter(statusOption2, "status");
+        Intrinsics.checkNotNullParameter(delayOption2, "delay");
+        Intrinsics.checkNotNullParameter(guardOption2, "guard");
         return new SensorZone(str, str3, statusOption2, delayOption2, guardOption2, set);
     }
 
@@ -69,7 +69,7 @@ public final class SensorZone {
             return false;
         }
         SensorZone sensorZone = (SensorZone) obj;
-        return Checks.areEqual(this.id, sensorZone.id) && Checks.areEqual(this.name, sensorZone.name) && Checks.areEqual(this.status, sensorZone.status) && Checks.areEqual(this.delay, sensorZone.delay) && Checks.areEqual(this.guard, sensorZone.guard) && Checks.areEqual(this.selectedNumbers, sensorZone.selectedNumbers);
+        return Intrinsics.areEqual(this.id, sensorZone.id) && Intrinsics.areEqual(this.name, sensorZone.name) && Intrinsics.areEqual(this.status, sensorZone.status) && Intrinsics.areEqual(this.delay, sensorZone.delay) && Intrinsics.areEqual(this.guard, sensorZone.guard) && Intrinsics.areEqual(this.selectedNumbers, sensorZone.selectedNumbers);
     }
 
     public int hashCode() {

@@ -13,7 +13,7 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import menu.MenuItemAction;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenContent;
 import widgets.MenuItem;
 
@@ -48,7 +48,7 @@ public final class SensorZoneMenuContent implements Function3 {
         int changed = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, flags 16 give false, while 0 or 17 give true. When this
                 // returns false, no items are emitted and the group is skipped.
@@ -79,7 +79,7 @@ public final class SensorZoneMenuContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // Same flow as kind 0, but each item carries a StatusOption.
-                Checks.checkParameter(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Iterator it2 = this.options.iterator();
                     while (it2.hasNext()) {
@@ -100,7 +100,7 @@ public final class SensorZoneMenuContent implements Function3 {
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and treats the options as DelayOption.
             default:
-                Checks.checkParameter(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Iterator it3 = this.options.iterator();
                     while (it3.hasNext()) {

@@ -1,6 +1,6 @@
 package app.sensor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The zone must be non-null. Equality needs the same class and an equal zone, so this never equals
@@ -10,7 +10,7 @@ public final class WithZoneNumber extends ZoneState {
     public final SensorZone zone;
 
     public WithZoneNumber(SensorZone sensorZone) {
-        Checks.checkParameter(sensorZone, "zone");
+        Intrinsics.checkNotNullParameter(sensorZone, "zone");
         this.zone = sensorZone;
     }
 
@@ -26,7 +26,7 @@ public final class WithZoneNumber extends ZoneState {
         if (!(obj instanceof WithZoneNumber)) {
             return false;
         }
-        return Checks.areEqual(this.zone, ((WithZoneNumber) obj).zone);
+        return Intrinsics.areEqual(this.zone, ((WithZoneNumber) obj).zone);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.sensor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The zone must be non-null. Equality needs the same class and an equal zone, so this never equals
@@ -10,7 +10,7 @@ public final class WithoutZoneNumber extends ZoneState {
     public final SensorZone zone;
 
     public WithoutZoneNumber(SensorZone sensorZone) {
-        Checks.checkParameter(sensorZone, "zone");
+        Intrinsics.checkNotNullParameter(sensorZone, "zone");
         this.zone = sensorZone;
     }
 
@@ -26,7 +26,7 @@ public final class WithoutZoneNumber extends ZoneState {
         if (!(obj instanceof WithoutZoneNumber)) {
             return false;
         }
-        return Checks.areEqual(this.zone, ((WithoutZoneNumber) obj).zone);
+        return Intrinsics.areEqual(this.zone, ((WithoutZoneNumber) obj).zone);
     }
 
     public int hashCode() {

@@ -46,7 +46,7 @@ import java.util.Map;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import app.ui.dispatch.Arrangement;

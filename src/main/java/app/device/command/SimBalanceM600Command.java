@@ -3,7 +3,7 @@ package app.device.command;
 import errors.NoWhenBranchException;
 import helpers.ComposeHelpers;
 import phone.PhoneNumbers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimBalanceM600Command extends Command {
     /**

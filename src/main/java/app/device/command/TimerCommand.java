@@ -7,7 +7,7 @@ import log.LogContext;
 import logging.GlobalLogger;
 import logging.LogLevel;
 import logging.LoggerConfig;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerCommand extends Command {
     /**

@@ -1,6 +1,6 @@
 package app.device.command;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class TimerItem {

@@ -1,6 +1,6 @@
 package app.device.command;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
 
 public final class UpdateAllContactsM600Command extends Command {

@@ -1,6 +1,6 @@
 package app.device.command;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateContactM600Command extends Command {
     /**

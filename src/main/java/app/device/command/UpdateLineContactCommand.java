@@ -1,7 +1,7 @@
 package app.device.command;
 
 import helpers.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateLineContactCommand extends Command {
     /**

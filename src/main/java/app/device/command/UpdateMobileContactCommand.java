@@ -2,7 +2,7 @@ package app.device.command;
 
 import errors.NoWhenBranchException;
 import helpers.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.device.SmsType;
 
 public final class UpdateMobileContactCommand extends Command {

@@ -134,7 +134,7 @@ public abstract class ZoneScreenKt {
             N0.g setKeyHash = N0.i_2.g_2;
             // The key hash is written only on the S path or when the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 F0.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             N0.g setModifier = N0.i_2.d;
@@ -161,7 +161,7 @@ public abstract class ZoneScreenKt {
             }
             c0.r_2.y(setMeasurePolicy, composer, headerPolicy);
             c0.r_2.y(setLocals, composer, headerLocals);
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), headerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 F0.a_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             c0.r_2.y(setModifier, composer, headerMaterialized);
@@ -178,7 +178,7 @@ public abstract class ZoneScreenKt {
             }
             c0.r_2.y(setMeasurePolicy, composer, mainLabelPolicy);
             c0.r_2.y(setLocals, composer, mainLabelLocals);
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), mainLabelKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), mainLabelKeyHash)) {
                 F0.a_2.t(mainLabelKeyHash, composer, mainLabelKeyHash, setKeyHash);
             }
             c0.r_2.y(setModifier, composer, mainLabelMaterialized);
@@ -238,7 +238,7 @@ public abstract class ZoneScreenKt {
             }
             c0.r_2.y(setMeasurePolicy, composer, wirelessLabelPolicy);
             c0.r_2.y(setLocals, composer, wirelessLabelLocals);
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), wirelessLabelKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), wirelessLabelKeyHash)) {
                 F0.a_2.t(wirelessLabelKeyHash, composer, wirelessLabelKeyHash, setKeyHash);
             }
             c0.r_2.y(setModifier, composer, wirelessLabelMaterialized);
@@ -311,7 +311,7 @@ public abstract class ZoneScreenKt {
             }
             c0.r_2.y(setMeasurePolicy, composer, listBoxPolicy);
             c0.r_2.y(setLocals, composer, listLocals);
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), listKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKeyHash)) {
                 F0.a_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             c0.r_2.y(setModifier, composer, listMaterialized);
@@ -367,8 +367,8 @@ public abstract class ZoneScreenKt {
             q_2 composer, int changed) {
         // title and onClick must be non-null. The Kotlin intrinsic throws a NullPointerException
         // for either one.
-        T2.Intrinsics.checkNotNullParameter(title, "title");
-        T2.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-2023813968);
         int dirty;
         // A slot is computed here only when the caller left it zero. Caller-supplied bits, such as
@@ -421,7 +421,7 @@ public abstract class ZoneScreenKt {
             N0.g setLocals = N0.i_2.e;
             c0.r_2.y(setLocals, composer, locals);
             N0.g setKeyHash = N0.i_2.g_2;
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 F0.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             N0.g setModifier = N0.i_2.d;
@@ -459,7 +459,7 @@ public abstract class ZoneScreenKt {
             }
             c0.r_2.y(setMeasurePolicy, composer, rowPolicy);
             c0.r_2.y(setLocals, composer, rowLocals);
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 F0.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c0.r_2.y(setModifier, composer, rowMaterialized);
@@ -536,7 +536,7 @@ public abstract class ZoneScreenKt {
             c0.r_2.y(N0.i_2.f, composer, boxPolicy);
             c0.r_2.y(N0.i_2.e, composer, locals);
             N0.g setKeyHash = N0.i_2.g_2;
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 F0.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             c0.r_2.y(N0.i_2.d, composer, boxMaterialized);
@@ -565,10 +565,10 @@ public abstract class ZoneScreenKt {
     public static final void ZoneCard(Zone zone, S2.a_2 onMainToggle, S2.a_2 onWirelessToggle, q_2 composer, int changed) {
         // zone is checked before number is read from it on the next line, so a null zone throws
         // there instead.
-        T2.Intrinsics.checkNotNullParameter(zone, "zone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
         int number = zone.number;
-        T2.Intrinsics.checkNotNullParameter(onMainToggle, "onMainToggle");
-        T2.Intrinsics.checkNotNullParameter(onWirelessToggle, "onWirelessToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMainToggle, "onMainToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWirelessToggle, "onWirelessToggle");
         composer.Y(82240053);
         // All three slots are computed on every call. Bits already present in changed are ORed in,
         // not replaced.
@@ -597,7 +597,7 @@ public abstract class ZoneScreenKt {
             N0.g setLocals = N0.i_2.e;
             c0.r_2.y(setLocals, composer, locals);
             N0.g setKeyHash = N0.i_2.g_2;
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 F0.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             N0.g setModifier = N0.i_2.d;
@@ -625,7 +625,7 @@ public abstract class ZoneScreenKt {
             }
             c0.r_2.y(setMeasurePolicy, composer, badgePolicy);
             c0.r_2.y(setLocals, composer, badgeLocals);
-            if (composer.S || !T2.Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
                 F0.a_2.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             c0.r_2.y(setModifier, composer, badgeMaterialized);
