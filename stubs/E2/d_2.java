@@ -1,5 +1,5 @@
 package E2;
 
 /** Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name, the bottom of its chain. */
-public class d_2 extends core.NoBranchException {
+public class d_2 extends kotlin.NoWhenBranchMatchedException {
 }

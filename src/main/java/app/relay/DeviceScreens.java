@@ -14,7 +14,7 @@ import collections.ArrayLists;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
 
 import app.remote.device.Device;
@@ -1145,14 +1145,14 @@ public abstract class DeviceScreens {
                     boolean isM600 = Intrinsics.areEqual(dialogDevice.deviceModelId, "M600");
                     String relayLabel = "\u0631\u0644\u0647 \u06cc\u06a9";
                     // Ordinal 0 keeps the initial label, 1 and 2 get their own labels, and any
-                    // other ordinal throws NoBranchException.
+                    // other ordinal throws NoWhenBranchMatchedException.
                     if (isM600) {
                         composer.startReplaceGroup(290123289);
                         int ordinal = relay.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 relayLabel = "\u0631\u0644\u0647 \u0633\u0647";
                             } else {
@@ -1166,7 +1166,7 @@ public abstract class DeviceScreens {
                         if (stateOrdinal != 0) {
                             if (stateOrdinal != 1) {
                                 if (stateOrdinal != 2) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 relayState = ((DeviceUiState) screenState.getValue()).relay3;
                             } else {
@@ -1200,7 +1200,7 @@ public abstract class DeviceScreens {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 relayLabel = "\u0631\u0644\u0647 \u0633\u0647";
                             } else {
@@ -1212,7 +1212,7 @@ public abstract class DeviceScreens {
                         if (stateOrdinal != 0) {
                             if (stateOrdinal != 1) {
                                 if (stateOrdinal != 2) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 relayState = ((DeviceUiState) screenState.getValue()).relay3;
                             } else {

@@ -1,6 +1,6 @@
 package app.device.command;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.ComposeHelpers;
 import phone.PhoneNumbers;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class SimBalanceM600Command extends Command {
             }
             // Ordinals above 4 throw, so each new operator constant needs its own case here.
             default: {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return code;

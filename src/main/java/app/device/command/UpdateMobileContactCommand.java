@@ -1,6 +1,6 @@
 package app.device.command;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.remote.device.SmsType;
@@ -17,7 +17,7 @@ public final class UpdateMobileContactCommand extends Command {
             if (ordinal == 1) {
                 typeDigit = "1";
             } else {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             typeDigit = "2";

@@ -1,5 +1,0 @@
-package core;
-
-/** kotlin.NoWhenBranchMatchedException under another name (see errors.NoWhenBranchException). */
-public class NoBranchException extends errors.NoWhenBranchException {
-}
