@@ -2,7 +2,7 @@ package V2;
 
 /**
  * Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class: its Result members are here,
- * handing on to kotlin's). E is throwOnFailure; C is kotlin.math's roundToInt, merged in too. app.util.ResultChecks and its other names extend it.
+ * handing on to kotlin's). E is throwOnFailure; C is kotlin.math's roundToInt, merged in too.
  */
 public class a_2 {
     public static void E(Object result) {
@@ -11,10 +11,6 @@ public class a_2 {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static int C(float value) {

@@ -14,7 +14,7 @@ import functions.SuspendFunction2;
 
 import app.resources.ResourceKeys;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 import shared.DelayLabel;
 
@@ -48,7 +48,7 @@ public final class GuaranteeLoader extends SuspendLambdaBase implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so the notice is shown only after a successful resume.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MessageBus.showSmsMessage(this.viewModel.scope, (DelayLabel) ResourceKeys.guaranteeNotice.getValue());
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import basics.Unit;
 
 import scopes.FlowScope;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import modules.AppModule;
 
@@ -65,7 +65,7 @@ public final class StartKoinCoroutine extends SuspendLambdaBase implements Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             NorbeTorApplication norbeTorApplication = this.application;
             AppModule appModule = this.appModule;
             // Holding the global lock makes the check and the assignment of koinInstance one step,

@@ -5,7 +5,7 @@ import app.coroutines.SuspendFunction2;
 import app.coroutines.SuspendLambdaBase;
 import app.preferences.AppPreferences;
 import app.preferences.ContactProto;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +47,7 @@ public final class ContactUpdateAction extends SuspendLambdaBase implements Susp
         List<ContactProto> updatedContacts;
         AppPreferences current = (AppPreferences) this.L$0;
         // Rethrows if the resumed result carries a failure, before any list work starts.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List<ContactProto> contacts = current.contacts;
         Iterator<ContactProto> iterator = contacts.iterator();
         int index = 0;

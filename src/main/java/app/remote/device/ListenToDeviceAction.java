@@ -9,7 +9,7 @@ import app.coroutines.SuspendLambdaBase;
 import app.device.command.DeviceReport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.dispatch.SmsListener;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -58,7 +58,7 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
     public final Object invokeSuspend(Object result) {
         DeviceReport deviceReport;
         Device device = (Device) this.L$0;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Long deviceId;
         if (device != null) {
             deviceId = Long.valueOf(device.id);

@@ -4,7 +4,7 @@ import app.coroutines.ContinuationCallback;
 import app.coroutines.SuspendFunction2;
 import app.coroutines.SuspendLambdaBase;
 import app.preferences.AppPreferences;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class LogAppStateAction extends SuspendLambdaBase implements Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         AppPreferences appPreferences = (AppPreferences) this.L$0;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LogContext logger = GlobalLogger.INSTANCE;
         logger.getClass();
         LogLevel logLevel = LogLevel.Debug;

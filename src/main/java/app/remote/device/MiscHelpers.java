@@ -22,7 +22,7 @@ import app.ui.text.HostContext;
 import app.ui.text.SelectionSpan;
 import app.util.ModelListIterator;
 import app.util.ModelRegistry;
-import app.util.ResultChecks;
+import kotlin.text.CharsKt;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -68,7 +68,7 @@ public class MiscHelpers implements ScrollListener {
         if (bit8) {
             flags |= 8;
         }
-        ResultChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(flags, 16);
         Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
         String upperCase = num.toUpperCase(Locale.ROOT);
@@ -90,7 +90,7 @@ public class MiscHelpers implements ScrollListener {
         while (iterator.hasNext()) {
             result += iterator.next().value;
         }
-        ResultChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(result, 16);
         Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
         String upperCase = num.toUpperCase(Locale.ROOT);

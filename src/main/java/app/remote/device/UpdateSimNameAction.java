@@ -5,7 +5,7 @@ import app.coroutines.SuspendFunction2;
 import app.coroutines.SuspendLambdaBase;
 import app.preferences.AppPreferences;
 import app.preferences.DeviceProto;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +43,7 @@ public final class UpdateSimNameAction extends SuspendLambdaBase implements Susp
     @Override
     public final Object invokeSuspend(Object result) {
         AppPreferences appPreferences = (AppPreferences) this.L$0;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List<DeviceProto> list = appPreferences.devices;
         long deviceId = this.$subscriptionId;
         String newPassword = this.$newName;
