@@ -6,18 +6,10 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in for kotlin.collections.ArraysKt under its R8 name, handing on to kotlin's: P is asList
- * (listOf(vararg)). collections.ArrayLists and app.collections.Arrays extend it.
+ * (listOf(vararg)).
  */
 public class k {
     public static List P(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    public static List asList(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
     }
 }

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its R8 name, handing on to kotlin's. It holds
- * every member any of its names calls (F2.m_2, collections.Lists, collections.Collections,
- * collections.CollectionChecks, and the list members of the merged classes F3.c_2 and a.a_2,
- * which extend it). o0 is joinToString$default, A0 toList, w0 sorted, v0 reversed, b0
+ * every member any of its names calls (F2.m_2, collections.Lists, and the list members of the
+ * merged classes F3.c_2 and a.a_2, which extend it). o0 is joinToString$default, A0 toList, w0 sorted, v0 reversed, b0
  * collectionSizeOrDefault, C and N listOf(element), D lastIndex, Z throwIndexOverflow.
  */
 public class l_2 {
@@ -71,10 +70,6 @@ public class l_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -84,10 +79,6 @@ public class l_2 {
     }
 
     public static void Z() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
 }

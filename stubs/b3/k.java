@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for kotlin.text.StringsKt under its R8 name, handing on to kotlin's: n0 is
- * split(delimiters) with its defaults, j0 padStart, Y startsWith, T decodeToString. Its other names extend it.
+ * split(delimiters) with its defaults, j0 padStart, Y startsWith, T decodeToString. b3.r_2 extends it.
  */
 public class k {
     public static List n0(CharSequence text, String[] delimiters) {
@@ -17,19 +17,11 @@ public class k {
         return StringsKt.padStart(text, length, padChar);
     }
 
-    public static String padStart(String text, int length, char padChar) {
-        return StringsKt.padStart(text, length, padChar);
-    }
-
     public static boolean Y(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static String T(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.W;
 
 import checks.Errors;
 
-import collections.ArrayLists;
+import kotlin.collections.ArraysKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -117,7 +117,7 @@ import shape.Shapes;
 
 import state.StateLambda;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.Borders;
 import style.FontWeights;
@@ -315,7 +315,7 @@ public abstract class DeviceScreens {
             RuntimeUtils.set(setModifier, composer, digitsMaterialized);
             // Padded to 4 with '0' before reversing. For example, number "42" becomes "0042",
             // which reverses to "2400", and the loop emits four cells: 2, 4, 0, 0.
-            String digits = StringUtils.padStart(uiState.number, 4, '0');
+            String digits = StringsKt.padStart(uiState.number, 4, '0');
             // This replace group wraps the whole loop. It is closed by the end(false) after the
             // loop, before the digits row node is closed.
             composer.startReplaceGroup(-1129128875);
@@ -702,7 +702,7 @@ public abstract class DeviceScreens {
             borderColors[1] = new Color(borderMiddle);
             long borderLast = Colors.fromArgb(4294956800L);
             borderColors[2] = new Color(borderLast);
-            Brush borderBrush = W.q(ArrayLists.asList(borderColors));
+            Brush borderBrush = W.q(ArraysKt.asList(borderColors));
             Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
                     1.0F), 90);
             float cornerRadius = 28;
@@ -712,7 +712,7 @@ public abstract class DeviceScreens {
             backgroundColors[0] = new Color(backgroundFirst);
             long backgroundLast = Colors.fromArgb(4279308563L);
             backgroundColors[1] = new Color(backgroundLast);
-            Modifier filled = androidx.compose.foundation.a_2.a(clipped, W.x(ArrayLists.asList(backgroundColors)));
+            Modifier filled = androidx.compose.foundation.a_2.a(clipped, W.x(ArraysKt.asList(backgroundColors)));
             RoundedShape borderShape = Shapes.rounded(cornerRadius);
             // A 1.5 wide border on top of the filled background, then 12 horizontal and 16
             // vertical padding.
@@ -1574,7 +1574,7 @@ public abstract class DeviceScreens {
             gradientColors[0] = new Color(white);
             long lightGray = Color.LightGray;
             gradientColors[1] = new Color(lightGray);
-            Modifier filled = androidx.compose.foundation.a_2.a(clipped, W.x(ArrayLists.asList(gradientColors)));
+            Modifier filled = androidx.compose.foundation.a_2.a(clipped, W.x(ArraysKt.asList(gradientColors)));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == Slots.EMPTY) {

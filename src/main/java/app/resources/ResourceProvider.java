@@ -8,7 +8,7 @@ import app.builders.DescriptorBuilder;
 import app.bundles.EmptyLocaleBundle;
 import app.bundles.LocaleBundle;
 import app.codec.DefaultMarker;
-import app.collections.Arrays;
+import kotlin.collections.ArraysKt;
 import app.config.LoaderConfig;
 import app.descriptors.ObjectDescriptor;
 import app.descriptors.SerialDescriptor;
@@ -27,7 +27,7 @@ import app.painters.CachedPainter;
 import app.painters.PainterWrapper;
 import app.platform.AppContext;
 import app.serializers.DefaultSerializer;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.ui.Indication;
 import app.vectors.ImageVector;
 import app.vectors.ImageVectorBuilder;
@@ -178,7 +178,7 @@ public final class ResourceProvider implements Function0 {
    private static final ObjectDescriptor unitDescriptor() {
       StructureKind kind = StructureKind.OBJECT;
       SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-      if (Strings.isBlank("kotlin.Unit")) {
+      if (StringsKt.isBlank("kotlin.Unit")) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (kind.equals(StructureKind.CLASS)) {
@@ -191,7 +191,7 @@ public final class ResourceProvider implements Function0 {
       builder.elementDescriptors = new ArrayList<>();
       builder.elementOptionality = new ArrayList<>();
       int elementCount = ((ArrayList)builder.elementNames).size();
-      List typeParameterList = Arrays.toList(typeParameters);
+      List typeParameterList = ArraysKt.toList(typeParameters);
       return new ObjectDescriptor("kotlin.Unit", kind, elementCount, typeParameterList, builder);
    }
 

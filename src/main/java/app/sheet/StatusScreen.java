@@ -9,7 +9,7 @@ import battery.BatteryIcons;
 
 import callbacks.CreationCallbacks;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 
 import color.Color;
@@ -171,7 +171,7 @@ public abstract class StatusScreen {
             glowColors[1] = new Color(weakGlow);
             long transparent = Color.transparent;
             glowColors[2] = new Color(transparent);
-            List glowList = Collections.listOf(glowColors);
+            List glowList = CollectionsKt.listOf(glowColors);
             ComposeContext glow = androidx.compose.foundation.a_2.a(glowClip,
                     new RadialGradient(glowList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0));
             BoxAlignment topStart = AlignmentConstants.topStart;

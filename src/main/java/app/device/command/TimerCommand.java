@@ -1,7 +1,7 @@
 package app.device.command;
 
 import app.remote.device.MiscHelpers;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import log.LogContext;
 import logging.GlobalLogger;
@@ -23,7 +23,7 @@ public final class TimerCommand extends Command {
             int nextIndex = index + 1;
             // Guards the running index against int overflow before it is used.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Every element must be a TimerItem; anything else throws ClassCastException.
