@@ -48,7 +48,7 @@ public final class ValidCodeBlock extends K2.i_2 implements S2.e_2 {
             }
         }
         state.setValue(GuaranteeUiState.copy$default((GuaranteeUiState) state.getValue(), false, null, 2));
-        MessageBus.showSmsMessage(this.viewModel.scope, (u3.G_2) ResourceKeys.guaranteeSuccessMessage.getValue());
+        MessageBus.showSmsMessage(this.viewModel.messageBus, (u3.G_2) ResourceKeys.guaranteeSuccessMessage.getValue());
         return w_2.a;
     }
 }

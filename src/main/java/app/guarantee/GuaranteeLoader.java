@@ -49,7 +49,7 @@ public final class GuaranteeLoader extends SuspendLambdaBase implements SuspendF
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so the notice is shown only after a successful resume.
         ResultKt.throwOnFailure(obj);
-        MessageBus.showSmsMessage(this.viewModel.scope, (DelayLabel) ResourceKeys.guaranteeNotice.getValue());
+        MessageBus.showSmsMessage(this.viewModel.messageBus, (DelayLabel) ResourceKeys.guaranteeNotice.getValue());
         return Unit.INSTANCE;
     }
 }
