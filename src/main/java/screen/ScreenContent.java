@@ -51,8 +51,8 @@ public final class ScreenContent implements S2.e_2 {
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Object option = this.viewModel;
-                    Object label = option instanceof app.sensor.StatusOption ? ((app.sensor.StatusOption) option).time
-                            : option instanceof app.sensor.GuardOption ? ((app.sensor.GuardOption) option).time : ((app.sensor.DelayOption) option).time;
+                    Object label = option instanceof app.sensor.StatusOption ? ((app.sensor.StatusOption) option).label
+                            : option instanceof app.sensor.GuardOption ? ((app.sensor.GuardOption) option).label : ((app.sensor.DelayOption) option).label;
                     Z.H2_2.b(d0.M_2.D((resources.DelayLabel) label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 } else {

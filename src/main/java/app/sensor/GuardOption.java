@@ -3,14 +3,14 @@ package app.sensor;
 import label.DelayLabel;
 
 /**
- * Base of the guard choices. Neither time nor label is null-checked.
+ * Base of the guard choices. Neither label nor code is null-checked.
  */
 public abstract class GuardOption {
-    public final DelayLabel time;
-    public final String label;
+    public final DelayLabel label;
+    public final String code;
 
-    public GuardOption(DelayLabel time, String label) {
-        this.time = time;
+    public GuardOption(DelayLabel label, String code) {
         this.label = label;
+        this.code = code;
     }
 }

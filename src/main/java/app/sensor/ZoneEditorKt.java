@@ -221,7 +221,7 @@ public abstract class ZoneEditorKt {
             }
             c0.r_2.y(setModifier, composer, modifier1);
             String statusLabel = d0.M_2.D((u3.G_2) ZoneStrings.statusLabel.getValue(), composer, 0);
-            String statusValue = d0.M_2.D(zone.status.time, composer, 0);
+            String statusValue = d0.M_2.D(zone.status.label, composer, 0);
             Object openStatus = composer.M();
             if (openStatus == empty) {
                 openStatus = new E.l_2(29, statusExpanded);
@@ -269,7 +269,7 @@ public abstract class ZoneEditorKt {
             }
             c0.r_2.y(setModifier, composer, modifier2);
             String delayLabel = d0.M_2.D((u3.G_2) ZoneStrings.delayLabel.getValue(), composer, 0);
-            String delayValue = d0.M_2.D(zone.delay.time, composer, 0);
+            String delayValue = d0.M_2.D(zone.delay.label, composer, 0);
             Object openDelay = composer.M();
             if (openDelay == empty) {
                 openDelay = new ToggleAction(3, delayExpanded);
@@ -311,7 +311,7 @@ public abstract class ZoneEditorKt {
             }
             c0.r_2.y(setModifier, composer, modifier3);
             String guardLabel = d0.M_2.D((u3.G_2) ZoneStrings.guardLabel.getValue(), composer, 0);
-            String guardValue = d0.M_2.D(zone.guard.time, composer, 0);
+            String guardValue = d0.M_2.D(zone.guard.label, composer, 0);
             Object openGuard = composer.M();
             if (openGuard == empty) {
                 openGuard = new ToggleAction(5, guardExpanded);

@@ -19,7 +19,7 @@ public final class WirelessSensorsCommand extends Command {
         Intrinsics.checkNotNullParameter(zoneGuard, "zoneGuard");
         // zoneName is neither null-checked nor escaped: null becomes "null" inside the quotes, and
         // an inner quote is copied as is.
-        return "ZW" + index + zoneNumber + zoneStatus.label + zoneDelay.label + zoneGuard.label + "\"" + zoneName + "\"";
+        return "ZW" + index + zoneNumber + zoneStatus.code + zoneDelay.code + zoneGuard.code + "\"" + zoneName + "\"";
     }
 
     public final int index;
