@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // The contact .kt files' names for the Java classes' members, each joined to the one the Java code
 // holds.
 
-internal val ContactsViewModel.session get() = sessionParams
+internal val ContactsViewModel.session get() = repository
 
 @Suppress("UNCHECKED_CAST")
 internal val ContactsViewModel.stateHolder get() = uiState as MutableStateFlow<ContactsUiState>
@@ -17,10 +17,6 @@ internal val ContactsViewModel.stateHolder get() = uiState as MutableStateFlow<C
 internal var ContactsViewModel.deviceModel: DeviceModel?
     get() = selectedDeviceModel
     set(value) { selectedDeviceModel = value }
-
-internal var ContactsViewModel.deviceId: Long
-    get() = sessionId
-    set(value) { sessionId = value }
 
 internal fun ContactsUiState.copy(
     loading: Boolean = isLoading,

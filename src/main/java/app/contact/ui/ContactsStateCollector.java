@@ -87,7 +87,7 @@ public final class ContactsStateCollector extends K2.i_2 implements S2.e_2 {
         // With no selected device model, the view model lists are updated but the UI state is left
         // as it is.
         if (deviceModel != null) {
-            long sessionId = viewModel.sessionId;
+            long deviceId = viewModel.deviceId;
             int ordinal = deviceModel.ordinal();
             int mobileSlotCount;
             // Ordinals 0 and 1 get 10 mobile slots, 2 and 3 get 9. Any other ordinal throws E2.d_2
@@ -122,8 +122,8 @@ public final class ContactsStateCollector extends K2.i_2 implements S2.e_2 {
                 Contact contact = (Contact) match;
                 if (contact == null) {
                     // A slot with no stored contact gets a new Contact carrying the slot id,
-                    // sessionId and that section's type.
-                    contact = new Contact(slotId, sessionId, mobileType);
+                    // deviceId and that section's type.
+                    contact = new Contact(slotId, deviceId, mobileType);
                 }
                 mobileSlots.add(contact);
             }
@@ -146,7 +146,7 @@ public final class ContactsStateCollector extends K2.i_2 implements S2.e_2 {
                 }
                 Contact contact = (Contact) match;
                 if (contact == null) {
-                    contact = new Contact(slotId, sessionId, landlineType);
+                    contact = new Contact(slotId, deviceId, landlineType);
                 }
                 landlineSlots.add(contact);
             }

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final
 class ContactsViewModel extends ViewModel {
-    public final SmsCommandHandler sessionParams;
+    public final SmsCommandHandler repository;
 
-    public long sessionId;
+    public long deviceId;
     public final ContactsStateFlow uiState;
     public final CommandSource uiStateFlow;
 
@@ -33,9 +33,9 @@ class ContactsViewModel extends ViewModel {
     public Object mobileContacts;
     public Object landlineContacts;
 
-    public ContactsViewModel(SmsCommandHandler sessionParams) {
+    public ContactsViewModel(SmsCommandHandler repository) {
 
-        this.sessionParams = sessionParams;
+        this.repository = repository;
 
         // مقدار اولیه UI
         this.uiState = SmsQueueFactory.create(new ContactsUiState(
