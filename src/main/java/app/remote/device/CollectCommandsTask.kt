@@ -15,7 +15,7 @@ class CollectCommandsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val listen = ListenToDeviceAction(Ref.ObjectRef<Long?>(), handler, null)
-        handler.commands.collect { device ->
+        handler.selectedEntry.collect { device ->
             suspendCoroutineUninterceptedOrReturn<Any?> { listen.invoke(device, I2.c_2.wrap(it)) }
         }
     }

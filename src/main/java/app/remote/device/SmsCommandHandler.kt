@@ -43,7 +43,7 @@ class SmsCommandHandler(
     val dataFlow: SourceFlow
     val requestChannel: MutableStateFlow<Any?>
     @JvmField val responseChannel: MutableStateFlow<Any?>
-    val commands: StateFlow<DeviceEntry?>
+    val selectedEntry: StateFlow<DeviceEntry?>
     val responses: MutableStateFlow<Any?>
     val statusFlow: SourceFlow
     val commandFlow: SourceFlow
@@ -65,7 +65,7 @@ class SmsCommandHandler(
             FindEntryById(3, null, 0) as suspend (Any?, Any?) -> DeviceEntry?
         )
 
-        this.commands = composed.stateIn(scope, SharingStarted.Eagerly, null)
+        this.selectedEntry = composed.stateIn(scope, SharingStarted.Eagerly, null)
         this.responses = responseChannel
         this.statusFlow = SourceFlow(bridge, this, 1)
         this.commandFlow = SourceFlow(bridge, this, 2)
@@ -82,7 +82,7 @@ class SmsCommandHandler(
      * still null, or no conversation can be read, the result is an empty list.
      */
     suspend fun parseCommands(): List<DeviceReport> {
-        val entry = commands.first() ?: return emptyList()
+        val entry = selectedEntry.first() ?: return emptyList()
         // An unknown model string falls back to M610Q, so those devices are filtered and parsed
         // with the non-M600Q rules.
         val model = MiscHelpers.findDeviceModel(entry.deviceModelId) ?: DeviceModel.M610Q
@@ -106,9 +106,9 @@ class SmsCommandHandler(
     }
 
     suspend fun readConversation(): List<SmsMessage2> {
-        // commands starts eagerly with a null value, so a call made before the first entry arrives
+        // selectedEntry starts eagerly with a null value, so a call made before the first entry arrives
         // returns an empty list.
-        val entry = commands.first() ?: return emptyList()
+        val entry = selectedEntry.first() ?: return emptyList()
         val phone = entry.phoneNumber ?: return emptyList()
         val results = mutableListOf<SmsMessage2>()
         // Without READ_SMS this only asks for it and returns empty. The caller has to call again
@@ -163,7 +163,7 @@ class SmsCommandHandler(
     }
 
     suspend fun executeCommand(command: Command, rowId: Long, password: String, simIndex: Int) {
-        val entry = commands.first() ?: return
+        val entry = selectedEntry.first() ?: return
         // With an unknown model nothing is sent, unlike parseCommands, which falls back to M610Q.
         val model = MiscHelpers.findDeviceModel(entry.deviceModelId) ?: return
 
@@ -393,12 +393,12 @@ class SmsCommandHandler(
      * returns without sending.
      */
     suspend fun processCommand(command: Command) {
-        val entry = commands.first() ?: return
+        val entry = selectedEntry.first() ?: return
         executeCommand(command, entry.id, entry.password, entry.selectedSimIndex)
     }
 
     // The names the screens and the contact code use for the selected device and for sending.
-    @JvmField val selectedDevice: StateFlow<DeviceEntry?> = commands
+    @JvmField val selectedDevice: StateFlow<DeviceEntry?> = selectedEntry
     @JvmField val store: SettingsStore = settings
 
     suspend fun sendCommand(message: Command) = processCommand(message)
