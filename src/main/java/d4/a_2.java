@@ -9,7 +9,7 @@ public abstract class a_2 {
     public static void a(u3.G_2 title, kotlin.jvm.functions.Function0 onBack, boolean centered, Object actions,
             Object colors, Object modifier, c0.q_2 composer, int changed, int defaults) {
         composer.Y(-1158402516);
-        String back = d0.M_2.D((u3.G_2) app.resources.ResourceKeys.resourceKeyD.getValue(), composer, 0);
+        String back = d0.M_2.D((u3.G_2) app.resources.ResourceKeys.backButton.getValue(), composer, 0);
         o0.r_2 row = androidx.compose.foundation.layout.c_2.c(o0.o_2.a, 1.0F);
         androidx.compose.ui.node.Nodes.box(null, row, composer, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

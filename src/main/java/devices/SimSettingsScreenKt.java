@@ -30,7 +30,7 @@ public final class SimSettingsScreenKt {
             return E2.w_2.a;
         }, (app.ui.runtime.ComposeEvent) composer, 0);
         text(text(ResourceKeys.resourceKeyM0, composer), composer);
-        button(text(ResourceKeys.resourceKeyUpperM, composer), viewModel::inquireBalance, composer);
+        button(text(ResourceKeys.inquiryLabel, composer), viewModel::inquireBalance, composer);
         composer.s();
     }
 

@@ -141,7 +141,7 @@ public final class ScreenContent implements S2.a_2, S2.e_2, S2.f_2, S2.g {
                 break;
             case 19:
                 // Help: the code has its title alone.
-                d4.a_2.a((u3.G_2) app.resources.ResourceKeys.resourceKeyUpperK.getValue(), new ScreenContent(20, this.navController),
+                d4.a_2.a((u3.G_2) app.resources.ResourceKeys.helpTitle.getValue(), new ScreenContent(20, this.navController),
                         false, null, null, null, $composer, 0, 60);
                 break;
             default:

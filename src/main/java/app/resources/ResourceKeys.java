@@ -11,9 +11,9 @@ public abstract class ResourceKeys {
     */
    public static final ResourceRef resourceKeyA = ResourceCache.create(new ImageFactory(18));
    public static final ResourceRef resourceKeyB = ResourceCache.create(new ImageFactory(20));
-   public static final ResourceRef resourceKeyC = ResourceCache.create(new StringFactoryA(2));
-   public static final ResourceRef resourceKeyD = ResourceCache.create(new StringFactoryA(14));
-   public static final ResourceRef resourceKeyE = ResourceCache.create(new StringFactoryA(26));
+   public static final ResourceRef appPasswordTitle = ResourceCache.create(new StringFactoryA(2));
+   public static final ResourceRef backButton = ResourceCache.create(new StringFactoryA(14));
+   public static final ResourceRef brandName = ResourceCache.create(new StringFactoryA(26));
    /**
     * These fields have no initializer, so the static block must assign each one exactly once. The
     * compiler rejects a missing or repeated assignment to a static final.
@@ -22,7 +22,7 @@ public abstract class ResourceKeys {
    public static final ResourceRef resourceKeyG;
    public static final ResourceRef resourceKeyH;
    public static final ResourceRef resourceKeyI;
-   public static final ResourceRef resourceKeyJ;
+   public static final ResourceRef confirmNewRemotePasswordLabel;
    public static final ResourceRef resourceKeyK;
    public static final ResourceRef resourceKeyL;
    public static final ResourceRef resourceKeyM;
@@ -38,23 +38,23 @@ public abstract class ResourceKeys {
    public static final ResourceRef resourceKeyW;
    public static final ResourceRef resourceKeyX;
    public static final ResourceRef resourceKeyY;
-   public static final ResourceRef resourceKeyZ;
-   public static final ResourceRef resourceKeyUpperA;
-   public static final ResourceRef resourceKeyUpperB;
+   public static final ResourceRef errorInvalidGuaranteeNumber;
+   public static final ResourceRef errorInvalidPassword;
+   public static final ResourceRef errorInvalidPhone;
    public static final ResourceRef resourceKeyUpperC;
-   public static final ResourceRef resourceKeyUpperD;
+   public static final ResourceRef fiveMinutes;
    public static final ResourceRef resourceKeyUpperE;
-   public static final ResourceRef resourceKeyUpperF;
-   public static final ResourceRef resourceKeyUpperG;
+   public static final ResourceRef fourMinutes;
+   public static final ResourceRef getFirstReportHint;
    public static final ResourceRef resourceKeyUpperH;
    public static final ResourceRef resourceKeyUpperI;
    public static final ResourceRef resourceKeyUpperJ;
-   public static final ResourceRef resourceKeyUpperK;
+   public static final ResourceRef helpTitle;
    public static final ResourceRef resourceKeyUpperL;
-   public static final ResourceRef resourceKeyUpperM;
-   public static final ResourceRef resourceKeyUpperN;
-   public static final ResourceRef resourceKeyUpperO;
-   public static final ResourceRef resourceKeyUpperP;
+   public static final ResourceRef inquiryLabel;
+   public static final ResourceRef landlineContacts;
+   public static final ResourceRef menuContentDescription;
+   public static final ResourceRef mobileContacts;
    public static final ResourceRef resourceKeyUpperQ;
    public static final ResourceRef resourceKeyUpperR;
    public static final ResourceRef resourceKeyUpperS;
@@ -105,7 +105,7 @@ public abstract class ResourceKeys {
       // runs, so it precedes the rest of the 19 to 28 group.
       resourceKeyI = ResourceCache.create(new ImageFactory(29));
       ResourceCache.create(new StringFactoryA(10));
-      resourceKeyJ = ResourceCache.create(new StringFactoryA(21));
+      confirmNewRemotePasswordLabel = ResourceCache.create(new StringFactoryA(21));
       resourceKeyK = ResourceCache.create(new StringFactoryB(2));
       resourceKeyL = ResourceCache.create(new StringFactoryB(13));
       resourceKeyM = ResourceCache.create(new StringFactoryB(24));
@@ -124,28 +124,28 @@ public abstract class ResourceKeys {
       // Across the initializers and this block, StringFactoryA receives every index from 0 to 29
       // exactly once. The missing ones here (2, 10, 14, 21, 26) are created above.
       ResourceCache.create(new StringFactoryA(0));
-      resourceKeyZ = ResourceCache.create(new StringFactoryA(1));
-      resourceKeyUpperA = ResourceCache.create(new StringFactoryA(3));
-      resourceKeyUpperB = ResourceCache.create(new StringFactoryA(4));
+      errorInvalidGuaranteeNumber = ResourceCache.create(new StringFactoryA(1));
+      errorInvalidPassword = ResourceCache.create(new StringFactoryA(3));
+      errorInvalidPhone = ResourceCache.create(new StringFactoryA(4));
       ResourceCache.create(new StringFactoryA(5));
       resourceKeyUpperC = ResourceCache.create(new StringFactoryA(6));
-      resourceKeyUpperD = ResourceCache.create(new StringFactoryA(7));
+      fiveMinutes = ResourceCache.create(new StringFactoryA(7));
       resourceKeyUpperE = ResourceCache.create(new StringFactoryA(8));
-      resourceKeyUpperF = ResourceCache.create(new StringFactoryA(9));
+      fourMinutes = ResourceCache.create(new StringFactoryA(9));
       ResourceCache.create(new StringFactoryA(11));
-      resourceKeyUpperG = ResourceCache.create(new StringFactoryA(12));
+      getFirstReportHint = ResourceCache.create(new StringFactoryA(12));
       ResourceCache.create(new StringFactoryA(13));
       resourceKeyUpperH = ResourceCache.create(new StringFactoryA(15));
       resourceKeyUpperI = ResourceCache.create(new StringFactoryA(16));
       resourceKeyUpperJ = ResourceCache.create(new StringFactoryA(17));
-      resourceKeyUpperK = ResourceCache.create(new StringFactoryA(18));
+      helpTitle = ResourceCache.create(new StringFactoryA(18));
       resourceKeyUpperL = ResourceCache.create(new StringFactoryA(19));
-      resourceKeyUpperM = ResourceCache.create(new StringFactoryA(20));
-      resourceKeyUpperN = ResourceCache.create(new StringFactoryA(22));
+      inquiryLabel = ResourceCache.create(new StringFactoryA(20));
+      landlineContacts = ResourceCache.create(new StringFactoryA(22));
       ResourceCache.create(new StringFactoryA(23));
       ResourceCache.create(new StringFactoryA(24));
-      resourceKeyUpperO = ResourceCache.create(new StringFactoryA(25));
-      resourceKeyUpperP = ResourceCache.create(new StringFactoryA(27));
+      menuContentDescription = ResourceCache.create(new StringFactoryA(25));
+      mobileContacts = ResourceCache.create(new StringFactoryA(27));
       ResourceCache.create(new StringFactoryA(28));
       resourceKeyUpperQ = ResourceCache.create(new StringFactoryA(29));
       // StringFactoryB also covers 0 to 29 exactly once. Indices 2, 8, 13, 20 and 24 appear
@@ -208,12 +208,12 @@ public abstract class ResourceKeys {
    public static final ResourceRef submitLabel = resourceKeyC0;
    public static final ResourceRef actionLabel = resourceKeyR0;
    public static final ResourceRef guaranteeTitle = resourceKeyUpperJ;
-   public static final ResourceRef guaranteeNotice = resourceKeyZ;
+   public static final ResourceRef guaranteeNotice = errorInvalidGuaranteeNumber;
    public static final ResourceRef guaranteeSuccessMessage = resourceKeyUpperI;
    public static final ResourceRef guaranteeNumberLabel = resourceKeyUpperH;
    public static final ResourceRef previousRemotePasswordLabel = resourceKeyUpperZ;
    public static final ResourceRef newRemotePasswordLabel = resourceKeyUpperQ;
-   public static final ResourceRef confirmRemotePasswordLabel = resourceKeyJ;
+   public static final ResourceRef confirmRemotePasswordLabel = confirmNewRemotePasswordLabel;
    public static final ResourceRef changeRemotePasswordTitle = resourceKeyG;
 
    // The names the SIM selector reads (SimScreensKt): its first option chooses SIM 2, its second SIM 1.
@@ -233,7 +233,7 @@ public abstract class ResourceKeys {
    // Report history (StatusScreen): its header, and the empty list's title and hint.
    public static final ResourceRef headerText = resourceKeyP;
    public static final ResourceRef titleText = resourceKeyUpperU;
-   public static final ResourceRef descriptionText = resourceKeyUpperG;
+   public static final ResourceRef descriptionText = getFirstReportHint;
 
    // The names the zone editor's options read (app.sensor): statuses, delays and guards. active, ding_dong and the
    // eights have no factory case in the files; they read their own entries of the strings file.
@@ -246,8 +246,8 @@ public abstract class ResourceKeys {
    public static final ResourceRef delayOneMinute = resourceKeyUpperW;
    public static final ResourceRef twoMinutes = resourceKeyX0;
    public static final ResourceRef threeMinutes = resourceKeyT0;
-   public static final ResourceRef delayFourMinutes = resourceKeyUpperF;
-   public static final ResourceRef delayFiveMinutes = resourceKeyUpperD;
+   public static final ResourceRef delayFourMinutes = fourMinutes;
+   public static final ResourceRef delayFiveMinutes = fiveMinutes;
    public static final ResourceRef sixMinutes = resourceKeyP0;
    public static final ResourceRef delaySevenMinutes = resourceKeyJ0;
    public static final ResourceRef delayEightMinutes = zoneString("eight_minutes", 1151L, 41L);

@@ -8,13 +8,13 @@ import app.core.ResourceRef;
  * labels and the form's error messages. Keys that ResourceKeys already holds are the same objects.
  */
 public abstract class Strings {
-    public static final ResourceRef title = ResourceKeys.resourceKeyE;
+    public static final ResourceRef title = ResourceKeys.brandName;
     public static final ResourceRef subtitle = ResourceCache.create(new StringFactoryB(8));
     public static final ResourceRef nameLabel = ResourceKeys.resourceKeyO;
     public static final ResourceRef phoneLabel = ResourceKeys.resourceKeyUpperY;
     public static final ResourceRef pinLabel = ResourceKeys.resourceKeyUpperX;
     public static final ResourceRef typeLabel = ResourceKeys.resourceKeyN;
     public static final ResourceRef errorFillAllFields = ResourceCache.create(new StringFactoryA(0));
-    public static final ResourceRef errorInvalidPhone = ResourceKeys.resourceKeyUpperB;
-    public static final ResourceRef errorInvalidPassword = ResourceKeys.resourceKeyUpperA;
+    public static final ResourceRef errorInvalidPhone = ResourceKeys.errorInvalidPhone;
+    public static final ResourceRef errorInvalidPassword = ResourceKeys.errorInvalidPassword;
 }

@@ -36,10 +36,10 @@ public final class ContactsScreenKt {
                     (kotlin.jvm.functions.Function3) (padding, c, f) -> {
                         c0.q_2 $composer = (c0.q_2) c;
                         AppHeaderKt.AppHeader(text(ResourceKeys.resourceKeyK, $composer), onBack, $composer, 0);
-                        tab(text(ResourceKeys.resourceKeyUpperP, $composer), new FlagUpdateAction(viewModel, 0), $composer);
+                        tab(text(ResourceKeys.mobileContacts, $composer), new FlagUpdateAction(viewModel, 0), $composer);
                         $composer.X(-1410246398);
                         if (state.supportLineFeature) {
-                            tab(text(ResourceKeys.resourceKeyUpperN, $composer), new FlagUpdateAction(viewModel, 1), $composer);
+                            tab(text(ResourceKeys.landlineContacts, $composer), new FlagUpdateAction(viewModel, 1), $composer);
                         }
                         $composer.p(false);
                         $composer.X(-1410246399);
