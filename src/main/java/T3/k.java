@@ -25,7 +25,7 @@ public class k implements S2.f_2 {
             Z.H2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             return E2.w_2.a;
         }
-        app.core.ResourceRef label = this.kind == 14 ? app.resources.ResourceKeys.resourceKeyF : app.resources.ResourceKeys.submitLabel;
+        app.core.ResourceRef label = this.kind == 14 ? app.resources.ResourceKeys.cancel : app.resources.ResourceKeys.submitLabel;
         String text = d0.M_2.D((u3.G_2) label.getValue(), $composer, 0);
         Z.H2_2.b(text, null, 0L, 0L, this.kind == 15 ? c1.x_2.n : null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         return E2.w_2.a;

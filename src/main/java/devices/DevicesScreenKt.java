@@ -27,7 +27,7 @@ public final class DevicesScreenKt {
         app.contact.ui.AppHeaderKt.AppHeader("دستگاه ها", onBack, composer, 0);
         List devices = state.devices;
         if (devices.isEmpty()) {
-            Z.H2_2.b(d0.M_2.D((resources.DelayLabel) app.resources.ResourceKeys.resourceKeyUpperT.getValue(), composer, 0),
+            Z.H2_2.b(d0.M_2.D((resources.DelayLabel) app.resources.ResourceKeys.noDevices.getValue(), composer, 0),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (int i = 0; i < devices.size(); i++) {

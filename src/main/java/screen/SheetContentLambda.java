@@ -53,7 +53,7 @@ public final class SheetContentLambda implements S2.c_2 {
     /** The selected device's name under its caption; a tap opens the picker, where a row chooses another device. */
     private void deviceRow(c0.q_2 composer) {
         Device device = (Device) this.selection.getValue();
-        String caption = d0.M_2.D((resources.DelayLabel) app.resources.ResourceKeys.resourceKeyD0.getValue(), composer, 0);
+        String caption = d0.M_2.D((resources.DelayLabel) app.resources.ResourceKeys.selectedDevice.getValue(), composer, 0);
         Z.I1_2.b((Function0) () -> {
             this.viewModel.visibleState.setValue(Boolean.TRUE);
             this.visible.setValue(Boolean.TRUE);

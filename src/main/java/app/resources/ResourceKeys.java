@@ -18,14 +18,14 @@ public abstract class ResourceKeys {
     * These fields have no initializer, so the static block must assign each one exactly once. The
     * compiler rejects a missing or repeated assignment to a static final.
     */
-   public static final ResourceRef resourceKeyF;
+   public static final ResourceRef cancel;
    public static final ResourceRef resourceKeyG;
    public static final ResourceRef resourceKeyH;
    public static final ResourceRef resourceKeyI;
    public static final ResourceRef confirmNewRemotePasswordLabel;
-   public static final ResourceRef resourceKeyK;
-   public static final ResourceRef resourceKeyL;
-   public static final ResourceRef resourceKeyM;
+   public static final ResourceRef contactsTitle;
+   public static final ResourceRef delayedZone;
+   public static final ResourceRef deleteRemoteTitle;
    public static final ResourceRef resourceKeyN;
    public static final ResourceRef resourceKeyO;
    public static final ResourceRef resourceKeyP;
@@ -57,19 +57,19 @@ public abstract class ResourceKeys {
    public static final ResourceRef mobileContacts;
    public static final ResourceRef resourceKeyUpperQ;
    public static final ResourceRef resourceKeyUpperR;
-   public static final ResourceRef resourceKeyUpperS;
-   public static final ResourceRef resourceKeyUpperT;
-   public static final ResourceRef resourceKeyUpperU;
+   public static final ResourceRef nineMinutes;
+   public static final ResourceRef noDevices;
+   public static final ResourceRef noReportRegistered;
    public static final ResourceRef resourceKeyUpperV;
-   public static final ResourceRef resourceKeyUpperW;
-   public static final ResourceRef resourceKeyUpperX;
-   public static final ResourceRef resourceKeyUpperY;
+   public static final ResourceRef oneMinute;
+   public static final ResourceRef passwordLabel;
+   public static final ResourceRef phoneNumberLabel;
    public static final ResourceRef resourceKeyUpperZ;
-   public static final ResourceRef resourceKeyA0;
-   public static final ResourceRef resourceKeyB0;
-   public static final ResourceRef resourceKeyC0;
-   public static final ResourceRef resourceKeyD0;
-   public static final ResourceRef resourceKeyE0;
+   public static final ResourceRef refreshReport;
+   public static final ResourceRef registerDeviceButton;
+   public static final ResourceRef saveButton;
+   public static final ResourceRef selectedDevice;
+   public static final ResourceRef semiActiveTitle;
    public static final ResourceRef resourceKeyF0;
    public static final ResourceRef resourceKeyG0;
    public static final ResourceRef resourceKeyH0;
@@ -97,7 +97,7 @@ public abstract class ResourceKeys {
       // one changes the sequence of create calls that later lines see, not just which fields
       // exist.
       ResourceCache.create(new StringFactoryB(8));
-      resourceKeyF = ResourceCache.create(new StringFactoryB(20));
+      cancel = ResourceCache.create(new StringFactoryB(20));
       resourceKeyG = ResourceCache.create(new StringFactoryC(2));
       resourceKeyH = ResourceCache.create(new StringFactoryC(14));
       ResourceCache.create(new StringFactoryC(26));
@@ -106,9 +106,9 @@ public abstract class ResourceKeys {
       resourceKeyI = ResourceCache.create(new ImageFactory(29));
       ResourceCache.create(new StringFactoryA(10));
       confirmNewRemotePasswordLabel = ResourceCache.create(new StringFactoryA(21));
-      resourceKeyK = ResourceCache.create(new StringFactoryB(2));
-      resourceKeyL = ResourceCache.create(new StringFactoryB(13));
-      resourceKeyM = ResourceCache.create(new StringFactoryB(24));
+      contactsTitle = ResourceCache.create(new StringFactoryB(2));
+      delayedZone = ResourceCache.create(new StringFactoryB(13));
+      deleteRemoteTitle = ResourceCache.create(new StringFactoryB(24));
       resourceKeyN = ResourceCache.create(new StringFactoryC(5));
       resourceKeyO = ResourceCache.create(new StringFactoryC(16));
       resourceKeyP = ResourceCache.create(new StringFactoryC(27));
@@ -151,16 +151,16 @@ public abstract class ResourceKeys {
       // StringFactoryB also covers 0 to 29 exactly once. Indices 2, 8, 13, 20 and 24 appear
       // earlier in the block, and the rest run from here on.
       resourceKeyUpperR = ResourceCache.create(new StringFactoryB(0));
-      resourceKeyUpperS = ResourceCache.create(new StringFactoryB(1));
-      resourceKeyUpperT = ResourceCache.create(new StringFactoryB(3));
-      resourceKeyUpperU = ResourceCache.create(new StringFactoryB(4));
+      nineMinutes = ResourceCache.create(new StringFactoryB(1));
+      noDevices = ResourceCache.create(new StringFactoryB(3));
+      noReportRegistered = ResourceCache.create(new StringFactoryB(4));
       resourceKeyUpperV = ResourceCache.create(new StringFactoryB(5));
-      resourceKeyUpperW = ResourceCache.create(new StringFactoryB(6));
-      resourceKeyUpperX = ResourceCache.create(new StringFactoryB(7));
-      resourceKeyUpperY = ResourceCache.create(new StringFactoryB(9));
+      oneMinute = ResourceCache.create(new StringFactoryB(6));
+      passwordLabel = ResourceCache.create(new StringFactoryB(7));
+      phoneNumberLabel = ResourceCache.create(new StringFactoryB(9));
       resourceKeyUpperZ = ResourceCache.create(new StringFactoryB(10));
-      resourceKeyA0 = ResourceCache.create(new StringFactoryB(11));
-      resourceKeyB0 = ResourceCache.create(new StringFactoryB(12));
+      refreshReport = ResourceCache.create(new StringFactoryB(11));
+      registerDeviceButton = ResourceCache.create(new StringFactoryB(12));
       // From here through 26, results are discarded except for 20 and 24, which were stored
       // earlier under other fields.
       ResourceCache.create(new StringFactoryB(14));
@@ -174,9 +174,9 @@ public abstract class ResourceKeys {
       ResourceCache.create(new StringFactoryB(23));
       ResourceCache.create(new StringFactoryB(25));
       ResourceCache.create(new StringFactoryB(26));
-      resourceKeyC0 = ResourceCache.create(new StringFactoryB(27));
-      resourceKeyD0 = ResourceCache.create(new StringFactoryB(28));
-      resourceKeyE0 = ResourceCache.create(new StringFactoryB(29));
+      saveButton = ResourceCache.create(new StringFactoryB(27));
+      selectedDevice = ResourceCache.create(new StringFactoryB(28));
+      semiActiveTitle = ResourceCache.create(new StringFactoryB(29));
       // Here and earlier in the block, StringFactoryC covers 0 to 27 once each. ThemeResourceKeys
       // creates 28 and 29, so across both classes each index is used once.
       resourceKeyF0 = ResourceCache.create(new StringFactoryC(0));
@@ -205,7 +205,7 @@ public abstract class ResourceKeys {
    }
 
    // The names the screens read these keys by (after the static block, so the keys are set).
-   public static final ResourceRef submitLabel = resourceKeyC0;
+   public static final ResourceRef submitLabel = saveButton;
    public static final ResourceRef actionLabel = resourceKeyR0;
    public static final ResourceRef guaranteeTitle = resourceKeyUpperJ;
    public static final ResourceRef guaranteeNotice = errorInvalidGuaranteeNumber;
@@ -221,29 +221,29 @@ public abstract class ResourceKeys {
    public static final ResourceRef simOptionSecond = resourceKeyK0;
    public static final ResourceRef simSelectorCaption = resourceKeyF0;
    // The add-device forms' button labels (ButtonSlots 2 to 5): register the device, cancel.
-   public static final ResourceRef primaryButtonLabel = resourceKeyB0;
-   public static final ResourceRef secondaryButtonLabel = resourceKeyF;
+   public static final ResourceRef primaryButtonLabel = registerDeviceButton;
+   public static final ResourceRef secondaryButtonLabel = cancel;
    // ButtonSlots' other labels: 7 the delete-remote panel's button, 12/13 the zone settings' save
    // button (14 its cancel, in the error colour like 3 and 5), 15 the one button label no screen
    // reads by its own field (refresh report), in 12's look.
-   public static final ResourceRef largeButtonLabel = resourceKeyM;
-   public static final ResourceRef primaryActionLabel = resourceKeyC0;
-   public static final ResourceRef secondaryActionLabel = resourceKeyF;
-   public static final ResourceRef boldButtonLabel = resourceKeyA0;
+   public static final ResourceRef largeButtonLabel = deleteRemoteTitle;
+   public static final ResourceRef primaryActionLabel = saveButton;
+   public static final ResourceRef secondaryActionLabel = cancel;
+   public static final ResourceRef boldButtonLabel = refreshReport;
    // Report history (StatusScreen): its header, and the empty list's title and hint.
    public static final ResourceRef headerText = resourceKeyP;
-   public static final ResourceRef titleText = resourceKeyUpperU;
+   public static final ResourceRef titleText = noReportRegistered;
    public static final ResourceRef descriptionText = getFirstReportHint;
 
    // The names the zone editor's options read (app.sensor): statuses, delays and guards. active, ding_dong and the
    // eights have no factory case in the files; they read their own entries of the strings file.
    public static final ResourceRef inactive = resourceKeyUpperL;
    public static final ResourceRef active = zoneString("active", 0L, 22L);
-   public static final ResourceRef delayed = resourceKeyL;
+   public static final ResourceRef delayed = delayedZone;
    public static final ResourceRef dingDong = zoneString("ding_dong", 1085L, 29L);
    public static final ResourceRef twentyFourHours = resourceKeyV0;
    public static final ResourceRef delayInactive = resourceKeyUpperL;
-   public static final ResourceRef delayOneMinute = resourceKeyUpperW;
+   public static final ResourceRef delayOneMinute = oneMinute;
    public static final ResourceRef twoMinutes = resourceKeyX0;
    public static final ResourceRef threeMinutes = resourceKeyT0;
    public static final ResourceRef delayFourMinutes = fourMinutes;
@@ -251,7 +251,7 @@ public abstract class ResourceKeys {
    public static final ResourceRef sixMinutes = resourceKeyP0;
    public static final ResourceRef delaySevenMinutes = resourceKeyJ0;
    public static final ResourceRef delayEightMinutes = zoneString("eight_minutes", 1151L, 41L);
-   public static final ResourceRef delayNineMinutes = resourceKeyUpperS;
+   public static final ResourceRef delayNineMinutes = nineMinutes;
    public static final ResourceRef oneHour = resourceKeyUpperV;
    public static final ResourceRef twoHours = resourceKeyW0;
    public static final ResourceRef threeHours = resourceKeyS0;
@@ -262,8 +262,8 @@ public abstract class ResourceKeys {
    public static final ResourceRef eightHours = zoneString("eight_hours", 1115L, 35L);
    public static final ResourceRef nineHours = resourceKeyUpperR;
    // The zones-on/off and remove-a-remote screens' titles.
-   public static final ResourceRef screenTitle = resourceKeyE0;
-   public static final ResourceRef headerTitle = resourceKeyM;
+   public static final ResourceRef screenTitle = semiActiveTitle;
+   public static final ResourceRef headerTitle = deleteRemoteTitle;
 
    private static ResourceRef zoneString(String key, long offset, long size) {
       return ResourceCache.create(() -> new resourcemodel.DelayLabel("string:" + key, helpers.ComposeHelpers.readResource(

@@ -20,9 +20,9 @@ public final class SettingsMenuKt {
      * for the two device screens, whose titles the strings don't hold.
      */
     private static final Object[] TITLES = {ResourceKeys.resourceKeyP, ResourceKeys.resourceKeyQ0,
-            ResourceKeys.resourceKeyM, ResourceKeys.guaranteeTitle, "افزودن دستگاه", ResourceKeys.appPasswordTitle,
+            ResourceKeys.deleteRemoteTitle, ResourceKeys.guaranteeTitle, "افزودن دستگاه", ResourceKeys.appPasswordTitle,
             ResourceKeys.changeRemotePasswordTitle, ResourceKeys.resourceKeyU0, ResourceKeys.resourceKeyN0,
-            ResourceKeys.resourceKeyG0, ResourceKeys.helpTitle, ResourceKeys.resourceKeyK, "دستگاه ها"};
+            ResourceKeys.resourceKeyG0, ResourceKeys.helpTitle, ResourceKeys.contactsTitle, "دستگاه ها"};
 
     public static void SettingsMenu(NavigationController navController, Function0 onBack, c0.q_2 composer, int changed) {
         composer.Y(-1867301526);

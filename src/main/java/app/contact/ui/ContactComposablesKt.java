@@ -24,7 +24,7 @@ public final class ContactComposablesKt {
 
     /** The contacts header menu item's label (ListItemLambda index 0): the contacts title. */
     public static final Object previewLambdaFirst = (kotlin.jvm.functions.Function2) (c, f) -> {
-        Z.H2_2.b(d0.M_2.D((u3.G_2) app.resources.ResourceKeys.resourceKeyK.getValue(), (c0.q_2) c, 0), null, 0L, 0L, null, 0L,
+        Z.H2_2.b(d0.M_2.D((u3.G_2) app.resources.ResourceKeys.contactsTitle.getValue(), (c0.q_2) c, 0), null, 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, (c0.q_2) c, 0, 0, 131070);
         return E2.w_2.a;
     };

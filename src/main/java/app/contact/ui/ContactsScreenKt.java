@@ -35,7 +35,7 @@ public final class ContactsScreenKt {
             androidx.compose.material3.ScaffoldKt.Scaffold((kotlin.jvm.functions.Function2) (c, f) -> E2.w_2.a,
                     (kotlin.jvm.functions.Function3) (padding, c, f) -> {
                         c0.q_2 $composer = (c0.q_2) c;
-                        AppHeaderKt.AppHeader(text(ResourceKeys.resourceKeyK, $composer), onBack, $composer, 0);
+                        AppHeaderKt.AppHeader(text(ResourceKeys.contactsTitle, $composer), onBack, $composer, 0);
                         tab(text(ResourceKeys.mobileContacts, $composer), new FlagUpdateAction(viewModel, 0), $composer);
                         $composer.X(-1410246398);
                         if (state.supportLineFeature) {
