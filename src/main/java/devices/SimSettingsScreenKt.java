@@ -24,12 +24,12 @@ public final class SimSettingsScreenKt {
         composer.p(false);
         Device device = (Device) u3.x_2.x(viewModel.repository.selectedDevice, composer).getValue();
         int selectedSim = device == null ? 0 : device.selectedSimIndex;
-        d4.a_2.a((u3.G_2) ResourceKeys.resourceKeyN0.getValue(), onBack, false, null, null, null, composer, 0, 60);
+        d4.a_2.a((u3.G_2) ResourceKeys.simSettingsTitle.getValue(), onBack, false, null, null, null, composer, 0, 60);
         app.adddevice.SimScreensKt.simSelector(selectedSim, (kotlin.jvm.functions.Function1) slot -> {
             viewModel.setSim((Integer) slot);
             return E2.w_2.a;
         }, (app.ui.runtime.ComposeEvent) composer, 0);
-        text(text(ResourceKeys.resourceKeyM0, composer), composer);
+        text(text(ResourceKeys.simRechargeGroupLabel, composer), composer);
         button(text(ResourceKeys.inquiryLabel, composer), viewModel::inquireBalance, composer);
         composer.s();
     }

@@ -44,7 +44,7 @@ public final class i_2 implements S2.e_2 {
                 label("تکرار رمز عبور جدید", $composer);
                 break;
             case 14:
-                label(d0.M_2.D((u3.G_2) app.resources.ResourceKeys.resourceKeyH.getValue(), $composer, 0), $composer);
+                label(d0.M_2.D((u3.G_2) app.resources.ResourceKeys.changeZoneName.getValue(), $composer, 0), $composer);
                 break;
             case 15:
                 label(d0.M_2.D((u3.G_2) app.strings.ZoneStrings.nameLabel.getValue(), $composer, 0), $composer);

@@ -20,15 +20,15 @@ public abstract class ResourceKeys {
     */
    public static final ResourceRef cancel;
    public static final ResourceRef resourceKeyG;
-   public static final ResourceRef resourceKeyH;
+   public static final ResourceRef changeZoneName;
    public static final ResourceRef resourceKeyI;
    public static final ResourceRef confirmNewRemotePasswordLabel;
    public static final ResourceRef contactsTitle;
    public static final ResourceRef delayedZone;
    public static final ResourceRef deleteRemoteTitle;
-   public static final ResourceRef resourceKeyN;
-   public static final ResourceRef resourceKeyO;
-   public static final ResourceRef resourceKeyP;
+   public static final ResourceRef deviceModelLabel;
+   public static final ResourceRef deviceNameLabel;
+   public static final ResourceRef deviceReportTitle;
    public static final ResourceRef resourceKeyQ;
    public static final ResourceRef resourceKeyR;
    public static final ResourceRef resourceKeyS;
@@ -70,27 +70,27 @@ public abstract class ResourceKeys {
    public static final ResourceRef saveButton;
    public static final ResourceRef selectedDevice;
    public static final ResourceRef semiActiveTitle;
-   public static final ResourceRef resourceKeyF0;
-   public static final ResourceRef resourceKeyG0;
-   public static final ResourceRef resourceKeyH0;
+   public static final ResourceRef sendSmsWithSimLabel;
+   public static final ResourceRef sensorsTitle;
+   public static final ResourceRef settingsTitle;
    public static final ResourceRef resourceKeyI0;
-   public static final ResourceRef resourceKeyJ0;
-   public static final ResourceRef resourceKeyK0;
-   public static final ResourceRef resourceKeyL0;
-   public static final ResourceRef resourceKeyM0;
-   public static final ResourceRef resourceKeyN0;
+   public static final ResourceRef sevenMinutes;
+   public static final ResourceRef sim1Label;
+   public static final ResourceRef sim2Label;
+   public static final ResourceRef simRechargeGroupLabel;
+   public static final ResourceRef simSettingsTitle;
    public static final ResourceRef resourceKeyO0;
    public static final ResourceRef resourceKeyP0;
-   public static final ResourceRef resourceKeyQ0;
-   public static final ResourceRef resourceKeyR0;
+   public static final ResourceRef smsRecordsTitle;
+   public static final ResourceRef statusInquiry;
    public static final ResourceRef resourceKeyS0;
    public static final ResourceRef resourceKeyT0;
-   public static final ResourceRef resourceKeyU0;
-   public static final ResourceRef resourceKeyV0;
+   public static final ResourceRef timerTitle;
+   public static final ResourceRef twentyFourHour;
    public static final ResourceRef resourceKeyW0;
    public static final ResourceRef resourceKeyX0;
-   public static final ResourceRef resourceKeyY0;
-   public static final ResourceRef resourceKeyZ0;
+   public static final ResourceRef welcomeMessage;
+   public static final ResourceRef wiredZone;
 
    static {
       // Calls whose result is not stored, like this one, still run ResourceCache.create. Removing
@@ -99,7 +99,7 @@ public abstract class ResourceKeys {
       ResourceCache.create(new StringFactoryB(8));
       cancel = ResourceCache.create(new StringFactoryB(20));
       resourceKeyG = ResourceCache.create(new StringFactoryC(2));
-      resourceKeyH = ResourceCache.create(new StringFactoryC(14));
+      changeZoneName = ResourceCache.create(new StringFactoryC(14));
       ResourceCache.create(new StringFactoryC(26));
       // This is the only ImageFactory call inside the block that comes before the StringFactory
       // runs, so it precedes the rest of the 19 to 28 group.
@@ -109,9 +109,9 @@ public abstract class ResourceKeys {
       contactsTitle = ResourceCache.create(new StringFactoryB(2));
       delayedZone = ResourceCache.create(new StringFactoryB(13));
       deleteRemoteTitle = ResourceCache.create(new StringFactoryB(24));
-      resourceKeyN = ResourceCache.create(new StringFactoryC(5));
-      resourceKeyO = ResourceCache.create(new StringFactoryC(16));
-      resourceKeyP = ResourceCache.create(new StringFactoryC(27));
+      deviceModelLabel = ResourceCache.create(new StringFactoryC(5));
+      deviceNameLabel = ResourceCache.create(new StringFactoryC(16));
+      deviceReportTitle = ResourceCache.create(new StringFactoryC(27));
       resourceKeyQ = ResourceCache.create(new ImageFactory(19));
       resourceKeyR = ResourceCache.create(new ImageFactory(21));
       resourceKeyS = ResourceCache.create(new ImageFactory(22));
@@ -179,34 +179,34 @@ public abstract class ResourceKeys {
       semiActiveTitle = ResourceCache.create(new StringFactoryB(29));
       // Here and earlier in the block, StringFactoryC covers 0 to 27 once each. ThemeResourceKeys
       // creates 28 and 29, so across both classes each index is used once.
-      resourceKeyF0 = ResourceCache.create(new StringFactoryC(0));
-      resourceKeyG0 = ResourceCache.create(new StringFactoryC(1));
-      resourceKeyH0 = ResourceCache.create(new StringFactoryC(3));
+      sendSmsWithSimLabel = ResourceCache.create(new StringFactoryC(0));
+      sensorsTitle = ResourceCache.create(new StringFactoryC(1));
+      settingsTitle = ResourceCache.create(new StringFactoryC(3));
       resourceKeyI0 = ResourceCache.create(new StringFactoryC(4));
-      resourceKeyJ0 = ResourceCache.create(new StringFactoryC(6));
-      resourceKeyK0 = ResourceCache.create(new StringFactoryC(7));
-      resourceKeyL0 = ResourceCache.create(new StringFactoryC(8));
-      resourceKeyM0 = ResourceCache.create(new StringFactoryC(9));
-      resourceKeyN0 = ResourceCache.create(new StringFactoryC(10));
+      sevenMinutes = ResourceCache.create(new StringFactoryC(6));
+      sim1Label = ResourceCache.create(new StringFactoryC(7));
+      sim2Label = ResourceCache.create(new StringFactoryC(8));
+      simRechargeGroupLabel = ResourceCache.create(new StringFactoryC(9));
+      simSettingsTitle = ResourceCache.create(new StringFactoryC(10));
       resourceKeyO0 = ResourceCache.create(new StringFactoryC(11));
       resourceKeyP0 = ResourceCache.create(new StringFactoryC(12));
-      resourceKeyQ0 = ResourceCache.create(new StringFactoryC(13));
-      resourceKeyR0 = ResourceCache.create(new StringFactoryC(15));
+      smsRecordsTitle = ResourceCache.create(new StringFactoryC(13));
+      statusInquiry = ResourceCache.create(new StringFactoryC(15));
       resourceKeyS0 = ResourceCache.create(new StringFactoryC(17));
       resourceKeyT0 = ResourceCache.create(new StringFactoryC(18));
-      resourceKeyU0 = ResourceCache.create(new StringFactoryC(19));
-      resourceKeyV0 = ResourceCache.create(new StringFactoryC(20));
+      timerTitle = ResourceCache.create(new StringFactoryC(19));
+      twentyFourHour = ResourceCache.create(new StringFactoryC(20));
       resourceKeyW0 = ResourceCache.create(new StringFactoryC(21));
       resourceKeyX0 = ResourceCache.create(new StringFactoryC(22));
       // Index 23 runs for its effect only; 24 and 25 after it are stored.
       ResourceCache.create(new StringFactoryC(23));
-      resourceKeyY0 = ResourceCache.create(new StringFactoryC(24));
-      resourceKeyZ0 = ResourceCache.create(new StringFactoryC(25));
+      welcomeMessage = ResourceCache.create(new StringFactoryC(24));
+      wiredZone = ResourceCache.create(new StringFactoryC(25));
    }
 
    // The names the screens read these keys by (after the static block, so the keys are set).
    public static final ResourceRef submitLabel = saveButton;
-   public static final ResourceRef actionLabel = resourceKeyR0;
+   public static final ResourceRef actionLabel = statusInquiry;
    public static final ResourceRef guaranteeTitle = resourceKeyUpperJ;
    public static final ResourceRef guaranteeNotice = errorInvalidGuaranteeNumber;
    public static final ResourceRef guaranteeSuccessMessage = resourceKeyUpperI;
@@ -217,9 +217,9 @@ public abstract class ResourceKeys {
    public static final ResourceRef changeRemotePasswordTitle = resourceKeyG;
 
    // The names the SIM selector reads (SimScreensKt): its first option chooses SIM 2, its second SIM 1.
-   public static final ResourceRef simOptionFirst = resourceKeyL0;
-   public static final ResourceRef simOptionSecond = resourceKeyK0;
-   public static final ResourceRef simSelectorCaption = resourceKeyF0;
+   public static final ResourceRef simOptionFirst = sim2Label;
+   public static final ResourceRef simOptionSecond = sim1Label;
+   public static final ResourceRef simSelectorCaption = sendSmsWithSimLabel;
    // The add-device forms' button labels (ButtonSlots 2 to 5): register the device, cancel.
    public static final ResourceRef primaryButtonLabel = registerDeviceButton;
    public static final ResourceRef secondaryButtonLabel = cancel;
@@ -231,7 +231,7 @@ public abstract class ResourceKeys {
    public static final ResourceRef secondaryActionLabel = cancel;
    public static final ResourceRef boldButtonLabel = refreshReport;
    // Report history (StatusScreen): its header, and the empty list's title and hint.
-   public static final ResourceRef headerText = resourceKeyP;
+   public static final ResourceRef headerText = deviceReportTitle;
    public static final ResourceRef titleText = noReportRegistered;
    public static final ResourceRef descriptionText = getFirstReportHint;
 
@@ -241,7 +241,7 @@ public abstract class ResourceKeys {
    public static final ResourceRef active = zoneString("active", 0L, 22L);
    public static final ResourceRef delayed = delayedZone;
    public static final ResourceRef dingDong = zoneString("ding_dong", 1085L, 29L);
-   public static final ResourceRef twentyFourHours = resourceKeyV0;
+   public static final ResourceRef twentyFourHours = twentyFourHour;
    public static final ResourceRef delayInactive = resourceKeyUpperL;
    public static final ResourceRef delayOneMinute = oneMinute;
    public static final ResourceRef twoMinutes = resourceKeyX0;
@@ -249,7 +249,7 @@ public abstract class ResourceKeys {
    public static final ResourceRef delayFourMinutes = fourMinutes;
    public static final ResourceRef delayFiveMinutes = fiveMinutes;
    public static final ResourceRef sixMinutes = resourceKeyP0;
-   public static final ResourceRef delaySevenMinutes = resourceKeyJ0;
+   public static final ResourceRef delaySevenMinutes = sevenMinutes;
    public static final ResourceRef delayEightMinutes = zoneString("eight_minutes", 1151L, 41L);
    public static final ResourceRef delayNineMinutes = nineMinutes;
    public static final ResourceRef oneHour = resourceKeyUpperV;

@@ -10,10 +10,10 @@ import app.core.ResourceRef;
 public abstract class Strings {
     public static final ResourceRef title = ResourceKeys.brandName;
     public static final ResourceRef subtitle = ResourceCache.create(new StringFactoryB(8));
-    public static final ResourceRef nameLabel = ResourceKeys.resourceKeyO;
+    public static final ResourceRef nameLabel = ResourceKeys.deviceNameLabel;
     public static final ResourceRef phoneLabel = ResourceKeys.phoneNumberLabel;
     public static final ResourceRef pinLabel = ResourceKeys.passwordLabel;
-    public static final ResourceRef typeLabel = ResourceKeys.resourceKeyN;
+    public static final ResourceRef typeLabel = ResourceKeys.deviceModelLabel;
     public static final ResourceRef errorFillAllFields = ResourceCache.create(new StringFactoryA(0));
     public static final ResourceRef errorInvalidPhone = ResourceKeys.errorInvalidPhone;
     public static final ResourceRef errorInvalidPassword = ResourceKeys.errorInvalidPassword;

@@ -7,7 +7,7 @@ public abstract class ThemeResourceKeys {
    /**
     * Runs before the static block, so index 28 is created before index 29.
     */
-   public static final ResourceRef resourceKeyA = ResourceCache.create(new StringFactoryC(28));
+   public static final ResourceRef wirelessZone = ResourceCache.create(new StringFactoryC(28));
    public static final ResourceRef zoneDelayString;
    public static final ResourceRef zoneGuardString;
    public static final ResourceRef zoneNameLabelString;

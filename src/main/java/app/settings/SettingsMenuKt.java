@@ -19,14 +19,14 @@ public final class SettingsMenuKt {
      * Each entry's title, in RouteAction order from 4: a screen's title string, or the text itself
      * for the two device screens, whose titles the strings don't hold.
      */
-    private static final Object[] TITLES = {ResourceKeys.resourceKeyP, ResourceKeys.resourceKeyQ0,
+    private static final Object[] TITLES = {ResourceKeys.deviceReportTitle, ResourceKeys.smsRecordsTitle,
             ResourceKeys.deleteRemoteTitle, ResourceKeys.guaranteeTitle, "افزودن دستگاه", ResourceKeys.appPasswordTitle,
-            ResourceKeys.changeRemotePasswordTitle, ResourceKeys.resourceKeyU0, ResourceKeys.resourceKeyN0,
-            ResourceKeys.resourceKeyG0, ResourceKeys.helpTitle, ResourceKeys.contactsTitle, "دستگاه ها"};
+            ResourceKeys.changeRemotePasswordTitle, ResourceKeys.timerTitle, ResourceKeys.simSettingsTitle,
+            ResourceKeys.sensorsTitle, ResourceKeys.helpTitle, ResourceKeys.contactsTitle, "دستگاه ها"};
 
     public static void SettingsMenu(NavigationController navController, Function0 onBack, c0.q_2 composer, int changed) {
         composer.Y(-1867301526);
-        d4.a_2.a((u3.G_2) ResourceKeys.resourceKeyH0.getValue(), onBack, false, null, null, null, composer, 0, 60);
+        d4.a_2.a((u3.G_2) ResourceKeys.settingsTitle.getValue(), onBack, false, null, null, null, composer, 0, 60);
         for (int i = 0; i < TITLES.length; i++) {
             Object title = TITLES[i];
             String text = title instanceof String ? (String) title

@@ -21,7 +21,7 @@ public final class SmsRecordsScreenKt {
                 storeOwner.g(), null, F0.d_2.l(storeOwner), null, A3.c_2.a(composer), null);
         composer.p(false);
         List messages = (List) u3.x_2.x(viewModel.messages, composer).getValue();
-        header.ScreenHeader.header((u3.G_2) app.resources.ResourceKeys.resourceKeyQ0.getValue(), onBack, false, null, null,
+        header.ScreenHeader.header((u3.G_2) app.resources.ResourceKeys.smsRecordsTitle.getValue(), onBack, false, null, null,
                 null, composer, 0, 60);
         // A text from the device points right to left, one sent to it left to right.
         for (Object item : messages) {

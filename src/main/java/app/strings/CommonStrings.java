@@ -4,7 +4,7 @@ import app.resources.ResourceKeys;
 
 /** The zone editor's shared strings (generated resource accessors): the sensors title, the wired tab and change-name. */
 public final class CommonStrings {
-    public static final app.core.ResourceRef screenTitle = ResourceKeys.resourceKeyG0;
-    public static final app.core.ResourceRef wiredTab = ResourceKeys.resourceKeyZ0;
-    public static final app.core.ResourceRef changeName = ResourceKeys.resourceKeyH;
+    public static final app.core.ResourceRef screenTitle = ResourceKeys.sensorsTitle;
+    public static final app.core.ResourceRef wiredTab = ResourceKeys.wiredZone;
+    public static final app.core.ResourceRef changeName = ResourceKeys.changeZoneName;
 }

@@ -37,7 +37,7 @@ class ShellTest {
         MessageBus.showMessage(bus, "device added")
         PhoneDriver.settle(view)
         assertEquals(firstDeviceForm + "Snackbar\n  Text \"device added\"\n", view.print())
-        MessageBus.showSmsMessage(bus, ResourceKeys.resourceKeyG0.value as u3.G_2)
+        MessageBus.showSmsMessage(bus, ResourceKeys.sensorsTitle.value as u3.G_2)
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertEquals(firstDeviceForm + "Snackbar\n  Text \"sensors title\"\n", view.print())
         view.dispose()
