@@ -39,35 +39,35 @@ public final class AppPasswordUiState {
     }
 
     /**
-     * A set bit in n keeps the current value; a clear bit takes the argument. Bits 0 to 4 cover
+     * A set bit in mask keeps the current value; a clear bit takes the argument. Bits 0 to 4 cover
      * isBiometricEnabled, isPasscodeEnabled, isBiometricAvailable, isLoading and errorMessage. Bit
      * 5 (0x20) is skipped, and bits 6 to 12 follow the remaining fields in order. The arguments
-     * shift past isBiometricAvailable: bl3 feeds isLoading and bl4 feeds isPasscodeSheetVisible.
-     * Example: n = 8187 (0x1FFB) keeps every field except isBiometricAvailable.
+     * shift past isBiometricAvailable: isLoadingArg feeds isLoading and isPasscodeSheetVisibleArg feeds isPasscodeSheetVisible.
+     * Example: mask = 8187 (0x1FFB) keeps every field except isBiometricAvailable.
      */
-    public static AppPasswordUiState copy$default(AppPasswordUiState appPasswordUiState, boolean bl, boolean bl2, boolean bl3, String string, boolean bl4, String string2, String string3, boolean bl5, String string4, String string5, String string6, int n) {
-        boolean bl6 = (n & 1) != 0 ? appPasswordUiState.isBiometricEnabled : bl;
-        boolean bl7 = (n & 2) != 0 ? appPasswordUiState.isPasscodeEnabled : bl2;
+    public static AppPasswordUiState copy$default(AppPasswordUiState appPasswordUiState, boolean isBiometricEnabledArg, boolean isPasscodeEnabledArg, boolean isLoadingArg, String errorMessageArg, boolean isPasscodeSheetVisibleArg, String tempPasscodeArg, String tempConfirmPasscodeArg, boolean isChangePasscodeSheetVisibleArg, String oldPasscodeArg, String newPasscodeArg, String confirmNewPasscodeArg, int mask) {
+        boolean isBiometricEnabled = (mask & 1) != 0 ? appPasswordUiState.isBiometricEnabled : isBiometricEnabledArg;
+        boolean isPasscodeEnabled = (mask & 2) != 0 ? appPasswordUiState.isPasscodeEnabled : isPasscodeEnabledArg;
         // Without its mask bit, biometric availability is always reset to true
-        boolean bl8 = (n & 4) != 0 ? appPasswordUiState.isBiometricAvailable : true;
-        boolean bl12 = (n & 8) != 0 ? appPasswordUiState.isLoading : bl3;
-        String string12 = (n & 0x10) != 0 ? appPasswordUiState.errorMessage : string;
+        boolean isBiometricAvailable = (mask & 4) != 0 ? appPasswordUiState.isBiometricAvailable : true;
+        boolean isLoading = (mask & 8) != 0 ? appPasswordUiState.isLoading : isLoadingArg;
+        String errorMessage = (mask & 0x10) != 0 ? appPasswordUiState.errorMessage : errorMessageArg;
         appPasswordUiState.getClass();
-        boolean bl10 = (n & 0x40) != 0 ? appPasswordUiState.isPasscodeSheetVisible : bl4;
-        String string7 = (n & 0x80) != 0 ? appPasswordUiState.tempPasscode : string2;
-        String string8 = (n & 0x100) != 0 ? appPasswordUiState.tempConfirmPasscode : string3;
-        boolean bl11 = (n & 0x200) != 0 ? appPasswordUiState.isChangePasscodeSheetVisible : bl5;
-        String string9 = (n & 0x400) != 0 ? appPasswordUiState.oldPasscode : string4;
-        String string10 = (n & 0x800) != 0 ? appPasswordUiState.newPasscode : string5;
-        String string11 = (n & 0x1000) != 0 ? appPasswordUiState.confirmNewPasscode : string6;
+        boolean isPasscodeSheetVisible = (mask & 0x40) != 0 ? appPasswordUiState.isPasscodeSheetVisible : isPasscodeSheetVisibleArg;
+        String tempPasscode = (mask & 0x80) != 0 ? appPasswordUiState.tempPasscode : tempPasscodeArg;
+        String tempConfirmPasscode = (mask & 0x100) != 0 ? appPasswordUiState.tempConfirmPasscode : tempConfirmPasscodeArg;
+        boolean isChangePasscodeSheetVisible = (mask & 0x200) != 0 ? appPasswordUiState.isChangePasscodeSheetVisible : isChangePasscodeSheetVisibleArg;
+        String oldPasscode = (mask & 0x400) != 0 ? appPasswordUiState.oldPasscode : oldPasscodeArg;
+        String newPasscode = (mask & 0x800) != 0 ? appPasswordUiState.newPasscode : newPasscodeArg;
+        String confirmNewPasscode = (mask & 0x1000) != 0 ? appPasswordUiState.confirmNewPasscode : confirmNewPasscodeArg;
         // A clear bit paired with a null string argument throws here; only errorMessage may be
         // null.
-        Intrinsics.checkNotNullParameter(string7, "tempPasscode");
-        Intrinsics.checkNotNullParameter(string8, "tempConfirmPasscode");
-        Intrinsics.checkNotNullParameter(string9, "oldPasscode");
-        Intrinsics.checkNotNullParameter(string10, "newPasscode");
-        Intrinsics.checkNotNullParameter(string11, "confirmNewPasscode");
-        return new AppPasswordUiState(bl6, bl7, bl8, bl12, string12, bl10, string7, string8, bl11, string9, string10, string11);
+        Intrinsics.checkNotNullParameter(tempPasscode, "tempPasscode");
+        Intrinsics.checkNotNullParameter(tempConfirmPasscode, "tempConfirmPasscode");
+        Intrinsics.checkNotNullParameter(oldPasscode, "oldPasscode");
+        Intrinsics.checkNotNullParameter(newPasscode, "newPasscode");
+        Intrinsics.checkNotNullParameter(confirmNewPasscode, "confirmNewPasscode");
+        return new AppPasswordUiState(isBiometricEnabled, isPasscodeEnabled, isBiometricAvailable, isLoading, errorMessage, isPasscodeSheetVisible, tempPasscode, tempConfirmPasscode, isChangePasscodeSheetVisible, oldPasscode, newPasscode, confirmNewPasscode);
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class AppPasswordUiState {
 
     @Override
     public final int hashCode() {
-        int n = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(Boolean.hashCode(this.isBiometricEnabled) * 31, 31, this.isPasscodeEnabled), 31, this.isBiometricAvailable), 31, this.isLoading);
+        int leadingHash = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(Boolean.hashCode(this.isBiometricEnabled) * 31, 31, this.isPasscodeEnabled), 31, this.isBiometricAvailable), 31, this.isLoading);
         String errorMessage = this.errorMessage;
         // A null errorMessage hashes as 0, matching the null-safe comparison in equals.
-        int n2 = errorMessage == null ? 0 : errorMessage.hashCode();
+        int errorMessageHash = errorMessage == null ? 0 : errorMessage.hashCode();
         // The constant false stands for the always-false isSuccess property
-        int n3 = ComposeHelpers.hashValue(ComposeHelpers.hashValue(ComposeHelpers.hashBoolean(ComposeHelpers.hashValue(ComposeHelpers.hashValue(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((n + n2) * 31, 31, false), 31, this.isPasscodeSheetVisible), 31, this.tempPasscode), 31, this.tempConfirmPasscode), 31, this.isChangePasscodeSheetVisible), 31, this.oldPasscode), 31, this.newPasscode);
-        return this.confirmNewPasscode.hashCode() + n3;
+        int trailingHash = ComposeHelpers.hashValue(ComposeHelpers.hashValue(ComposeHelpers.hashBoolean(ComposeHelpers.hashValue(ComposeHelpers.hashValue(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((leadingHash + errorMessageHash) * 31, 31, false), 31, this.isPasscodeSheetVisible), 31, this.tempPasscode), 31, this.tempConfirmPasscode), 31, this.isChangePasscodeSheetVisible), 31, this.oldPasscode), 31, this.newPasscode);
+        return this.confirmNewPasscode.hashCode() + trailingHash;
     }
 
     @Override
