@@ -71,15 +71,15 @@ public final class TimerData {
 
     @Override
     public final int hashCode() {
-        int h1 = F0.a_2.b(this.seconds, F0.a_2.b(this.minutes, F0.a_2.b
+        int hashThroughSeconds = F0.a_2.b(this.seconds, F0.a_2.b(this.minutes, F0.a_2.b
                 (this.hours, F0.a_2.e(Integer.hashCode(this.id) * 31, 31, this.title), 31), 31), 31);
         Operation operation = this.selectedOperation;
-        int hashCode = (h1 + (operation == null ? 0 : operation.hashCode())) * 31;
+        int hashThroughOperation = (hashThroughSeconds + (operation == null ? 0 : operation.hashCode())) * 31;
         // repeatDays is dereferenced without a null check, so hashCode needs a non-null set.
-        int hashCode2 = (this.repeatDays.hashCode() + hashCode) * 31;
+        int hashThroughRepeatDays = (this.repeatDays.hashCode() + hashThroughOperation) * 31;
         // This term is the same for every instance and matches the fixed isExpanded=false that
         // toString prints.
-        return Boolean.hashCode(false) + hashCode2;
+        return Boolean.hashCode(false) + hashThroughRepeatDays;
     }
 
     @Override
