@@ -60,7 +60,7 @@ public final class PasscodeSheetContent implements Function3 {
     @Override
     public final Object invoke(Object $this$ModalBottomSheet, Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        o0.o_2 modifier2 = o0.o_2.a;
+        o0.o_2 modifierCompanion = o0.o_2.a;
         c0.e_2 this_$iv = c0.l_2.a;
         // Every field value below is read through getValue() where it is used, so each one
         // reflects the state at that read.
@@ -77,7 +77,7 @@ public final class PasscodeSheetContent implements Function3 {
                 // When P returns false the whole sheet body is skipped and only S() runs, so
                 // nothing up to the matching else is emitted.
                 if ($composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    r_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // 24 is used both as the outer padding and as the gap under the title.
                     float sectionSpacing = 24;
                     r_2 modifier = androidx.compose.foundation.layout.a_2.j(modifier3, sectionSpacing);
@@ -115,9 +115,9 @@ public final class PasscodeSheetContent implements Function3 {
                     x_2 fontWeight = x_2.n;
                     long textColor = v0.q_2.f;
                     H2_2.b("تنظیم رمز عبور جدید", null, textColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
-                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                     String currentPasscode = ((AppPasswordUiState) uiState.getValue()).tempPasscode;
-                    r_2 formWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 formWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d1.s_2 options = new d1.s_2();
                     // Every passcode field shares X(8, 123), the 12 corner radius and the same
                     // color call. Changing the input setup of one field means changing every copy
@@ -139,9 +139,9 @@ public final class PasscodeSheetContent implements Function3 {
                     }
                     x1_2.a(currentPasscode, (Function1) onPasscodeChange, formWidth, false, false, null, SecuritySettingsKt.singletonCase8, null, null, options, keyboardOptions, null, false, 0, 0, formCornerRadius, textFieldColors, $composer, 1573248, 196608, 2047928);
                     float fieldSpacing = 16;
-                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing));
                     String confirmPasscode = ((AppPasswordUiState) uiState.getValue()).tempConfirmPasscode;
-                    r_2 formModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 formModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d1.s_2 formOptions = new d1.s_2();
                     X keyboardOptions2 = new X(8, 123);
                     J.d_2 formCornerRadius2 = J.e_2.a(cornerRadius);
@@ -162,11 +162,11 @@ public final class PasscodeSheetContent implements Function3 {
                         $composer.p(false);
                     } else {
                         $composer.X(-324080119);
-                        C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                        C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing));
                         H2_2.b(errorMessage, null, v0.q_2.g, O_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         $composer.p(false);
                     }
-                    r_2 rowModifier = ComposeHelpers.rowWeight(modifier2, bottomSpacing, $composer, modifier2, 1.0F);
+                    r_2 rowModifier = ComposeHelpers.rowWeight(modifierCompanion, bottomSpacing, $composer, modifierCompanion, 1.0F);
                     J.d_2 cardRadius = J.e_2.a(cornerRadius);
                     g0_2 cardDefaults2 = Z.v_2.a;
                     Z.u_2 cardColors = Z.v_2.a(containerColor, v0.q_2.b, 0L, 0L, $composer, 12);
@@ -197,7 +197,7 @@ public final class PasscodeSheetContent implements Function3 {
                 int changed = (Integer) object2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ($composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    r_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float sectionSpacing = 24;
                     r_2 modifier7 = androidx.compose.foundation.layout.a_2.j(modifier6, sectionSpacing);
                     float bottomSpacing = 32;
@@ -226,13 +226,13 @@ public final class PasscodeSheetContent implements Function3 {
                     x_2 fontWeight2 = x_2.n;
                     long textColor = v0.q_2.f;
                     H2_2.b("تغییر رمز عبور", null, textColor, titleSize, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
-                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, sectionSpacing));
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                     String oldPasscode = ((AppPasswordUiState) uiState.getValue()).oldPasscode;
-                    r_2 modifier10 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 modifier10 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d1.s_2 field2Options = new d1.s_2();
                     X keyboardOptions3 = new X(8, 123);
                     float cornerRadius = 12;
-                    J.d_2 textFieldWeight2 = J.e_2.a(cornerRadius);
+                    J.d_2 oldPasscodeShape = J.e_2.a(cornerRadius);
                     q1_2 textFieldDefaults = q1_2.a;
                     u2_2 textFieldColors = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
                     boolean oldPasscodeHandlerStale = $composer.h(appPasswordViewModel);
@@ -241,14 +241,14 @@ public final class PasscodeSheetContent implements Function3 {
                         onOldPasscodeChange = new FormStateUpdater(appPasswordViewModel, 1);
                         $composer.h0(onOldPasscodeChange);
                     }
-                    x1_2.a(oldPasscode, (Function1) onOldPasscodeChange, modifier10, false, false, null, SecuritySettingsKt.singletonCase11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, textFieldWeight2, textFieldColors, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(oldPasscode, (Function1) onOldPasscodeChange, modifier10, false, false, null, SecuritySettingsKt.singletonCase11, null, null, field2Options, keyboardOptions3, null, false, 0, 0, oldPasscodeShape, textFieldColors, $composer, 1573248, 196608, 2047928);
                     float fieldSpacing = 16;
-                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing));
                     String newPasscode = ((AppPasswordUiState) uiState.getValue()).newPasscode;
-                    r_2 field3Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 field3Width = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d1.s_2 field3Options = new d1.s_2();
                     X keyboardOptions4 = new X(8, 123);
-                    J.d_2 textFieldWeight3 = J.e_2.a(cornerRadius);
+                    J.d_2 newPasscodeShape = J.e_2.a(cornerRadius);
                     u2_2 textFieldColors3 = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
                     boolean newPasscodeHandlerStale = $composer.h(appPasswordViewModel);
                     Object onNewPasscodeChange = $composer.M();
@@ -256,13 +256,13 @@ public final class PasscodeSheetContent implements Function3 {
                         onNewPasscodeChange = new FormStateUpdater(appPasswordViewModel, 2);
                         $composer.h0(onNewPasscodeChange);
                     }
-                    x1_2.a(newPasscode, (Function1) onNewPasscodeChange, field3Width, false, false, null, SecuritySettingsKt.singletonCase12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, textFieldWeight3, textFieldColors3, $composer, 1573248, 196608, 2047928);
-                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                    x1_2.a(newPasscode, (Function1) onNewPasscodeChange, field3Width, false, false, null, SecuritySettingsKt.singletonCase12, null, null, field3Options, keyboardOptions4, null, false, 0, 0, newPasscodeShape, textFieldColors3, $composer, 1573248, 196608, 2047928);
+                    C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing));
                     String confirmNewPasscode = ((AppPasswordUiState) uiState.getValue()).confirmNewPasscode;
-                    r_2 field4Width = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+                    r_2 field4Width = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d1.s_2 field4Options = new d1.s_2();
                     X keyboardOptions5 = new X(8, 123);
-                    J.d_2 textFieldWeight4 = J.e_2.a(cornerRadius);
+                    J.d_2 confirmNewPasscodeShape = J.e_2.a(cornerRadius);
                     u2_2 textFieldColors4 = q1_2.c(textColor, textColor, 0L, containerColor, contentColor, 0L, 0L, $composer, 2147477500);
                     boolean confirmNewHandlerStale = $composer.h(appPasswordViewModel);
                     Object onConfirmNewChange = $composer.M();
@@ -270,7 +270,7 @@ public final class PasscodeSheetContent implements Function3 {
                         onConfirmNewChange = new FormStateUpdater(appPasswordViewModel, 3);
                         $composer.h0(onConfirmNewChange);
                     }
-                    x1_2.a(confirmNewPasscode, (Function1) onConfirmNewChange, field4Width, false, false, null, SecuritySettingsKt.singletonCase13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, textFieldWeight4, textFieldColors4, $composer, 1573248, 196608, 2047928);
+                    x1_2.a(confirmNewPasscode, (Function1) onConfirmNewChange, field4Width, false, false, null, SecuritySettingsKt.singletonCase13, null, null, field4Options, keyboardOptions5, null, false, 0, 0, confirmNewPasscodeShape, textFieldColors4, $composer, 1573248, 196608, 2047928);
                     String errorMessage = ((AppPasswordUiState) uiState.getValue()).errorMessage;
                     // Same keyed open and close pairing as the first arm, with keys -1882152193
                     // and -1882152192.
@@ -279,11 +279,11 @@ public final class PasscodeSheetContent implements Function3 {
                         $composer.p(false);
                     } else {
                         $composer.X(-1882152192);
-                        C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier2, fieldSpacing));
+                        C.c_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing));
                         H2_2.b(errorMessage, null, v0.q_2.g, O_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         $composer.p(false);
                     }
-                    r_2 confirmRowModifier = ComposeHelpers.rowWeight(modifier2, bottomSpacing, $composer, modifier2, 1.0F);
+                    r_2 confirmRowModifier = ComposeHelpers.rowWeight(modifierCompanion, bottomSpacing, $composer, modifierCompanion, 1.0F);
                     J.d_2 confirmCardRadius = J.e_2.a(cornerRadius);
                     g0_2 cardDefaults = Z.v_2.a;
                     Z.u_2 confirmCardColors = Z.v_2.a(containerColor, v0.q_2.b, 0L, 0L, $composer, 12);
