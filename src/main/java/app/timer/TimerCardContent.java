@@ -50,10 +50,10 @@ public final class TimerCardContent implements S2.e_2 {
         if (composeEvent.P(changed & 1, (changed & 3) != 2)) {
             // 16 and 24 are passed alternately as padding, and 24 is reused for the spacer heights
             // around both labels.
-            float f = 16;
-            float f2 = 24;
-            o0.o_2 composeContext = o0.o_2.a;
-            o0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(composeContext, f, f2, f, f2);
+            float horizontalPadding = 16;
+            float verticalSpacing = 24;
+            o0.o_2 modifierCompanion = o0.o_2.a;
+            o0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, verticalSpacing, horizontalPadding, verticalSpacing);
             o0.h_2 horizontalAlignment = o0.c_2.p;
             C.u_2 columnPolicy = C.s_2.a(C.i_2.c, horizontalAlignment, composeEvent, 48);
             int hashCode = Long.hashCode(composeEvent.T);
@@ -73,7 +73,7 @@ public final class TimerCardContent implements S2.e_2 {
                 F0.a_2.t(hashCode, composeEvent, hashCode, composeNodeProperty);
             c0.r_2.y(N0.i_2.d, composeEvent, materializedModifier);
             o0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d
-                    (androidx.compose.foundation.layout.c_2.c(composeContext, 1.0F), 110);
+                    (androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 110);
             // The click action is created only when the slot read equals c0.l_2.a, and it is then
             // stored through h0. Later passes that read it back keep the same object.
             Object onClick = composeEvent.M();
@@ -87,27 +87,27 @@ public final class TimerCardContent implements S2.e_2 {
             w.A_2 border = L_2.a(borderWidth, v0.q_2.b(0.4F, v0.G_2.d(4294951175L)));
             q2_2.a(clickableModifier, cardShape, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, border,
                     k0.i_2.c(1597822212, new A0_2(21, this.timer), composeEvent), composeEvent, 14156160, 56);
-            C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f2));
+            C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(modifierCompanion, verticalSpacing));
             long labelColor = v0.q_2.d;
             H2_2.b("\u0639\u0645\u0644\u06cc\u0627\u062a", null, labelColor, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composeEvent, 24966, 0, 262122);
-            float f3 = 8;
+            float smallSpacing = 8;
             o0.r_2 selectorModifier = androidx.compose.foundation.layout.c_2.d
-                    (F0.a_2.r(composeContext, f3, composeEvent, composeContext, 1.0F), 56);
-            float f4 = 12;
-            J.d_2 selectorShape = J.e_2.a(f4);
-            w.A_2 border2 = L_2.a(borderWidth, v0.q_2.b(0.3F, v0.G_2.d(4294951175L)));
-            q2_2.a(selectorModifier, selectorShape, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, border2,
+                    (F0.a_2.r(modifierCompanion, smallSpacing, composeEvent, modifierCompanion, 1.0F), 56);
+            float mediumSize = 12;
+            J.d_2 selectorShape = J.e_2.a(mediumSize);
+            w.A_2 selectorBorder = L_2.a(borderWidth, v0.q_2.b(0.3F, v0.G_2.d(4294951175L)));
+            q2_2.a(selectorModifier, selectorShape, v0.G_2.d(4279900698L), 0L, 0.0F, 0.0F, selectorBorder,
                     k0.i_2.c(-992617093, new CardContentLambda(3, this.expanded, this.timer), composeEvent),
                     composeEvent, 14156166, 56);
             // Both branches call X with their own key and then p(false), so the calls stay paired
             // whichever branch runs. The weekday panel exists only while expanded is true.
             if ((Boolean) this.expanded.getValue()) {
                 composeEvent.X(-1736680790);
-                C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f3));
+                C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallSpacing));
                 // This panel gets operations, onOperationSelected and expanded. Choosing an operation goes
                 // out through onOperationSelected.
-                q2_2.a(androidx.compose.foundation.layout.c_2.c(composeContext, 1.0F), J.e_2.a(f4),
+                q2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), J.e_2.a(mediumSize),
                         v0.G_2.d(4280953386L), 0L, 0.0F, 0.0F,
                         L_2.a(borderWidth, v0.q_2.b(0.3F, v0.G_2.d(4294951175L))),
                         k0.i_2.c(54206111, new K.n_2(this.operations, this.onOperationSelected, this.expanded, 10), composeEvent),
@@ -118,12 +118,12 @@ public final class TimerCardContent implements S2.e_2 {
                 composeEvent.p(false);
             }
 
-            C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(composeContext, f2));
+            C.c_2.c(composeEvent, androidx.compose.foundation.layout.c_2.d(modifierCompanion, verticalSpacing));
             H2_2.b("\u062a\u06a9\u0631\u0627\u0631", null, labelColor, O_2.D(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composeEvent, 24966, 0, 262122);
             // weekDays, timer and onDayToggle feed this last block. Toggling a
             // day goes out through onDayToggle.
-            C.c_2.b(F0.a_2.r(composeContext, f4, composeEvent, composeContext, 1.0F), C.i_2.g(f3), C.i_2.g(f3), null,
+            C.c_2.b(F0.a_2.r(modifierCompanion, mediumSize, composeEvent, modifierCompanion, 1.0F), C.i_2.g(smallSpacing), C.i_2.g(smallSpacing), null,
                     0, 0, k0.i_2.c(1891220686, new SheetLambda
                             (this.weekDays, this.timer, this.onDayToggle, 2),
                     composeEvent), composeEvent, 1573302);
