@@ -7,39 +7,39 @@ import Y0.N_2;
  * new c0.q_2.
  */
 public final class RecomposeFunction implements S2.e_2 {
-    public final o0.r_2 scope;
+    public final o0.r_2 modifier;
     public final n3.h_2 startTime;
-    public final n3.h_2 endTime;
-    public final n3.h_2 lastTime;
-    public final U1.a_2 scopeState;
-    public final long frameTime;
-    public final int flags;
-    public final N_2 clock;
-    public final long deadline;
-    public final AuthState holder;
-    public final S2.e_2 parent;
+    public final n3.h_2 minTime;
+    public final n3.h_2 maxTime;
+    public final U1.a_2 timeFormat;
+    public final long size;
+    public final int rowCount;
+    public final N_2 textStyle;
+    public final long textColor;
+    public final AuthState selectorProperties;
+    public final S2.e_2 onSnappedTime;
     public final int changedBits;
 
-    public RecomposeFunction(o0.r_2 composeContext, n3.h_2 localTimeValue, n3.h_2 localTimeValue2, n3.h_2 localTimeValue3, U1.a_2 composeScope, long j, int i, N_2 compositionLocal, long j2, AuthState authState, S2.e_2 suspendFunction2, int i2) {
-        this.scope = composeContext;
-        this.startTime = localTimeValue;
-        this.endTime = localTimeValue2;
-        this.lastTime = localTimeValue3;
-        this.scopeState = composeScope;
-        this.frameTime = j;
-        this.flags = i;
-        this.clock = compositionLocal;
-        this.deadline = j2;
-        this.holder = authState;
-        this.parent = suspendFunction2;
-        this.changedBits = i2;
+    public RecomposeFunction(o0.r_2 modifier, n3.h_2 startTime, n3.h_2 minTime, n3.h_2 maxTime, U1.a_2 timeFormat, long size, int rowCount, N_2 textStyle, long textColor, AuthState selectorProperties, S2.e_2 onSnappedTime, int changedBits) {
+        this.modifier = modifier;
+        this.startTime = startTime;
+        this.minTime = minTime;
+        this.maxTime = maxTime;
+        this.timeFormat = timeFormat;
+        this.size = size;
+        this.rowCount = rowCount;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.selectorProperties = selectorProperties;
+        this.onSnappedTime = onSnappedTime;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // The second argument is ignored. The lowest bit is always set on changedBits before it
         // passes through c0.r_2.B.
-        TimeUtils.TimePicker(this.scope, this.startTime, this.endTime, this.lastTime, this.scopeState, this.frameTime, this.flags, this.clock, this.deadline, this.holder, this.parent, (c0.q_2) obj, c0.r_2.B(this.changedBits | 1));
+        TimeUtils.TimePicker(this.modifier, this.startTime, this.minTime, this.maxTime, this.timeFormat, this.size, this.rowCount, this.textStyle, this.textColor, this.selectorProperties, this.onSnappedTime, (c0.q_2) obj, c0.r_2.B(this.changedBits | 1));
         return E2.w_2.a;
     }
 }
