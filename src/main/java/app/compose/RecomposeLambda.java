@@ -57,7 +57,7 @@ public final class RecomposeLambda implements S2.c_2 {
         switch (this.kind) {
             case 0: {
                 ClockMode clockMode = (ClockMode) ((U1.a_2) this.owner).a_3;
-                V_2 scrollState = (V_2) this.stateA;
+                V_2 timeState = (V_2) this.stateA;
                 V_2 amPmState = (V_2) this.stateB;
                 int intValue = (Integer) obj;
                 Iterator it = this.items.iterator();
@@ -88,7 +88,7 @@ public final class RecomposeLambda implements S2.c_2 {
                             break;
                         }
                         next = it2.next();
-                        if (((Hour) next).value == ((n3.h_2) scrollState.getValue()).d.getHour()) {
+                        if (((Hour) next).value == ((n3.h_2) timeState.getValue()).d.getHour()) {
                             break;
                         }
                     }
@@ -102,20 +102,20 @@ public final class RecomposeLambda implements S2.c_2 {
                             break;
                         }
                         next = it3.next();
-                        if (((AmPmHour) next).value == TimeUtils.toAmPmHour((n3.h_2) scrollState.getValue())) {
+                        if (((AmPmHour) next).value == TimeUtils.toAmPmHour((n3.h_2) timeState.getValue())) {
                             break;
                         }
                     }
                     AmPmHour amPmHour = (AmPmHour) next;
-                    hourValue = Integer.valueOf(TimeUtils.toHour24(amPmHour != null ? amPmHour.value : 0, ((n3.h_2) scrollState.getValue()).d.getMinute(), ((AmPm) amPmState.getValue()).value));
+                    hourValue = Integer.valueOf(TimeUtils.toHour24(amPmHour != null ? amPmHour.value : 0, ((n3.h_2) timeState.getValue()).d.getMinute(), ((AmPm) amPmState.getValue()).value));
                 }
                 if (minuteValue != null && hourValue != null) {
-                    n3.h_2 l2 = TimeUtils.withMinute((n3.h_2) scrollState.getValue(), minuteValue.intValue());
+                    n3.h_2 l2 = TimeUtils.withMinute((n3.h_2) timeState.getValue(), minuteValue.intValue());
                     n3.h_2 k = TimeUtils.withHour(l2, hourValue.intValue());
                     // The new time is stored only when it lies within snapshotA and snapshotB,
                     // both ends included. Outside that range the old value stays.
                     if (!TimeUtils.isBefore(k, (n3.h_2) this.snapshotA) && !TimeUtils.isAfter(k, (n3.h_2) this.snapshotB)) {
-                        scrollState.setValue(k);
+                        timeState.setValue(k);
                     }
                     Iterator it4 = this.items.iterator();
                     while (true) {
@@ -124,7 +124,7 @@ public final class RecomposeLambda implements S2.c_2 {
                             break;
                         }
                         next = it4.next();
-                        if (((Minute) next).value == ((n3.h_2) scrollState.getValue()).d.getMinute()) {
+                        if (((Minute) next).value == ((n3.h_2) timeState.getValue()).d.getMinute()) {
                             break;
                         }
                     }
@@ -134,7 +134,7 @@ public final class RecomposeLambda implements S2.c_2 {
                         // keys.g gets the minute of the time now stored, which may be the
                         // unchanged one. Its non-null result wins over the plain index lookup
                         // below.
-                        Integer snappedIndex = (Integer) ((S2.e_2) this.keys).g(new LocalMinute((n3.h_2) scrollState.getValue(), minuteIndex.intValue()), clockMode);
+                        Integer snappedIndex = (Integer) ((S2.e_2) this.keys).g(new LocalMinute((n3.h_2) timeState.getValue(), minuteIndex.intValue()), clockMode);
                         if (snappedIndex != null) {
                             return Integer.valueOf(snappedIndex.intValue());
                         }
@@ -149,7 +149,7 @@ public final class RecomposeLambda implements S2.c_2 {
                         break;
                     }
                     next = it5.next();
-                    if (((Minute) next).value == ((n3.h_2) scrollState.getValue()).d.getMinute()) {
+                    if (((Minute) next).value == ((n3.h_2) timeState.getValue()).d.getMinute()) {
                         break;
                     }
                 }
@@ -173,14 +173,14 @@ public final class RecomposeLambda implements S2.c_2 {
                         break;
                     }
                 }
-                V_2 scrollState2 = (V_2) this.stateA;
+                V_2 amPmState = (V_2) this.stateA;
                 AmPm amPm = (AmPm) next2;
                 // The AmPm state is written before the hour is rebuilt, so toHour24 below reads
                 // the new period.
                 if (amPm != null) {
-                    scrollState2.setValue(amPm);
+                    amPmState.setValue(amPm);
                 }
-                V_2 scrollState3 = (V_2) this.stateB;
+                V_2 timeState = (V_2) this.stateB;
                 Iterator it7 = this.pending.iterator();
                 while (true) {
                     if (!it7.hasNext()) {
@@ -188,7 +188,7 @@ public final class RecomposeLambda implements S2.c_2 {
                         break;
                     }
                     next2 = it7.next();
-                    if (((Minute) next2).value == ((n3.h_2) scrollState3.getValue()).d.getMinute()) {
+                    if (((Minute) next2).value == ((n3.h_2) timeState.getValue()).d.getMinute()) {
                         break;
                     }
                 }
@@ -201,19 +201,19 @@ public final class RecomposeLambda implements S2.c_2 {
                         break;
                     }
                     next2 = it8.next();
-                    if (((AmPmHour) next2).value == TimeUtils.toAmPmHour((n3.h_2) scrollState3.getValue())) {
+                    if (((AmPmHour) next2).value == TimeUtils.toAmPmHour((n3.h_2) timeState.getValue())) {
                         break;
                     }
                 }
                 AmPmHour amPmHour2 = (AmPmHour) next2;
-                int hour24 = TimeUtils.toHour24(amPmHour2 != null ? amPmHour2.value : 0, ((n3.h_2) scrollState3.getValue()).d.getMinute(), ((AmPm) scrollState2.getValue()).value);
+                int hour24 = TimeUtils.toHour24(amPmHour2 != null ? amPmHour2.value : 0, ((n3.h_2) timeState.getValue()).d.getMinute(), ((AmPm) amPmState.getValue()).value);
                 // Without a matching Minute the time stays as it is, but the input is still
                 // returned unchanged.
                 if (minuteValue2 != null) {
-                    n3.h_2 l3 = TimeUtils.withMinute((n3.h_2) scrollState3.getValue(), minuteValue2.intValue());
+                    n3.h_2 l3 = TimeUtils.withMinute((n3.h_2) timeState.getValue(), minuteValue2.intValue());
                     n3.h_2 k2 = TimeUtils.withHour(l3, hour24);
                     if (!TimeUtils.isBefore(k2, (n3.h_2) this.snapshotA) && !TimeUtils.isAfter(k2, (n3.h_2) this.snapshotB)) {
-                        scrollState3.setValue(k2);
+                        timeState.setValue(k2);
                     }
                     Iterator it9 = this.pending.iterator();
                     while (true) {
@@ -222,14 +222,14 @@ public final class RecomposeLambda implements S2.c_2 {
                             break;
                         }
                         next2 = it9.next();
-                        if (((Minute) next2).value == ((n3.h_2) scrollState3.getValue()).d.getHour()) {
+                        if (((Minute) next2).value == ((n3.h_2) timeState.getValue()).d.getHour()) {
                             break;
                         }
                     }
                     Minute minute5 = (Minute) next2;
                     Integer hourIndex = minute5 != null ? Integer.valueOf(minute5.index) : null;
                     if (hourIndex != null) {
-                        Integer num3 = (Integer) ((S2.e_2) this.keys).g(new LocalHour((n3.h_2) scrollState3.getValue(), hourIndex.intValue()), (ClockMode) ((U1.a_2) this.owner).a_3);
+                        Integer num3 = (Integer) ((S2.e_2) this.keys).g(new LocalHour((n3.h_2) timeState.getValue(), hourIndex.intValue()), (ClockMode) ((U1.a_2) this.owner).a_3);
                     }
                 }
                 return integer;
@@ -520,33 +520,33 @@ public final class RecomposeLambda implements S2.c_2 {
      * This constructor sets up the minute selection callback, kind 0, which expects an Integer
      * index in i().
      */
-    public RecomposeLambda(List list, U1.a_2 composeScope, List list2, List list3, V_2 scrollState, V_2 scrollState2, n3.h_2 localTimeValue, n3.h_2 localTimeValue2, S2.e_2 suspendFunction2) {
+    public RecomposeLambda(List minutes, U1.a_2 timeFormat, List hours, List amPmHours, V_2 timeState, V_2 amPmState, n3.h_2 minTime, n3.h_2 maxTime, S2.e_2 onSnappedTime) {
         this.kind = 0;
-        this.items = list;
-        this.owner = composeScope;
-        this.pending = list2;
-        this.applied = list3;
-        this.stateA = scrollState;
-        this.stateB = scrollState2;
-        this.snapshotA = localTimeValue;
-        this.snapshotB = localTimeValue2;
-        this.keys = suspendFunction2;
+        this.items = minutes;
+        this.owner = timeFormat;
+        this.pending = hours;
+        this.applied = amPmHours;
+        this.stateA = timeState;
+        this.stateB = amPmState;
+        this.snapshotA = minTime;
+        this.snapshotB = maxTime;
+        this.keys = onSnappedTime;
     }
 
     /**
      * This constructor sets up the AM/PM selection callback, kind 1, which returns its Integer
      * argument unchanged.
      */
-    public RecomposeLambda(List list, List list2, List list3, V_2 scrollState, V_2 scrollState2, n3.h_2 localTimeValue, n3.h_2 localTimeValue2, S2.e_2 suspendFunction2, U1.a_2 composeScope) {
+    public RecomposeLambda(List amPms, List minutes, List amPmHours, V_2 amPmState, V_2 timeState, n3.h_2 minTime, n3.h_2 maxTime, S2.e_2 onSnappedTime, U1.a_2 timeFormat) {
         this.kind = 1;
-        this.items = list;
-        this.pending = list2;
-        this.applied = list3;
-        this.stateA = scrollState;
-        this.stateB = scrollState2;
-        this.snapshotA = localTimeValue;
-        this.snapshotB = localTimeValue2;
-        this.keys = suspendFunction2;
-        this.owner = composeScope;
+        this.items = amPms;
+        this.pending = minutes;
+        this.applied = amPmHours;
+        this.stateA = amPmState;
+        this.stateB = timeState;
+        this.snapshotA = minTime;
+        this.snapshotB = maxTime;
+        this.keys = onSnappedTime;
+        this.owner = timeFormat;
     }
 }
