@@ -329,27 +329,27 @@ public final class RecomposeLambda implements S2.c_2 {
                                 // Moves the pending invalidations into the list and compacts what is left in place
                                 e0.e_2 changeList2 = recomposer.i;
                                 Object[] objArr2 = changeList2.d;
-                                int i5 = changeList2.f;
-                                int i6 = 0;
+                                int count = changeList2.f;
+                                int movedCount = 0;
                                 // This compaction keeps order. For entries [A, B, C] where only B
                                 // is already in items or is matched by stateB.c, A and C are moved
                                 // to items and B shifts to index 0. The count then becomes 1 and
                                 // indexes 1 and 2 are nulled.
-                                for (int i7 = 0; i7 < i5; i7++) {
+                                for (int i7 = 0; i7 < count; i7++) {
                                     Object obj3 = objArr2[i7];
                                     c0.w_2 composeNode3 = (c0.w_2) obj3;
                                     if (!stateB.c(composeNode3) && !this.items.contains(composeNode3)) {
                                         this.items.add(composeNode3);
-                                        i6++;
-                                    } else if (i6 > 0) {
-                                        objArr2[i7 - i6] = obj3;
+                                        movedCount++;
+                                    } else if (movedCount > 0) {
+                                        objArr2[i7 - movedCount] = obj3;
                                     }
                                 }
-                                int i8 = i5 - i6;
+                                int keptCount = count - movedCount;
                                 // The tail is nulled so the vacated slots no longer hold the moved
                                 // nodes.
-                                Arrays.fill(objArr2, i8, i5, null);
-                                changeList2.f = i8;
+                                Arrays.fill(objArr2, keptCount, count, null);
+                                changeList2.f = keptCount;
                             }
                         }
                         // pending is drained only after items is empty. The draining repeats
