@@ -53,14 +53,14 @@ public final class TimeConverter implements Converter {
         // ClassCastException.
         int intValue = ((Integer) obj).intValue();
         ClockMode mode = (ClockMode) this.scope.clockMode;
-        Iterable iterable = this.hours;
-        Iterable iterable2 = this.amPmHours;
+        Iterable hours = this.hours;
+        Iterable amPmHours = this.amPmHours;
         ValueHolder state = this.timeState;
         ClockMode hour24Mode = ClockMode.HOUR_24;
         // In 24-hour mode the first Hour whose index equals the pick wins. With no match, hour
         // stays null, the update is skipped and the fallback lookup runs.
         if (mode == hour24Mode) {
-            Iterator it = iterable.iterator();
+            Iterator it = hours.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     hourItem = null;
@@ -77,7 +77,7 @@ public final class TimeConverter implements Converter {
                 hour = null;
             }
         } else {
-            Iterator it2 = iterable2.iterator();
+            Iterator it2 = amPmHours.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     amPmHourItem = null;
@@ -103,38 +103,38 @@ public final class TimeConverter implements Converter {
             // This reads state after the update, so it finds the committed hour, not the requested
             // one.
             if (mode == hour24Mode) {
-                Iterator it3 = iterable.iterator();
-                Object next;
+                Iterator it3 = hours.iterator();
+                Object hourEntry;
                 while (true) {
                     if (!it3.hasNext()) {
-                        next = null;
+                        hourEntry = null;
                         break;
                     }
-                    next = it3.next();
-                    if (((Hour) next).value == ((LocalTimeValue) state.getValue()).time.getHour()) {
+                    hourEntry = it3.next();
+                    if (((Hour) hourEntry).value == ((LocalTimeValue) state.getValue()).time.getHour()) {
                         break;
                     }
                 }
-                Hour matchedHour = (Hour) next;
+                Hour matchedHour = (Hour) hourEntry;
                 if (matchedHour != null) {
                     index = Integer.valueOf(matchedHour.index);
                 } else {
                     index = null;
                 }
             } else {
-                Iterator it4 = iterable2.iterator();
-                Object next2;
+                Iterator it4 = amPmHours.iterator();
+                Object amPmHourEntry;
                 while (true) {
                     if (!it4.hasNext()) {
-                        next2 = null;
+                        amPmHourEntry = null;
                         break;
                     }
-                    next2 = it4.next();
-                    if (((AmPmHour) next2).value == TimeUtils.toHour12((LocalTimeValue) state.getValue())) {
+                    amPmHourEntry = it4.next();
+                    if (((AmPmHour) amPmHourEntry).value == TimeUtils.toHour12((LocalTimeValue) state.getValue())) {
                         break;
                     }
                 }
-                AmPmHour matchedAmPmHour = (AmPmHour) next2;
+                AmPmHour matchedAmPmHour = (AmPmHour) amPmHourEntry;
                 if (matchedAmPmHour != null) {
                     index = Integer.valueOf(matchedAmPmHour.index);
                 } else {
@@ -155,37 +155,37 @@ public final class TimeConverter implements Converter {
         // returned null. It returns the first entry matching the current state's hour, or null
         // when none does.
         if (mode == hour24Mode) {
-            Iterator it5 = iterable.iterator();
-            Object next3;
+            Iterator it5 = hours.iterator();
+            Object fallbackHourEntry;
             while (true) {
                 if (!it5.hasNext()) {
-                    next3 = null;
+                    fallbackHourEntry = null;
                     break;
                 }
-                next3 = it5.next();
-                if (((Hour) next3).value == ((LocalTimeValue) state.getValue()).time.getHour()) {
+                fallbackHourEntry = it5.next();
+                if (((Hour) fallbackHourEntry).value == ((LocalTimeValue) state.getValue()).time.getHour()) {
                     break;
                 }
             }
-            Hour fallbackHour = (Hour) next3;
+            Hour fallbackHour = (Hour) fallbackHourEntry;
             if (fallbackHour != null) {
                 return Integer.valueOf(fallbackHour.index);
             }
             return null;
         }
-        Iterator it6 = iterable2.iterator();
-        Object next4;
+        Iterator it6 = amPmHours.iterator();
+        Object fallbackAmPmHourEntry;
         while (true) {
             if (!it6.hasNext()) {
-                next4 = null;
+                fallbackAmPmHourEntry = null;
                 break;
             }
-            next4 = it6.next();
-            if (((AmPmHour) next4).value == TimeUtils.toHour12((LocalTimeValue) state.getValue())) {
+            fallbackAmPmHourEntry = it6.next();
+            if (((AmPmHour) fallbackAmPmHourEntry).value == TimeUtils.toHour12((LocalTimeValue) state.getValue())) {
                 break;
             }
         }
-        AmPmHour fallbackAmPmHour = (AmPmHour) next4;
+        AmPmHour fallbackAmPmHour = (AmPmHour) fallbackAmPmHourEntry;
         if (fallbackAmPmHour != null) {
             return Integer.valueOf(fallbackAmPmHour.index);
         }
