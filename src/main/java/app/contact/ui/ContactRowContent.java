@@ -44,10 +44,10 @@ public final class ContactRowContent implements S2.e_2 {
         switch (mode) {
             case 0: {
                 c0.q_2 composer = (c0.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 ContactsViewModel viewModel = (ContactsViewModel) this.viewModel;
                 ContactItem item = (ContactItem) this.item;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Contact contact = ((PriorityItem) item).contact;
                     boolean changedViewModel = composer.h(viewModel) | composer.f(item);
                     boolean isMobile = this.isMobile;
@@ -84,10 +84,10 @@ public final class ContactRowContent implements S2.e_2 {
             }
             case 1: {
                 c0.q_2 composer = (c0.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 ContactsViewModel viewModel = (ContactsViewModel) this.viewModel;
                 ContactItem item = (ContactItem) this.item;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Contact contact = ((WithoutPriorityItem) item).contact;
                     boolean changedViewModel = composer.h(viewModel) | composer.f(item);
                     boolean isMobile = this.isMobile;
@@ -116,10 +116,10 @@ public final class ContactRowContent implements S2.e_2 {
             }
             case 2: {
                 c0.q_2 composer = (c0.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 ContactsViewModel viewModel = (ContactsViewModel) this.viewModel;
                 ContactItem item = (ContactItem) this.item;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Contact contact = ((ContactOnlyItem) item).contact;
                     boolean changedViewModel = composer.h(viewModel) | composer.f(item);
                     boolean isMobile = this.isMobile;
@@ -147,10 +147,10 @@ public final class ContactRowContent implements S2.e_2 {
             }
             default: {
                 c0.q_2 composer = (c0.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // In this mode item holds the colors and viewModel holds the k0.d_2 content.
                 C0_2 colors = (C0_2) this.item;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.X(-864293207);
                     composer.p(false);
                     c0.z_2 local = M_2.a;
