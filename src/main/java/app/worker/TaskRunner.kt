@@ -88,18 +88,14 @@ class TaskRunner(
       val actionIntent = (payload as RemoteAction).actionIntent
       // From API 34 the send carries an options bundle. On every version a cancelled intent is
       // only logged.
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-        try {
+      try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           actionIntent.send(D0_2.g(ActivityOptions.makeBasic()).toBundle())
-        } catch (e: PendingIntent.CanceledException) {
-          Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-        }
-      } else {
-        try {
+        } else {
           actionIntent.send()
-        } catch (e: PendingIntent.CanceledException) {
-          Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
         }
+      } catch (e: PendingIntent.CanceledException) {
+        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
       }
       Unit
     }
