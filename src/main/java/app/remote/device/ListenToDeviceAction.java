@@ -83,6 +83,13 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
             // null is stored too, so selecting any device later counts as a change.
             this.$deviceIdContainer.element = newDeviceId;
         }
+        // The old receiver is removed first, so at most one sender filter stays registered, and
+        // none once no device is selected.
+        SmsHelper smsHelper = this.this$0.smsHelper;
+        if (smsHelper.smsReceiver != null) {
+            smsHelper.context.unregisterReceiver(smsHelper.smsReceiver);
+            smsHelper.smsReceiver = null;
+        }
         if (device != null) {
             LogContext logger = GlobalLogger.INSTANCE;
             String message = "start listent to device " + device.phoneNumber;
@@ -92,16 +99,10 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
                 logger.log(logLevel, null, message);
             }
             SmsCommandHandler smsCommandHandler = this.this$0;
-            SmsHelper smsHelper = smsCommandHandler.smsHelper;
             String phoneNumber = device.phoneNumber;
             SmsListener smsListener = new SmsListener(17, device, smsCommandHandler);
             Context context = smsHelper.context;
             Intrinsics.checkNotNullParameter(phoneNumber, "sender");
-            // The old receiver is removed first, so at most one sender filter stays registered.
-            if (smsHelper.smsReceiver != null) {
-                context.unregisterReceiver(smsHelper.smsReceiver);
-                smsHelper.smsReceiver = null;
-            }
             // Without RECEIVE_SMS nothing is registered; permission is only requested here.
             if (!smsHelper.hasPermission("android.permission.RECEIVE_SMS")) {
                 smsHelper.requestSmsPermissions();
@@ -116,13 +117,6 @@ public final class ListenToDeviceAction extends SuspendLambdaBase implements Sus
                 } else {
                     context.registerReceiver(smsHelper.smsReceiver, intentFilter, "android.permission.BROADCAST_SMS", null);
                 }
-            }
-        } else {
-            // No device is selected, so the previous device's receiver is removed.
-            SmsHelper smsHelper = this.this$0.smsHelper;
-            if (smsHelper.smsReceiver != null) {
-                smsHelper.context.unregisterReceiver(smsHelper.smsReceiver);
-                smsHelper.smsReceiver = null;
             }
         }
         return Unit.INSTANCE;
