@@ -7,9 +7,9 @@ public final class DeleteLineContact extends Command {
     public final int index;
 
     public DeleteLineContact(int index) {
-        // Text is "MMD" then the index, e.g. 3 gives "MMD3", the same text DeleteMobileContact
-        // builds, though the two never compare equal.
-        super("MMD" + index);
+        // Text is "MPD" then the index, e.g. 3 gives "MPD3": the line contacts' "MP" prefix, as
+        // DeleteMobileContact's "MMD" follows the mobile contacts' "MM".
+        super("MPD" + index);
         this.index = index;
     }
 

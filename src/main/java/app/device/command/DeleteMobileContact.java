@@ -7,7 +7,7 @@ public final class DeleteMobileContact extends Command {
     public final int index;
 
     public DeleteMobileContact(int index) {
-        // Same "MMD" text as DeleteLineContact, e.g. 5 gives "MMD5"; equality still needs the same
+        // Text is "MMD" then the index, e.g. 5 gives "MMD5"; equality still needs the same
         // class and the same index.
         super("MMD" + index);
         this.index = index;

@@ -39,6 +39,8 @@ public class ContactsTest {
         assertTrue(mobile, mobile.contains("= \"Sara\"") && mobile.contains("= \"09122222222\""));
         String landline = run(restarted, "tap مخاطب 3", "tap landline contacts", "tap مخاطب 1");
         assertTrue(landline, landline.contains("= \"Home\"") && landline.contains("Button \"[3]\""));
+        String lineDeleted = run(restarted, "tap حذف");
+        assertTrue(lineDeleted, lineDeleted.contains("1234MPD1\n") && !lineDeleted.contains("MMD1"));
     }
 
     @Test

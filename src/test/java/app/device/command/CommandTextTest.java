@@ -30,7 +30,7 @@ public class CommandTextTest {
         assertEquals("DELETE REMOTE 3", new DeleteRemote(3).payload);
         assertEquals("TIMER DELETE ALL", DeleteAllTimers.INSTANCE.payload);
         assertEquals("MMD4", new DeleteMobileContact(4).payload);
-        assertEquals("MMD4", new DeleteLineContact(4).payload);
+        assertEquals("MPD4", new DeleteLineContact(4).payload);
         assertEquals("1234567890", new GuaranteeActivate("1234567890").payload);
     }
 
