@@ -34,9 +34,9 @@ internal suspend fun ContactsViewModel.contactSyncAll(contacts: ArrayList<SaveCo
         // the error is shown.
         updatedContacts.forEach { sessionRepository.store.i(ContactUpdateAction(sessionRepository, it, null)) }
 
-        // The device gets only the trimmed names joined by newlines, for example "Ali" and "Sara"
-        // become "Ali\nSara".
-        val message = UpdateAllContactsM600Command(validContacts.joinToString(separator = "\n") { it.contactName.trim() })
+        // The device gets one slot-number line a contact, as UpdateContactM600Command sends one, for
+        // example slots 1 and 2 become "1-0912...\n2-0935...".
+        val message = UpdateAllContactsM600Command(validContacts.joinToString(separator = "\n") { "${it.slotId}-${it.phoneNumber.trim()}" })
         sessionRepository.sendCommand(message)
 
         stateHolder.update { it.copy(loading = false) }
