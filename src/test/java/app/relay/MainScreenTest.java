@@ -138,4 +138,14 @@ public class MainScreenTest {
         String screen = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap Filled.Lock"));
         assertTrue(screen, !screen.contains("SMS to") && !screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"));
     }
+
+    /** A send that fails (here a device with no number) shows the error, not "sent". */
+    @Test
+    public void aFailedSendShowsTheErrorAndNotSent() throws Exception {
+        store("Home", "", "M600Q", "1234");
+        MainActivity activity = PhoneDriver.start();
+        PhoneDriver.step(activity, "grant");
+        String screen = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap Filled.Lock"));
+        assertTrue(screen, !screen.contains("SMS to") && screen.contains("خطا در ارسال پیام") && !screen.contains("پیام با موفقیت ارسال شد"));
+    }
 }

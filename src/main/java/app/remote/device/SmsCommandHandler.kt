@@ -380,6 +380,7 @@ class SmsCommandHandler(
                 smsManager?.sendTextMessage(destination, null, body, null, null)
             } catch (e: Exception) {
                 e.printStackTrace()
+                MessageBus.showMessage(notifier, "خطا در ارسال پیام: ${e.message}")
                 return
             }
         }
