@@ -215,19 +215,19 @@ public final class RecomposeLambda implements S2.c_2 {
                     if (!TimeUtils.isBefore(k2, (n3.h_2) this.snapshotA) && !TimeUtils.isAfter(k2, (n3.h_2) this.snapshotB)) {
                         timeState.setValue(k2);
                     }
-                    Iterator it9 = this.pending.iterator();
+                    Iterator it9 = this.applied.iterator();
                     while (true) {
                         if (!it9.hasNext()) {
                             next2 = null;
                             break;
                         }
                         next2 = it9.next();
-                        if (((Minute) next2).value == ((n3.h_2) timeState.getValue()).d.getHour()) {
+                        if (((AmPmHour) next2).value == TimeUtils.toAmPmHour((n3.h_2) timeState.getValue())) {
                             break;
                         }
                     }
-                    Minute minute5 = (Minute) next2;
-                    Integer hourIndex = minute5 != null ? Integer.valueOf(minute5.index) : null;
+                    AmPmHour amPmHour3 = (AmPmHour) next2;
+                    Integer hourIndex = amPmHour3 != null ? Integer.valueOf(amPmHour3.index) : null;
                     if (hourIndex != null) {
                         Integer num3 = (Integer) ((S2.e_2) this.keys).g(new LocalHour((n3.h_2) timeState.getValue(), hourIndex.intValue()), (ClockMode) ((U1.a_2) this.owner).a_3);
                     }

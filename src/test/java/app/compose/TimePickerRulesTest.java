@@ -50,4 +50,19 @@ public class TimePickerRulesTest {
         amPm.setValue(new AmPm("AM", Period.AM, 0));
         assertEquals(LocalTime.of(0, 30), picked(twelve, 11));
     }
+
+    @Test
+    public void amPmWheelReportsTheHourWheelsIndex() {
+        List minutes = new ArrayList();
+        List amPmHours = new ArrayList();
+        for (int i = 0; i < 60; i++) minutes.add(new Minute(i, i, String.valueOf(i)));
+        for (int i = 1; i <= 12; i++) amPmHours.add(new AmPmHour(i, i - 1, String.valueOf(i)));
+        List amPms = List.of(new AmPm("AM", Period.AM, 0), new AmPm("PM", Period.PM, 1));
+        c0.ValueHolder time = (c0.ValueHolder) c0.r_2.t(at(15, 30));
+        c0.ValueHolder amPm = (c0.ValueHolder) c0.r_2.t(amPms.get(1));
+        new RecomposeLambda(amPms, minutes, amPmHours, amPm, time, at(0, 0), at(23, 59), onSnappedTime,
+                new U1.a_2(t2.ClockMode.HOUR_12)).i(0);
+        // 3 AM is the hour wheel's third entry (index 2).
+        assertEquals(List.of(new LocalHour(at(3, 30), 2)), reported);
+    }
 }
