@@ -9,8 +9,8 @@ public final class ChangePassword extends Command {
     public final String newPassword;
 
     public ChangePassword(@NotNull String newPassword) {
-        // The command text is always "PASS"; the new password is not part of it and only drives
-        // equality and the hash.
+        // The command text is always "PASS"; SmsCommandHandler adds the new password after it when
+        // it sends, e.g. "1234 PASS 4321".
         super("PASS");
         this.newPassword = newPassword;
     }
