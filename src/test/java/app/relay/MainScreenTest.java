@@ -132,20 +132,22 @@ public class MainScreenTest {
     /** Without the SMS permission a command sends nothing, and no "sent" message shows. */
     @Test
     public void withoutTheSmsPermissionNothingIsSentOrSaidSent() throws Exception {
-        store("Home", "09120000001", "M600Q", "1234");
-        MainActivity activity = PhoneDriver.start();
-        PhoneDriver.step(activity, "deny");
-        String screen = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap Filled.Lock"));
+        String screen = armHome("09120000001", "deny");
         assertTrue(screen, !screen.contains("SMS to") && !screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"));
     }
 
     /** A send that fails (here a device with no number) shows the error, not "sent". */
     @Test
     public void aFailedSendShowsTheErrorAndNotSent() throws Exception {
-        store("Home", "", "M600Q", "1234");
-        MainActivity activity = PhoneDriver.start();
-        PhoneDriver.step(activity, "grant");
-        String screen = PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap Filled.Lock"));
+        String screen = armHome("", "grant");
         assertTrue(screen, !screen.contains("SMS to") && screen.contains("خطا در ارسال پیام") && !screen.contains("پیام با موفقیت ارسال شد"));
+    }
+
+    /** A stored M600Q device with this number, the permission step, then a tap on arm: the screen after it. */
+    private static String armHome(String phone, String permission) throws Exception {
+        store("Home", phone, "M600Q", "1234");
+        MainActivity activity = PhoneDriver.start();
+        PhoneDriver.step(activity, permission);
+        return PhoneDriver.screen(activity, PhoneDriver.step(activity, "tap Filled.Lock"));
     }
 }
